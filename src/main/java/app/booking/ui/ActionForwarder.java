@@ -1,0 +1,50 @@
+package app.booking.ui;
+
+import B4.NoWhenBranchMatchedException;
+import B4.Unit;
+import N3.InstallScope;
+import P4.Function1;
+import Q4.Intrinsics;
+import app.schedule.StartScheduleConfirmation;
+
+/**
+ * Forwards a value to the delegate. Kind 0 sends the wrapped space, kind 1 the arguments, and any
+ * other kind the value itself.
+ */
+public final class ActionForwarder implements Function1 {
+    public final int kind;
+    public final Function1 delegate;
+
+    public ActionForwarder(Function1 function1, int i3) {
+        this.kind = i3;
+        this.delegate = function1;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                ScheduleForLater scheduleForLater = (ScheduleForLater) obj;
+                // Null input is rejected before anything reaches the delegate.
+                Intrinsics.checkNotNullParameter(scheduleForLater, "it");
+                if (!(scheduleForLater instanceof ScheduleForLater)) {
+                    throw new NoWhenBranchMatchedException(0);
+                }
+                this.delegate.invoke(scheduleForLater.space);
+                return Unit.INSTANCE;
+            case 1:
+                StartScheduleConfirmation startScheduleConfirmation = (StartScheduleConfirmation) obj;
+                Intrinsics.checkNotNullParameter(startScheduleConfirmation, "it");
+                if (!(startScheduleConfirmation instanceof StartScheduleConfirmation)) {
+                    throw new NoWhenBranchMatchedException(0);
+                }
+                this.delegate.invoke(startScheduleConfirmation.arguments);
+                return Unit.INSTANCE;
+            default:
+                InstallScope installScope = (InstallScope) obj;
+                Intrinsics.checkNotNullParameter(installScope, "$this$install");
+                this.delegate.invoke(installScope);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.booking.ui;
+
+import B4.Unit;
+import F4.Continuation;
+import G4.CoroutineSingletons;
+import H4.SuspendLambda;
+import P4.Function2;
+import Q5.ComposeUtilsKt;
+import app.di.CoroutineScope;
+import k4.Logger;
+import s6.LogFactory;
+
+/**
+ * Coroutine body that writes one debug log entry with no arguments. It never suspends.
+ */
+public final class EmptyLogCoroutine extends SuspendLambda implements Function2 {
+    public final SpacesUiState state;
+
+    public EmptyLogCoroutine(SpacesUiState spacesUiState, Continuation continuation) {
+        super(2, continuation);
+        this.state = spacesUiState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        EmptyLogCoroutine emptyLogCoroutine = (EmptyLogCoroutine) create((Continuation) obj2, (CoroutineScope) obj);
+        Unit unit = Unit.INSTANCE;
+        emptyLogCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new EmptyLogCoroutine(this.state, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ComposeUtilsKt.throwOnFailure(obj);
+        Logger logger = LogFactory.INSTANCE;
+        boolean loading = this.state.loading;
+        Object[] args = new Object[0];
+        logger.getClass();
+        Logger.d(args);
+        return Unit.INSTANCE;
+    }
+}

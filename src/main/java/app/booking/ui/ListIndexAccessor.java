@@ -1,0 +1,41 @@
+package app.booking.ui;
+
+import P4.Function1;
+import Q4.Lambda;
+import b5.ItemList;
+
+/**
+ * All three kinds do the same thing. They read the list at the given index, discard the element
+ * and return null.
+ */
+public final class ListIndexAccessor extends Lambda implements Function1 {
+    public final int kind;
+    public final ItemList list;
+
+    public ListIndexAccessor(ItemList itemList, int i3) {
+        super(1);
+        this.kind = i3;
+        this.list = itemList;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                int index = ((Number) obj).intValue();
+                this.list.get(index);
+                return null;
+            }
+            case 1: {
+                int index = ((Number) obj).intValue();
+                this.list.get(index);
+                return null;
+            }
+            default: {
+                int index = ((Number) obj).intValue();
+                this.list.get(index);
+                return null;
+            }
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.booking.ui;
+
+import app.serial.ArgumentDispatcher;
+import B4.Unit;
+import F4.Continuation;
+import G4.CoroutineSingletons;
+import H4.SuspendLambda;
+import P4.Function2;
+import Q5.ComposeUtilsKt;
+import java.util.List;
+
+/**
+ * Coroutine body that sends the received List to the repository's client as one
+ * ArgumentDispatcher. It never suspends.
+ */
+public final class ListStateCoroutine extends SuspendLambda implements Function2 {
+    public Object items;
+    public final SpaceFilterRepository store;
+
+    public ListStateCoroutine(SpaceFilterRepository spaceFilterRepository, Continuation continuation) {
+        super(2, continuation);
+        this.store = spaceFilterRepository;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ListStateCoroutine listStateCoroutine = (ListStateCoroutine) create((Continuation) obj2, (List) obj);
+        Unit unit = Unit.INSTANCE;
+        listStateCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        // Each call gets its own instance, so one run never sees another run's list.
+        ListStateCoroutine listStateCoroutine = new ListStateCoroutine(this.store, continuation);
+        listStateCoroutine.items = obj;
+        return listStateCoroutine;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ComposeUtilsKt.throwOnFailure(obj);
+        // The list is passed on as received, with no copy made here.
+        this.store.apiClient.dispatch(new ArgumentDispatcher(17, (List) this.items));
+        return Unit.INSTANCE;
+    }
+}

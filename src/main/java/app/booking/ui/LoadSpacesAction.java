@@ -1,0 +1,28 @@
+package app.booking.ui;
+
+import B4.Unit;
+import G2.SpaceRequest;
+import P4.Function0;
+import androidx.lifecycle.ViewModelKt;
+import app.di.BuildersKt;
+
+/**
+ * Each invoke launches a separate LoadSpacesCoroutine with the same request and delay.
+ */
+public final class LoadSpacesAction implements Function0 {
+    public final long delay;
+    public final SpaceRequest request;
+    public final SpacesViewModel viewModel;
+
+    public LoadSpacesAction(SpacesViewModel spacesViewModel, SpaceRequest spaceRequest, long j5) {
+        this.viewModel = spacesViewModel;
+        this.request = spaceRequest;
+        this.delay = j5;
+    }
+
+    @Override
+    public final Object invoke() {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), null, null, new LoadSpacesCoroutine(this.viewModel, this.request, this.delay, null), 3);
+        return Unit.INSTANCE;
+    }
+}

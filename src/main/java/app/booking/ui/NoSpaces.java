@@ -1,0 +1,30 @@
+package app.booking.ui;
+
+/**
+ * Empty content. Two instances are equal exactly when their filtered flags match.
+ */
+public final class NoSpaces implements SpacesContent {
+    public final boolean filtered;
+
+    public NoSpaces(boolean z) {
+        this.filtered = z;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            return (obj instanceof NoSpaces) && this.filtered == ((NoSpaces) obj).filtered;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Boolean.hashCode(this.filtered);
+    }
+
+    @Override
+    public final String toString() {
+        return "NoSpaces(filtered=" + this.filtered + ")";
+    }
+}

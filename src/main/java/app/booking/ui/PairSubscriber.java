@@ -1,0 +1,51 @@
+package app.booking.ui;
+
+import B4.Pair;
+import B4.Unit;
+import F4.Continuation;
+import F1.SpaceLambda;
+import G2.SpaceRequest;
+import G4.CoroutineSingletons;
+import H4.SuspendLambda;
+import P4.Function2;
+import Q5.ComposeUtilsKt;
+
+/**
+ * Coroutine body that receives a Pair of SpacesModel and SpaceRequest. It dispatches one
+ * SpaceLambda of kind 2 built from both, and never suspends.
+ */
+public final class PairSubscriber extends SuspendLambda implements Function2 {
+    public Object value;
+    public final SpacesViewModel viewModel;
+
+    public PairSubscriber(SpacesViewModel spacesViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = spacesViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        PairSubscriber pairSubscriber = (PairSubscriber) create((Continuation) obj2, (Pair) obj);
+        Unit unit = Unit.INSTANCE;
+        pairSubscriber.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        // A new instance per call keeps each pair apart.
+        PairSubscriber pairSubscriber = new PairSubscriber(this.viewModel, continuation);
+        pairSubscriber.value = obj;
+        return pairSubscriber;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ComposeUtilsKt.throwOnFailure(obj);
+        // Wrong element types fail the casts below.
+        Pair pair = (Pair) this.value;
+        this.viewModel.store().dispatch(new SpaceLambda((SpacesModel) pair.first, (SpaceRequest) pair.second, this.viewModel, 2));
+        return Unit.INSTANCE;
+    }
+}

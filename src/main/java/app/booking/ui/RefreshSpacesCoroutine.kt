@@ -1,0 +1,15 @@
+package app.booking.ui
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Runs [SpaceFilterRepository.refreshState] on the view model's filters.
+ */
+class RefreshSpacesCoroutine(
+    private val owner: SpacesViewModel,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // StateFlow sources never complete, so this suspends until the scope is cancelled.
+        owner.filters.refreshState()
+    }
+}

@@ -1,0 +1,52 @@
+package app.booking.ui;
+
+import B4.Unit;
+import F4.Continuation;
+import G4.CoroutineSingletons;
+import H4.SuspendLambda;
+import P4.Function2;
+import Q5.ComposeUtilsKt;
+import R.MutableState;
+import app.di.CoroutineScope;
+
+/**
+ * Coroutine body that rebuilds the filters once after a refresh value has been set.
+ */
+public final class ResetCoroutine extends SuspendLambda implements Function2 {
+    public final MutableState refreshState;
+    public final SpacesViewModel owner;
+
+    public ResetCoroutine(MutableState mutableState, SpacesViewModel spacesViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.refreshState = mutableState;
+        this.owner = spacesViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ResetCoroutine resetCoroutine = (ResetCoroutine) create((Continuation) obj2, (CoroutineScope) obj);
+        Unit unit = Unit.INSTANCE;
+        resetCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new ResetCoroutine(this.refreshState, this.owner, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ComposeUtilsKt.throwOnFailure(obj);
+        MutableState mutableState = this.refreshState;
+        // Nothing happens while the value is null.
+        if (mutableState.getValue() != null) {
+            SpacesViewModel spacesViewModel = this.owner;
+            spacesViewModel.store().dispatch(new SpaceStateUpdater(spacesViewModel, 0));
+            // Cleared after dispatching, so further runs do nothing until the value is set again.
+            mutableState.setValue(null);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package app.booking.ui
+
+import app.action.ResetAction
+import app.client.config.ConfigBlock
+import app.sync.ConfigFlow
+import app.workspace.ProcessorResultCoroutine
+import app.workspace.ProcessorSyncCoroutine
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.collectLatest
+
+/**
+ * Runs the sync flow of the view model's processor, then dispatches a [ResetAction].
+ */
+class ResetStateCoroutine(
+    private val store: SpacesViewModel,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val processor = store.repository
+        ConfigFlow.build(ConfigBlock(15), ProcessorSyncCoroutine(processor))
+            .collectLatest(ProcessorResultCoroutine())
+        // The reset is dispatched only after the sync flow completes. If the flow never completes,
+        // the reset is never sent.
+        store.dispatcher().dispatch(ResetAction(21))
+    }
+}

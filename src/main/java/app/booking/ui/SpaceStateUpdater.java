@@ -1,0 +1,65 @@
+package app.booking.ui;
+
+import app.serial.ArgumentDispatcher;
+import api.response.SpaceItem;
+import B4.Unit;
+import P4.Function1;
+import Q4.Intrinsics;
+import java.util.ArrayList;
+import b5.ItemList;
+import c5.SpaceTypeList;
+import C4.CollectionsKt;
+import W.SpaceTypeMapper;
+
+/**
+ * Two updaters in one class. Kind 0 rebuilds the filter selection from the repository state. Any
+ * other kind toggles one SpaceItem in the current selection.
+ */
+public final class SpaceStateUpdater implements Function1 {
+    public final int kind;
+    public final SpacesViewModel parent;
+
+    public SpaceStateUpdater(SpacesViewModel spacesViewModel, int i3) {
+        this.kind = i3;
+        this.parent = spacesViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                SpacesUiState spacesUiState = (SpacesUiState) obj;
+                Intrinsics.checkNotNullParameter(spacesUiState, "$this$updateState");
+                SpacesViewModel spacesViewModel = this.parent;
+                SpaceFilterRepository spaceFilterRepository = spacesViewModel.appState;
+                // Reads the repository state twice, so the flag and the space types may come from
+                // different snapshots.
+                boolean z = ((SpacesModel) spaceFilterRepository.apiClient.state.getValue()).useSmallItems;
+                SpaceTypeList spaceTypes = SpaceTypeMapper.toSpaceTypes(((SpacesModel) spaceFilterRepository.apiClient.state.getValue()).selectedSpaceTypes);
+                // The new selection wires item taps to the kind-1 updater and its three actions to
+                // ActionLambda kinds 0–2.
+                return SpacesUiState.copy$default(spacesUiState, null, null, new FilterSelection(spaceTypes, new SpaceStateUpdater(spacesViewModel, 1), z, new ActionLambda(spacesViewModel, 0), new ActionLambda(spacesViewModel, 1), new ActionLambda(spacesViewModel, 2)), false, 55);
+            default:
+                SpaceItem spaceItem = (SpaceItem) obj;
+                Intrinsics.checkNotNullParameter(spaceItem, "item");
+                SpacesViewModel spacesViewModel2 = this.parent;
+                FilterSelection filterSelection = ((SpacesUiState) spacesViewModel2.store().state.getValue()).filters;
+                // If there are no filters or no items, nothing is dispatched.
+                if (filterSelection != null) {
+                    ItemList itemList = filterSelection.items;
+                    if (itemList != null) {
+                        // toggle the item in the selection
+                        ArrayList arrayList = CollectionsKt.toMutableList(itemList);
+                        if (arrayList.contains(spaceItem)) {
+                            // Removes only the first equal entry if duplicates exist.
+                            arrayList.remove(spaceItem);
+                        } else {
+                            arrayList.add(spaceItem);
+                        }
+                        spacesViewModel2.store().dispatch(new ArgumentDispatcher(18, arrayList));
+                    }
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

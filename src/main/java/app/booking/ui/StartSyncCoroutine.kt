@@ -1,0 +1,19 @@
+package app.booking.ui
+
+import app.client.config.ConfigBlock
+import app.sync.ConfigFlow
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.collectLatest
+
+/**
+ * Builds a [ConfigFlow] that runs [RunSourceStepsCoroutine] and collects its latest
+ * results with [SetupCoroutine].
+ */
+class StartSyncCoroutine(
+    private val repository: SpaceFilterRepository,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // collectLatest cancels SetupCoroutine for an older result once a newer one is emitted.
+        ConfigFlow.build(ConfigBlock(15), RunSourceStepsCoroutine(repository)).collectLatest(SetupCoroutine())
+    }
+}

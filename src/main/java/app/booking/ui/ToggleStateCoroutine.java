@@ -1,0 +1,48 @@
+package app.booking.ui;
+
+import app.serial.ArgumentDispatcher;
+import B4.Unit;
+import F4.Continuation;
+import G4.CoroutineSingletons;
+import H4.SuspendLambda;
+import P4.Function2;
+import Q5.ComposeUtilsKt;
+
+/**
+ * Coroutine body that sends the received Boolean to the repository's client, wrapped in an
+ * ArgumentDispatcher. Each run dispatches once and returns Unit without suspending.
+ */
+public final class ToggleStateCoroutine extends SuspendLambda implements Function2 {
+    public Object flag;
+    public final SpaceFilterRepository store;
+
+    public ToggleStateCoroutine(SpaceFilterRepository spaceFilterRepository, Continuation continuation) {
+        super(2, continuation);
+        this.store = spaceFilterRepository;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ToggleStateCoroutine toggleStateCoroutine = (ToggleStateCoroutine) create((Continuation) obj2, (Boolean) obj);
+        Unit unit = Unit.INSTANCE;
+        toggleStateCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        // A fresh instance per call keeps each emitted flag separate from the others.
+        ToggleStateCoroutine toggleStateCoroutine = new ToggleStateCoroutine(this.store, continuation);
+        toggleStateCoroutine.flag = obj;
+        return toggleStateCoroutine;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ComposeUtilsKt.throwOnFailure(obj);
+        // A null flag passes the cast and is dispatched as is.
+        this.store.apiClient.dispatch(new ArgumentDispatcher(16, (Boolean) this.flag));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,764 @@
+package app.client.config;
+
+import account.AccountRepository;
+import account.AccountService;
+import account.ResponseValidationBlock;
+
+import android.content.SharedPreferences;
+
+import auth.AuthRepository;
+import auth.AuthSessionStore;
+import auth.AuthTokenStore;
+
+import base.Unit;
+
+import booking.BookingApi;
+import booking.BookingCache;
+import booking.BookingDataSource;
+import booking.BookingManager;
+import booking.BookingMapper;
+import booking.BookingRepository;
+import booking.BookingService;
+import booking.BookingStore;
+import booking.BookingViewModel;
+
+import C4.n_2;
+
+import calendar.CalendarRepository;
+import calendar.CalendarViewModel;
+
+import com.akurlee.mobile.model.database.AppDatabase;
+
+import core.CoreRepository;
+import core.CoreService;
+
+import device.DeviceManager;
+
+import di.DefinitionBlock;
+import di.SessionDefinitionBlock;
+
+import favorites.FavoritesRepository;
+
+import functions.Function1;
+
+import app.di.C_2;
+import app.di.y_2;
+
+import history.HistoryDataSource;
+import history.HistoryRepository;
+import history.HistoryStore;
+import history.HistoryViewModel;
+
+import home.HomeViewModel;
+
+import i4.H_2;
+
+import intro.IntroRepository;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+
+import language.LanguageManager;
+
+import location.LocationRepository;
+
+import login.LoginCodeViewModel;
+import login.LoginViewModel;
+
+import M0.I_2;
+
+import N3.W_2;
+import N3.c0_2;
+
+import navigation.NavigationState;
+
+import network.NetworkMonitor;
+
+import notifications.NotificationRepository;
+
+import onboarding.OnboardingViewModel;
+
+import P3.k_2;
+
+import password.PasswordRepository;
+import password.PasswordViewModel;
+
+import payment.PaymentRepository;
+
+import profile.ProfileEditViewModel;
+import profile.ProfileRepository;
+import profile.ProfileViewModel;
+
+import q.J_2;
+
+import remote.RemoteConfigRepository;
+import remote.RemoteDataSource;
+import remote.RemoteRepository;
+import remote.RemoteSessionStore;
+
+import reviews.ReviewsViewModel;
+
+import runtime.ClassReference;
+import runtime.Intrinsics;
+import runtime.Reflection;
+import runtime.ReflectionFactory;
+import runtime.TypeReference;
+
+import search.SearchRepository;
+import search.SearchViewModel;
+
+import security.TlsTrustManager;
+
+import services.ServiceDetailViewModel;
+import services.ServiceListViewModel;
+import services.ServiceRepository;
+
+import settings.SettingsViewModel;
+
+import signup.SignupRepository;
+import signup.SignupViewModel;
+
+import support.SupportViewModel;
+
+import tracking.TrackingManager;
+
+import user.UserRepository;
+
+import verification.VerificationRepository;
+import verification.VerificationViewModel;
+
+import vouchers.VoucherRepository;
+import vouchers.VoucherViewModel;
+
+import Z3.D_2;
+import Z3.o_2;
+import Z3.r_2;
+import Z3.u_2;
+
+// A single function object whose behaviour is selected by kind.
+public final class ConfigBlock implements Function1 {
+    /**
+     * kind is final, so an instance always runs the same branch. Nested configuration creates new
+     * instances, as cases 19 and 22 do.
+     */
+    public final int kind;
+
+    /**
+     * The constructor does not check the range. Any value outside 0 to 28 runs the default branch.
+     */
+    public ConfigBlock(int value) {
+        this.kind = value;
+    }
+
+    /**
+     * Each branch casts obj to its own type, so a wrong argument type throws ClassCastException.
+     * Most branches then reject null through the parameter check, so neither kind of bad input
+     * reaches the branch body.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        // Branches that only configure their argument return this shared Unit instance rather than
+        // a result.
+        Unit unit = Unit.INSTANCE;
+        switch (kind) {
+            case 0: {
+                CharSequence charSequence = (CharSequence) obj;
+                Intrinsics.checkNotNullParameter(charSequence, "it");
+                return Integer.valueOf(charSequence.length());
+            }
+            case 1: {
+                u_2 item = (u_2) obj;
+                Intrinsics.checkNotNullParameter(item, "it");
+                return Integer.valueOf(item.a.length());
+            }
+            case 2: {
+                W4.b_2 element = (W4.b_2) obj;
+                Intrinsics.checkNotNullParameter(element, "it");
+                return l6.a_2.a(element);
+            }
+            case 3: {
+                F4.f_2 element = (F4.f_2) obj;
+                // There is no null check here. A null input and a non-y_2 input both give null, so
+                // callers cannot tell them apart.
+                return element instanceof y_2 ? (y_2) element : null;
+            }
+            case 4: {
+                x5.a_2 packet = (x5.a_2) obj;
+                Intrinsics.checkNotNullParameter(packet, "$this$sendHandshakeRecord");
+                x5.a_2 body = new x5.a_2();
+                // The length prefix is written before the body goes in on the h call below.
+                // Swapping the order would put the length after the data it describes.
+                int size = (int) x4.a_2.c(body);
+                // The length goes out as three bytes: the bits above 16 first, then the low 16
+                // bits as a short. For size 70000 that is byte 1 and short 4464 (65536 + 4464).
+                // Only 24 bits are written, so a size of 16777216 or more would lose its top bits.
+                packet.G((byte) ((size >>> 16) & 255));
+                // The short cast keeps the bit pattern above 32767: a low part of 40000 becomes
+                // the short -25536, but the same 16 bits are written.
+                packet.I((short) (size & 65535));
+                x4.a_2.h(packet, body);
+                return unit;
+            }
+            case 5: {
+                O3.b_2 builder = (O3.b_2) obj;
+                Intrinsics.checkNotNullParameter(builder, "$this$createClientPlugin");
+                // The provider list is built once. It is stored under the attribute below and
+                // passed to both handlers, so all three see the same providers in the same order.
+                List providers = n_2.L0(((io.ktor.client.plugins.auth.c_2) builder.b).a);
+                builder.a.l.f(io.ktor.client.plugins.auth.i_2.d, providers);
+                r4.b_2 tokenVersions = new r4.b_2();
+                ClassReference mapClass = Reflection.getOrCreateKotlinClass(Map.class);
+                // If building the parameterised type throws, the failure is swallowed and mapType
+                // stays null. typeInfo then carries only the raw Map class.
+                TypeReference mapType = null;
+                // reified, mutable type of the per-provider version map
+                try {
+                    W4.j_2 companion = W4.j_2.c;
+                    W4.j_2[] projections = {W4.h.x(Reflection.typeOf(k_2.class)), W4.h.x(Reflection.typeOf(int.class))};
+                    ClassReference keyedMapClass = Reflection.getOrCreateKotlinClass(Map.class);
+                    List arguments = Arrays.asList(projections);
+                    ReflectionFactory factory = Reflection.factory;
+                    factory.getClass();
+                    TypeReference baseType = ReflectionFactory.typeOf(keyedMapClass, arguments, false);
+                    factory.getClass();
+                    int flags = baseType.flags | 2;
+                    W4.c_2 classifier = baseType.classifier;
+                    List typeArguments = baseType.arguments;
+                    mapType = new TypeReference(classifier, typeArguments, flags);
+                } catch (Throwable ignored) {
+                }
+                v4.a_2 typeInfo = new v4.a_2(mapClass, mapType);
+                p4.a_2 versionsKey = new p4.a_2("ProviderVersionAttributeKey", typeInfo);
+                // Both handlers get the same providers list, tokenVersions and versionsKey
+                // objects. They must stay the same instances so both handlers use one versions
+                // store and one attribute key.
+                io.ktor.client.plugins.auth.e_2 sendHandler = new io.ktor.client.plugins.auth.e_2(providers, tokenVersions, versionsKey, null);
+                builder.a(O3.g_2.e, sendHandler);
+                builder.a(O3.g_2.f, new io.ktor.client.plugins.auth.f_2(builder, providers, tokenVersions, versionsKey, null));
+                return unit;
+            }
+            case 6:
+                // This kind only checks for null. A non-null argument is left unchanged and Unit
+                // is returned.
+                Intrinsics.checkNotNullParameter((x5.a_2) obj, "<this>");
+                return unit;
+            case 7: {
+                J_2 config = (J_2) obj;
+                Intrinsics.checkNotNullParameter(config, "$this$keyframes");
+                // Cases 7 and 8 share this 1332 total, and 666 is exactly half of it. If 1332
+                // changes, the literal 666 in both cases must change with it. Case 8's last call
+                // follows on its own.
+                config.a = 1332;
+                config.a(0.0F, 0).b = l3.c_2.b;
+                config.a(290.0F, 666);
+                return unit;
+            }
+            case 8: {
+                J_2 config = (J_2) obj;
+                Intrinsics.checkNotNullParameter(config, "$this$keyframes");
+                config.a = 1332;
+                config.a(0.0F, 666).b = l3.c_2.b;
+                // config.a was set to 1332 two lines above, so the last call gets 1332 as its
+                // second argument. Case 8 is case 7 shifted by 666, and the two halves split the
+                // 1332 evenly.
+                config.a(290.0F, config.a);
+                return unit;
+            }
+            case 9:
+                // No input returns from this kind. A null argument fails the check, and anything
+                // else gets a ClassCastException.
+                if (obj == null) {
+                    Intrinsics.checkNotNullParameter(null, "it");
+                    throw null;
+                }
+                throw new ClassCastException();
+            case 10: {
+                F5.i_2 jsonBuilder = (F5.i_2) obj;
+                Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
+                // This differs from case 25. Here e is false and k and l are set, while case 25
+                // sets e, c and g and clears b. Flags not listed keep the builder's defaults.
+                jsonBuilder.a = true;
+                jsonBuilder.d = true;
+                jsonBuilder.k = true;
+                jsonBuilder.l = true;
+                jsonBuilder.e = false;
+                return unit;
+            }
+            case 11: {
+                Map.Entry entry = (Map.Entry) obj;
+                Intrinsics.checkNotNullParameter(entry, "$this$DelegatingMutableSet");
+                // Cases 11 and 12 convert entries in opposite directions, and cases 13 and 14 do
+                // the same for bare keys. The set view only round-trips while each pair stays
+                // matched, so change both sides together. This cast fails if a key is not a
+                // p4.d_2.
+                p4.d_2 caseInsensitiveKey = (p4.d_2) entry.getKey();
+                String str = caseInsensitiveKey.a;
+                return new W.a_2(3, str, entry.getValue());
+            }
+            case 12: {
+                Map.Entry entry2 = (Map.Entry) obj;
+                Intrinsics.checkNotNullParameter(entry2, "$this$DelegatingMutableSet");
+                // The string key is wrapped through W1.a_2.p, the same call case 14 uses, so
+                // entries and bare keys convert the same way.
+                p4.d_2 caseInsensitiveKey = W1.a_2.p((String) entry2.getKey());
+                return new W.a_2(3, caseInsensitiveKey, entry2.getValue());
+            }
+            case 13: {
+                p4.d_2 caseInsensitiveKey = (p4.d_2) obj;
+                Intrinsics.checkNotNullParameter(caseInsensitiveKey, "$this$DelegatingMutableSet");
+                return caseInsensitiveKey.a;
+            }
+            case 14: {
+                String text = (String) obj;
+                Intrinsics.checkNotNullParameter(text, "$this$DelegatingMutableSet");
+                return W1.a_2.p(text);
+            }
+            case 15: {
+                Throwable throwable = (Throwable) obj;
+                Intrinsics.checkNotNullParameter(throwable, "it");
+                return u.c_2.c(throwable);
+            }
+            case 16:
+                // This kind only checks for null and has no other effect.
+                Intrinsics.checkNotNullParameter((I_2) obj, "it");
+                return unit;
+            case 17: {
+                N3.u_2 validatorConfig = (N3.u_2) obj;
+                Intrinsics.checkNotNullParameter(validatorConfig, "$this$HttpResponseValidator");
+                ResponseValidationBlock validationBlock = new ResponseValidationBlock(3, null, 9);
+                // This adds to b rather than replacing it, so validators already in the list stay
+                // there.
+                validatorConfig.b.add(new c0_2(validationBlock));
+                return unit;
+            }
+            case 18: {
+                H_2 tlsConfig = (H_2) obj;
+                Intrinsics.checkNotNullParameter(tlsConfig, "$this$https");
+                // d holds the same host as the base URLs in cases 20 and 21. Change all three
+                // together.
+                tlsConfig.d = "app.mobile.example";
+                tlsConfig.b = new TlsTrustManager(tlsConfig);
+                return unit;
+            }
+            case 19: {
+                I3.d_2 clientConfig = (I3.d_2) obj;
+                Intrinsics.checkNotNullParameter(clientConfig, "$this$noUrlClient");
+                k4.j_2 instance = s6.a_2.a;
+                Object[] args = new Object[0];
+                instance.getClass();
+                k4.j_2.i(args);
+                // This client takes case 21's base URL, which lacks the v1 segment that case 20
+                // adds.
+                N3.j_2.a(clientConfig, new ConfigBlock(21));
+                return unit;
+            }
+            case 20: {
+                N3.g_2 request = (N3.g_2) obj;
+                Intrinsics.checkNotNullParameter(request, "$this$defaultRequest");
+                // Keep the trailing slash. Under standard relative-URL resolution, a path such as
+                // "bookings" then lands under v1/ instead of replacing the v1 segment.
+                D_2.b(request.b, "https://app.mobile.example/mobile-api/v1/");
+                return unit;
+            }
+            case 21: {
+                N3.g_2 request = (N3.g_2) obj;
+                Intrinsics.checkNotNullParameter(request, "$this$defaultRequest");
+                // The same trailing-slash rule as case 20 applies. This base stops at mobile-api/
+                // with no version segment.
+                D_2.b(request.b, "https://app.mobile.example/mobile-api/");
+                return unit;
+            }
+            case 22: {
+                io.ktor.client.engine.cio.e_2 engineConfig = (io.ktor.client.engine.cio.e_2) obj;
+                Intrinsics.checkNotNullParameter(engineConfig, "$this$engine");
+                // The engine's HTTPS settings come from case 18 applied to engineConfig.b. The
+                // host name and trust manager are therefore set in one place only.
+                new ConfigBlock(18).invoke(engineConfig.b);
+                return unit;
+            }
+            case 23: {
+                W_2 timeout = (W_2) obj;
+                Intrinsics.checkNotNullParameter(timeout, "$this$install");
+                // One value of 15000 ms (15 s) goes into all three of a, b and c. Give each its
+                // own value if they need tuning separately.
+                Long timeoutMillis = 15000L;
+                W_2.a(timeoutMillis);
+                timeout.a = timeoutMillis;
+                W_2.a(timeoutMillis);
+                timeout.b = timeoutMillis;
+                W_2.a(timeoutMillis);
+                timeout.c = timeoutMillis;
+                return unit;
+            }
+            case 24: {
+                N3.g_2 request = (N3.g_2) obj;
+                Intrinsics.checkNotNullParameter(request, "$this$defaultRequest");
+                C0.b_2 contentType = Z3.c_2.a;
+                Intrinsics.checkNotNullParameter(contentType, "type");
+                List headerNames = r_2.a;
+                String str2 = contentType.toString();
+                o_2 headers = request.a;
+                headers.getClass();
+                Intrinsics.checkNotNullParameter(str2, "value");
+                headers.s(str2);
+                List values = headers.i("Content-Type");
+                // Clearing before adding leaves exactly one Content-Type value. Without it, a
+                // value already present would stay and this one would be appended after it.
+                values.clear();
+                values.add(str2);
+                return unit;
+            }
+            case 25: {
+                F5.i_2 jsonBuilder = (F5.i_2) obj;
+                Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
+                jsonBuilder.e = true;
+                jsonBuilder.d = true;
+                jsonBuilder.c = true;
+                jsonBuilder.g = true;
+                jsonBuilder.a = true;
+                jsonBuilder.b = false;
+                return unit;
+            }
+            case 26: {
+                g6.a_2 module = (g6.a_2) obj;
+                Intrinsics.checkNotNullParameter(module, "$this$module");
+                // Across cases 26 and 27, the first arguments to h5.w_2 run from 11 to 29 with
+                // none repeated.
+                h5.w_2 scopeDefinition = new h5.w_2(17, (byte) 0);
+                c6.b_2 singleton = c6.b_2.Singleton;
+                ClassReference scopeClass = Reflection.getOrCreateKotlinClass(C_2.class);
+                i6.a_2 rootQualifier = j6.a_2.c;
+                c6.a_2 scopeBean = new c6.a_2(rootQualifier, scopeClass, null, scopeDefinition, singleton);
+                // In cases 26 to 28, every Singleton bean is wrapped in e6.d_2 and every Factory
+                // bean in e6.a_2.
+                module.a(new e6.d_2(scopeBean));
+                h5.w_2 coreRepositoryDefinition = new h5.w_2(22, (byte) 0);
+                ClassReference coreRepositoryClass = Reflection.getOrCreateKotlinClass(CoreRepository.class);
+                c6.a_2 coreRepositoryBean = new c6.a_2(rootQualifier, coreRepositoryClass, null, coreRepositoryDefinition, singleton);
+                module.a(new e6.d_2(coreRepositoryBean));
+                h5.w_2 jsonDefinition = new h5.w_2(23, (byte) 0);
+                ClassReference jsonClass = Reflection.getOrCreateKotlinClass(F5.d_2.class);
+                c6.a_2 jsonBean = new c6.a_2(rootQualifier, jsonClass, null, jsonDefinition, singleton);
+                module.a(new e6.d_2(jsonBean));
+                h5.w_2 preferencesDefinition = new h5.w_2(24, (byte) 0);
+                ClassReference preferencesClass = Reflection.getOrCreateKotlinClass(SharedPreferences.class);
+                c6.a_2 preferencesBean = new c6.a_2(rootQualifier, preferencesClass, null, preferencesDefinition, singleton);
+                module.a(new e6.d_2(preferencesBean));
+                // SettingsViewModel is the only Factory registration in this module. Everything
+                // else here is Singleton.
+                h5.w_2 settingsDefinition = new h5.w_2(11, (byte) 0);
+                c6.b_2 factory = c6.b_2.Factory;
+                ClassReference settingsClass = Reflection.getOrCreateKotlinClass(SettingsViewModel.class);
+                c6.a_2 settingsBean = new c6.a_2(rootQualifier, settingsClass, null, settingsDefinition, factory);
+                module.a(new e6.a_2(settingsBean));
+                // Three I3.c_2 clients are registered: "noAuth" here, "noAuthClient" in case 27
+                // and "logged" in case 28. They differ only by qualifier string, so a lookup has
+                // to use the exact string of the one it wants.
+                i6.a_2 noAuthQualifier = new i6.a_2("noAuth");
+                h5.w_2 clientDefinition = new h5.w_2(12, (byte) 0);
+                ClassReference clientClass = Reflection.getOrCreateKotlinClass(I3.c_2.class);
+                c6.a_2 clientBean = new c6.a_2(rootQualifier, clientClass, noAuthQualifier, clientDefinition, singleton);
+                module.a(new e6.d_2(clientBean));
+                h5.w_2 coreServiceDefinition = new h5.w_2(13, (byte) 0);
+                ClassReference coreServiceClass = Reflection.getOrCreateKotlinClass(CoreService.class);
+                c6.a_2 coreServiceBean = new c6.a_2(rootQualifier, coreServiceClass, null, coreServiceDefinition, singleton);
+                module.a(new e6.d_2(coreServiceBean));
+                h5.w_2 deviceDefinition = new h5.w_2(14, (byte) 0);
+                ClassReference deviceClass = Reflection.getOrCreateKotlinClass(DeviceManager.class);
+                c6.a_2 deviceBean = new c6.a_2(rootQualifier, deviceClass, null, deviceDefinition, singleton);
+                module.a(new e6.d_2(deviceBean));
+                h5.w_2 languageDefinition = new h5.w_2(15, (byte) 0);
+                ClassReference languageClass = Reflection.getOrCreateKotlinClass(LanguageManager.class);
+                c6.a_2 languageBean = new c6.a_2(rootQualifier, languageClass, null, languageDefinition, singleton);
+                module.a(new e6.d_2(languageBean));
+                h5.w_2 trackingDefinition = new h5.w_2(16, (byte) 0);
+                ClassReference trackingClass = Reflection.getOrCreateKotlinClass(TrackingManager.class);
+                c6.a_2 trackingBean = new c6.a_2(rootQualifier, trackingClass, null, trackingDefinition, singleton);
+                module.a(new e6.d_2(trackingBean));
+                h5.w_2 networkDefinition = new h5.w_2(18, (byte) 0);
+                ClassReference networkClass = Reflection.getOrCreateKotlinClass(NetworkMonitor.class);
+                c6.a_2 networkBean = new c6.a_2(rootQualifier, networkClass, null, networkDefinition, singleton);
+                module.a(new e6.d_2(networkBean));
+                h5.w_2 remoteConfigDefinition = new h5.w_2(19, (byte) 0);
+                ClassReference remoteConfigClass = Reflection.getOrCreateKotlinClass(RemoteConfigRepository.class);
+                c6.a_2 remoteConfigBean = new c6.a_2(rootQualifier, remoteConfigClass, null, remoteConfigDefinition, singleton);
+                module.a(new e6.d_2(remoteConfigBean));
+                h5.w_2 remoteSourceDefinition = new h5.w_2(20, (byte) 0);
+                ClassReference remoteSourceClass = Reflection.getOrCreateKotlinClass(RemoteDataSource.class);
+                c6.a_2 remoteSourceBean = new c6.a_2(rootQualifier, remoteSourceClass, null, remoteSourceDefinition, singleton);
+                module.a(new e6.d_2(remoteSourceBean));
+                h5.w_2 remoteRepositoryDefinition = new h5.w_2(21, (byte) 0);
+                ClassReference remoteRepositoryClass = Reflection.getOrCreateKotlinClass(RemoteRepository.class);
+                c6.a_2 remoteRepositoryBean = new c6.a_2(rootQualifier, remoteRepositoryClass, null, remoteRepositoryDefinition, singleton);
+                module.a(new e6.d_2(remoteRepositoryBean));
+                return unit;
+            }
+            case 27: {
+                g6.a_2 module = (g6.a_2) obj;
+                Intrinsics.checkNotNullParameter(module, "$this$module");
+                i6.a_2 noAuthClientQualifier = new i6.a_2("noAuthClient");
+                // Across cases 27 and 28, DefinitionBlock uses each number from 0 to 29 exactly
+                // once, one per registered class. Reusing a number would tie two classes to the
+                // same block. SessionDefinitionBlock numbers form a separate set, 0 to 21, so
+                // DefinitionBlock(5) here and SessionDefinitionBlock(5) in case 28 are distinct.
+                DefinitionBlock clientDefinition = new DefinitionBlock(0);
+                c6.b_2 singleton = c6.b_2.Singleton;
+                ClassReference clientClass = Reflection.getOrCreateKotlinClass(I3.c_2.class);
+                i6.a_2 rootQualifier = j6.a_2.c;
+                c6.a_2 clientBean = new c6.a_2(rootQualifier, clientClass, noAuthClientQualifier, clientDefinition, singleton);
+                module.a(new e6.d_2(clientBean));
+                DefinitionBlock authDefinition = new DefinitionBlock(5);
+                ClassReference authClass = Reflection.getOrCreateKotlinClass(AuthRepository.class);
+                c6.a_2 authBean = new c6.a_2(rootQualifier, authClass, null, authDefinition, singleton);
+                module.a(new e6.d_2(authBean));
+                DefinitionBlock introDefinition = new DefinitionBlock(6);
+                ClassReference introClass = Reflection.getOrCreateKotlinClass(IntroRepository.class);
+                c6.a_2 introBean = new c6.a_2(rootQualifier, introClass, null, introDefinition, singleton);
+                module.a(new e6.d_2(introBean));
+                DefinitionBlock userDefinition = new DefinitionBlock(7);
+                ClassReference userClass = Reflection.getOrCreateKotlinClass(UserRepository.class);
+                c6.a_2 userBean = new c6.a_2(rootQualifier, userClass, null, userDefinition, singleton);
+                module.a(new e6.d_2(userBean));
+                DefinitionBlock loginDefinition = new DefinitionBlock(8);
+                c6.b_2 factory = c6.b_2.Factory;
+                ClassReference loginClass = Reflection.getOrCreateKotlinClass(LoginViewModel.class);
+                c6.a_2 loginBean = new c6.a_2(rootQualifier, loginClass, null, loginDefinition, factory);
+                module.a(new e6.a_2(loginBean));
+                h5.w_2 signupRepositoryDefinition = new h5.w_2(25, (byte) 0);
+                ClassReference signupRepositoryClass = Reflection.getOrCreateKotlinClass(SignupRepository.class);
+                c6.a_2 signupRepositoryBean = new c6.a_2(rootQualifier, signupRepositoryClass, null, signupRepositoryDefinition, singleton);
+                module.a(new e6.d_2(signupRepositoryBean));
+                h5.w_2 passwordRepositoryDefinition = new h5.w_2(26, (byte) 0);
+                ClassReference passwordRepositoryClass = Reflection.getOrCreateKotlinClass(PasswordRepository.class);
+                c6.a_2 passwordRepositoryBean = new c6.a_2(rootQualifier, passwordRepositoryClass, null, passwordRepositoryDefinition, singleton);
+                module.a(new e6.d_2(passwordRepositoryBean));
+                h5.w_2 verificationRepositoryDefinition = new h5.w_2(27, (byte) 0);
+                ClassReference verificationRepositoryClass = Reflection.getOrCreateKotlinClass(VerificationRepository.class);
+                c6.a_2 verificationRepositoryBean = new c6.a_2(rootQualifier, verificationRepositoryClass, null, verificationRepositoryDefinition, singleton);
+                module.a(new e6.d_2(verificationRepositoryBean));
+                // NavigationState is registered three times: with "intro" here, and with "home"
+                // and "bookNow" in case 28. Only the qualifier tells the three apart.
+                i6.a_2 introQualifier = new i6.a_2("intro");
+                h5.w_2 introNavigationDefinition = new h5.w_2(28, (byte) 0);
+                ClassReference introNavigationClass = Reflection.getOrCreateKotlinClass(NavigationState.class);
+                c6.a_2 introNavigationBean = new c6.a_2(rootQualifier, introNavigationClass, introQualifier, introNavigationDefinition, singleton);
+                module.a(new e6.d_2(introNavigationBean));
+                h5.w_2 loginCodeDefinition = new h5.w_2(29, (byte) 0);
+                ClassReference loginCodeClass = Reflection.getOrCreateKotlinClass(LoginCodeViewModel.class);
+                c6.a_2 loginCodeBean = new c6.a_2(rootQualifier, loginCodeClass, null, loginCodeDefinition, factory);
+                module.a(new e6.a_2(loginCodeBean));
+                DefinitionBlock onboardingDefinition = new DefinitionBlock(1);
+                ClassReference onboardingClass = Reflection.getOrCreateKotlinClass(OnboardingViewModel.class);
+                c6.a_2 onboardingBean = new c6.a_2(rootQualifier, onboardingClass, null, onboardingDefinition, factory);
+                module.a(new e6.a_2(onboardingBean));
+                DefinitionBlock signupDefinition = new DefinitionBlock(2);
+                ClassReference signupClass = Reflection.getOrCreateKotlinClass(SignupViewModel.class);
+                c6.a_2 signupBean = new c6.a_2(rootQualifier, signupClass, null, signupDefinition, factory);
+                module.a(new e6.a_2(signupBean));
+                DefinitionBlock passwordDefinition = new DefinitionBlock(3);
+                ClassReference passwordClass = Reflection.getOrCreateKotlinClass(PasswordViewModel.class);
+                c6.a_2 passwordBean = new c6.a_2(rootQualifier, passwordClass, null, passwordDefinition, factory);
+                module.a(new e6.a_2(passwordBean));
+                DefinitionBlock verificationDefinition = new DefinitionBlock(4);
+                ClassReference verificationClass = Reflection.getOrCreateKotlinClass(VerificationViewModel.class);
+                c6.a_2 verificationBean = new c6.a_2(rootQualifier, verificationClass, null, verificationDefinition, factory);
+                module.a(new e6.a_2(verificationBean));
+                return unit;
+            }
+            case 28: {
+                g6.a_2 module = (g6.a_2) obj;
+                Intrinsics.checkNotNullParameter(module, "$this$module");
+                // Every bean in this module except the "logged" client is registered without a
+                // qualifier.
+                i6.a_2 loggedQualifier = new i6.a_2("logged");
+                DefinitionBlock clientDefinition = new DefinitionBlock(19);
+                c6.b_2 singleton = c6.b_2.Singleton;
+                ClassReference clientClass = Reflection.getOrCreateKotlinClass(I3.c_2.class);
+                i6.a_2 rootQualifier = j6.a_2.c;
+                c6.a_2 clientBean = new c6.a_2(rootQualifier, clientClass, loggedQualifier, clientDefinition, singleton);
+                module.a(new e6.d_2(clientBean));
+                DefinitionBlock tokenStoreDefinition = new DefinitionBlock(11);
+                ClassReference tokenStoreClass = Reflection.getOrCreateKotlinClass(AuthTokenStore.class);
+                c6.a_2 tokenStoreBean = new c6.a_2(rootQualifier, tokenStoreClass, null, tokenStoreDefinition, singleton);
+                module.a(new e6.d_2(tokenStoreBean));
+                DefinitionBlock sessionStoreDefinition = new DefinitionBlock(23);
+                ClassReference sessionStoreClass = Reflection.getOrCreateKotlinClass(AuthSessionStore.class);
+                c6.a_2 sessionStoreBean = new c6.a_2(rootQualifier, sessionStoreClass, null, sessionStoreDefinition, singleton);
+                module.a(new e6.d_2(sessionStoreBean));
+                SessionDefinitionBlock remoteSessionDefinition = new SessionDefinitionBlock(5);
+                ClassReference remoteSessionClass = Reflection.getOrCreateKotlinClass(RemoteSessionStore.class);
+                c6.a_2 remoteSessionBean = new c6.a_2(rootQualifier, remoteSessionClass, null, remoteSessionDefinition, singleton);
+                module.a(new e6.d_2(remoteSessionBean));
+                SessionDefinitionBlock notificationDefinition = new SessionDefinitionBlock(9);
+                ClassReference notificationClass = Reflection.getOrCreateKotlinClass(NotificationRepository.class);
+                c6.a_2 notificationBean = new c6.a_2(rootQualifier, notificationClass, null, notificationDefinition, singleton);
+                module.a(new e6.d_2(notificationBean));
+                SessionDefinitionBlock paymentDefinition = new SessionDefinitionBlock(10);
+                ClassReference paymentClass = Reflection.getOrCreateKotlinClass(PaymentRepository.class);
+                c6.a_2 paymentBean = new c6.a_2(rootQualifier, paymentClass, null, paymentDefinition, singleton);
+                module.a(new e6.d_2(paymentBean));
+                SessionDefinitionBlock locationDefinition = new SessionDefinitionBlock(12);
+                ClassReference locationClass = Reflection.getOrCreateKotlinClass(LocationRepository.class);
+                c6.a_2 locationBean = new c6.a_2(rootQualifier, locationClass, null, locationDefinition, singleton);
+                module.a(new e6.d_2(locationBean));
+                i6.a_2 homeQualifier = new i6.a_2("home");
+                SessionDefinitionBlock homeNavigationDefinition = new SessionDefinitionBlock(13);
+                ClassReference homeNavigationClass = Reflection.getOrCreateKotlinClass(NavigationState.class);
+                c6.a_2 homeNavigationBean = new c6.a_2(rootQualifier, homeNavigationClass, homeQualifier, homeNavigationDefinition, singleton);
+                module.a(new e6.d_2(homeNavigationBean));
+                i6.a_2 bookNowQualifier = new i6.a_2("bookNow");
+                SessionDefinitionBlock bookNowNavigationDefinition = new SessionDefinitionBlock(14);
+                ClassReference bookNowNavigationClass = Reflection.getOrCreateKotlinClass(NavigationState.class);
+                c6.a_2 bookNowNavigationBean = new c6.a_2(rootQualifier, bookNowNavigationClass, bookNowQualifier, bookNowNavigationDefinition, singleton);
+                module.a(new e6.d_2(bookNowNavigationBean));
+                SessionDefinitionBlock favoritesDefinition = new SessionDefinitionBlock(15);
+                ClassReference favoritesClass = Reflection.getOrCreateKotlinClass(FavoritesRepository.class);
+                c6.a_2 favoritesBean = new c6.a_2(rootQualifier, favoritesClass, null, favoritesDefinition, singleton);
+                module.a(new e6.d_2(favoritesBean));
+                SessionDefinitionBlock userDefinition = new SessionDefinitionBlock(0);
+                ClassReference userClass = Reflection.getOrCreateKotlinClass(UserRepository.class);
+                c6.a_2 userBean = new c6.a_2(rootQualifier, userClass, null, userDefinition, singleton);
+                module.a(new e6.d_2(userBean));
+                SessionDefinitionBlock otherLocationDefinition = new SessionDefinitionBlock(11);
+                ClassReference otherLocationClass = Reflection.getOrCreateKotlinClass(LocationRepository.class);
+                c6.a_2 otherLocationBean = new c6.a_2(rootQualifier, otherLocationClass, null, otherLocationDefinition, singleton);
+                module.a(new e6.d_2(otherLocationBean));
+                SessionDefinitionBlock bookingRepositoryDefinition = new SessionDefinitionBlock(16);
+                ClassReference bookingRepositoryClass = Reflection.getOrCreateKotlinClass(BookingRepository.class);
+                c6.a_2 bookingRepositoryBean = new c6.a_2(rootQualifier, bookingRepositoryClass, null, bookingRepositoryDefinition, singleton);
+                module.a(new e6.d_2(bookingRepositoryBean));
+                SessionDefinitionBlock profileRepositoryDefinition = new SessionDefinitionBlock(17);
+                ClassReference profileRepositoryClass = Reflection.getOrCreateKotlinClass(ProfileRepository.class);
+                c6.a_2 profileRepositoryBean = new c6.a_2(rootQualifier, profileRepositoryClass, null, profileRepositoryDefinition, singleton);
+                module.a(new e6.d_2(profileRepositoryBean));
+                SessionDefinitionBlock bookingSourceDefinition = new SessionDefinitionBlock(18);
+                ClassReference bookingSourceClass = Reflection.getOrCreateKotlinClass(BookingDataSource.class);
+                c6.a_2 bookingSourceBean = new c6.a_2(rootQualifier, bookingSourceClass, null, bookingSourceDefinition, singleton);
+                module.a(new e6.d_2(bookingSourceBean));
+                SessionDefinitionBlock bookingServiceDefinition = new SessionDefinitionBlock(19);
+                ClassReference bookingServiceClass = Reflection.getOrCreateKotlinClass(BookingService.class);
+                c6.a_2 bookingServiceBean = new c6.a_2(rootQualifier, bookingServiceClass, null, bookingServiceDefinition, singleton);
+                module.a(new e6.d_2(bookingServiceBean));
+                SessionDefinitionBlock bookingStoreDefinition = new SessionDefinitionBlock(20);
+                ClassReference bookingStoreClass = Reflection.getOrCreateKotlinClass(BookingStore.class);
+                c6.a_2 bookingStoreBean = new c6.a_2(rootQualifier, bookingStoreClass, null, bookingStoreDefinition, singleton);
+                module.a(new e6.d_2(bookingStoreBean));
+                SessionDefinitionBlock bookingApiDefinition = new SessionDefinitionBlock(21);
+                ClassReference bookingApiClass = Reflection.getOrCreateKotlinClass(BookingApi.class);
+                c6.a_2 bookingApiBean = new c6.a_2(rootQualifier, bookingApiClass, null, bookingApiDefinition, singleton);
+                module.a(new e6.d_2(bookingApiBean));
+                DefinitionBlock historyRepositoryDefinition = new DefinitionBlock(9);
+                ClassReference historyRepositoryClass = Reflection.getOrCreateKotlinClass(HistoryRepository.class);
+                c6.a_2 historyRepositoryBean = new c6.a_2(rootQualifier, historyRepositoryClass, null, historyRepositoryDefinition, singleton);
+                module.a(new e6.d_2(historyRepositoryBean));
+                DefinitionBlock historySourceDefinition = new DefinitionBlock(10);
+                ClassReference historySourceClass = Reflection.getOrCreateKotlinClass(HistoryDataSource.class);
+                c6.a_2 historySourceBean = new c6.a_2(rootQualifier, historySourceClass, null, historySourceDefinition, singleton);
+                module.a(new e6.d_2(historySourceBean));
+                DefinitionBlock serviceRepositoryDefinition = new DefinitionBlock(12);
+                ClassReference serviceRepositoryClass = Reflection.getOrCreateKotlinClass(ServiceRepository.class);
+                c6.a_2 serviceRepositoryBean = new c6.a_2(rootQualifier, serviceRepositoryClass, null, serviceRepositoryDefinition, singleton);
+                module.a(new e6.d_2(serviceRepositoryBean));
+                DefinitionBlock accountRepositoryDefinition = new DefinitionBlock(13);
+                ClassReference accountRepositoryClass = Reflection.getOrCreateKotlinClass(AccountRepository.class);
+                c6.a_2 accountRepositoryBean = new c6.a_2(rootQualifier, accountRepositoryClass, null, accountRepositoryDefinition, singleton);
+                module.a(new e6.d_2(accountRepositoryBean));
+                DefinitionBlock profileDefinition = new DefinitionBlock(14);
+                c6.b_2 factory = c6.b_2.Factory;
+                ClassReference profileClass = Reflection.getOrCreateKotlinClass(ProfileViewModel.class);
+                c6.a_2 profileBean = new c6.a_2(rootQualifier, profileClass, null, profileDefinition, factory);
+                module.a(new e6.a_2(profileBean));
+                DefinitionBlock serviceListDefinition = new DefinitionBlock(15);
+                ClassReference serviceListClass = Reflection.getOrCreateKotlinClass(ServiceListViewModel.class);
+                c6.a_2 serviceListBean = new c6.a_2(rootQualifier, serviceListClass, null, serviceListDefinition, factory);
+                module.a(new e6.a_2(serviceListBean));
+                DefinitionBlock bookingManagerDefinition = new DefinitionBlock(16);
+                ClassReference bookingManagerClass = Reflection.getOrCreateKotlinClass(BookingManager.class);
+                c6.a_2 bookingManagerBean = new c6.a_2(rootQualifier, bookingManagerClass, null, bookingManagerDefinition, singleton);
+                module.a(new e6.d_2(bookingManagerBean));
+                DefinitionBlock searchRepositoryDefinition = new DefinitionBlock(17);
+                ClassReference searchRepositoryClass = Reflection.getOrCreateKotlinClass(SearchRepository.class);
+                c6.a_2 searchRepositoryBean = new c6.a_2(rootQualifier, searchRepositoryClass, null, searchRepositoryDefinition, singleton);
+                module.a(new e6.d_2(searchRepositoryBean));
+                DefinitionBlock calendarRepositoryDefinition = new DefinitionBlock(18);
+                ClassReference calendarRepositoryClass = Reflection.getOrCreateKotlinClass(CalendarRepository.class);
+                c6.a_2 calendarRepositoryBean = new c6.a_2(rootQualifier, calendarRepositoryClass, null, calendarRepositoryDefinition, singleton);
+                module.a(new e6.d_2(calendarRepositoryBean));
+                DefinitionBlock databaseDefinition = new DefinitionBlock(20);
+                ClassReference databaseClass = Reflection.getOrCreateKotlinClass(AppDatabase.class);
+                c6.a_2 databaseBean = new c6.a_2(rootQualifier, databaseClass, null, databaseDefinition, singleton);
+                module.a(new e6.d_2(databaseBean));
+                DefinitionBlock voucherRepositoryDefinition = new DefinitionBlock(21);
+                ClassReference voucherRepositoryClass = Reflection.getOrCreateKotlinClass(VoucherRepository.class);
+                c6.a_2 voucherRepositoryBean = new c6.a_2(rootQualifier, voucherRepositoryClass, null, voucherRepositoryDefinition, singleton);
+                module.a(new e6.d_2(voucherRepositoryBean));
+                DefinitionBlock historyStoreDefinition = new DefinitionBlock(22);
+                ClassReference historyStoreClass = Reflection.getOrCreateKotlinClass(HistoryStore.class);
+                c6.a_2 historyStoreBean = new c6.a_2(rootQualifier, historyStoreClass, null, historyStoreDefinition, singleton);
+                module.a(new e6.d_2(historyStoreBean));
+                DefinitionBlock accountServiceDefinition = new DefinitionBlock(24);
+                ClassReference accountServiceClass = Reflection.getOrCreateKotlinClass(AccountService.class);
+                c6.a_2 accountServiceBean = new c6.a_2(rootQualifier, accountServiceClass, null, accountServiceDefinition, singleton);
+                module.a(new e6.d_2(accountServiceBean));
+                DefinitionBlock bookingCacheDefinition = new DefinitionBlock(25);
+                ClassReference bookingCacheClass = Reflection.getOrCreateKotlinClass(BookingCache.class);
+                c6.a_2 bookingCacheBean = new c6.a_2(rootQualifier, bookingCacheClass, null, bookingCacheDefinition, singleton);
+                module.a(new e6.d_2(bookingCacheBean));
+                DefinitionBlock bookingMapperDefinition = new DefinitionBlock(26);
+                ClassReference bookingMapperClass = Reflection.getOrCreateKotlinClass(BookingMapper.class);
+                c6.a_2 bookingMapperBean = new c6.a_2(rootQualifier, bookingMapperClass, null, bookingMapperDefinition, singleton);
+                module.a(new e6.d_2(bookingMapperBean));
+                DefinitionBlock bookingDefinition = new DefinitionBlock(27);
+                ClassReference bookingClass = Reflection.getOrCreateKotlinClass(BookingViewModel.class);
+                c6.a_2 bookingBean = new c6.a_2(rootQualifier, bookingClass, null, bookingDefinition, factory);
+                module.a(new e6.a_2(bookingBean));
+                DefinitionBlock homeDefinition = new DefinitionBlock(28);
+                ClassReference homeClass = Reflection.getOrCreateKotlinClass(HomeViewModel.class);
+                c6.a_2 homeBean = new c6.a_2(rootQualifier, homeClass, null, homeDefinition, factory);
+                module.a(new e6.a_2(homeBean));
+                DefinitionBlock historyDefinition = new DefinitionBlock(29);
+                ClassReference historyClass = Reflection.getOrCreateKotlinClass(HistoryViewModel.class);
+                c6.a_2 historyBean = new c6.a_2(rootQualifier, historyClass, null, historyDefinition, factory);
+                module.a(new e6.a_2(historyBean));
+                SessionDefinitionBlock searchDefinition = new SessionDefinitionBlock(1);
+                ClassReference searchClass = Reflection.getOrCreateKotlinClass(SearchViewModel.class);
+                c6.a_2 searchBean = new c6.a_2(rootQualifier, searchClass, null, searchDefinition, factory);
+                module.a(new e6.a_2(searchBean));
+                SessionDefinitionBlock calendarDefinition = new SessionDefinitionBlock(2);
+                ClassReference calendarClass = Reflection.getOrCreateKotlinClass(CalendarViewModel.class);
+                c6.a_2 calendarBean = new c6.a_2(rootQualifier, calendarClass, null, calendarDefinition, factory);
+                module.a(new e6.a_2(calendarBean));
+                SessionDefinitionBlock profileEditDefinition = new SessionDefinitionBlock(3);
+                ClassReference profileEditClass = Reflection.getOrCreateKotlinClass(ProfileEditViewModel.class);
+                c6.a_2 profileEditBean = new c6.a_2(rootQualifier, profileEditClass, null, profileEditDefinition, factory);
+                module.a(new e6.a_2(profileEditBean));
+                SessionDefinitionBlock supportDefinition = new SessionDefinitionBlock(4);
+                ClassReference supportClass = Reflection.getOrCreateKotlinClass(SupportViewModel.class);
+                c6.a_2 supportBean = new c6.a_2(rootQualifier, supportClass, null, supportDefinition, factory);
+                module.a(new e6.a_2(supportBean));
+                SessionDefinitionBlock serviceDetailDefinition = new SessionDefinitionBlock(6);
+                ClassReference serviceDetailClass = Reflection.getOrCreateKotlinClass(ServiceDetailViewModel.class);
+                c6.a_2 serviceDetailBean = new c6.a_2(rootQualifier, serviceDetailClass, null, serviceDetailDefinition, factory);
+                module.a(new e6.a_2(serviceDetailBean));
+                SessionDefinitionBlock reviewsDefinition = new SessionDefinitionBlock(7);
+                ClassReference reviewsClass = Reflection.getOrCreateKotlinClass(ReviewsViewModel.class);
+                c6.a_2 reviewsBean = new c6.a_2(rootQualifier, reviewsClass, null, reviewsDefinition, factory);
+                module.a(new e6.a_2(reviewsBean));
+                SessionDefinitionBlock voucherDefinition = new SessionDefinitionBlock(8);
+                ClassReference voucherClass = Reflection.getOrCreateKotlinClass(VoucherViewModel.class);
+                c6.a_2 voucherBean = new c6.a_2(rootQualifier, voucherClass, null, voucherDefinition, factory);
+                module.a(new e6.a_2(voucherBean));
+                return unit;
+            }
+            default: {
+                // Any kind outside 0 to 28 lands here, including negative values. The argument
+                // must then be an E1.u_2, or the cast throws.
+                E1.u_2 target = (E1.u_2) obj;
+                Intrinsics.checkNotNullParameter(target, "$this$doIfResumed");
+                target.b();
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.database;
+
+import access.DatabaseAccess;
+
+import com.akurlee.mobile.model.database.AppDatabase_Impl;
+
+import functions.Producer;
+
+import queries.DatabaseQueries;
+
+/**
+ * Producer that builds a new database object on every call; nothing is cached.
+ */
+public final class SwitchingProvider implements Producer {
+    public final int id;
+
+    public final AppDatabase_Impl database;
+
+    public SwitchingProvider(AppDatabase_Impl appDatabase, int id) {
+        this.id = id;
+        this.database = appDatabase;
+    }
+
+    @Override // functions.Producer
+    public final Object produce() {
+        switch (this.id) {
+            // Id 0 gives DatabaseAccess; every other id, including negative ones, gives
+            // DatabaseQueries.
+            case 0:
+                return new DatabaseAccess(this.database);
+            default:
+                return new DatabaseQueries(this.database);
+        }
+    }
+}

@@ -1,0 +1,301 @@
+package app.di;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.security.KeyStore;
+
+/**
+ * One callback class whose selector picks the body that runs. Selectors 0 to 28 have explicit
+ * cases; any other value falls to the default case.
+ */
+public final class DiDefinitions implements P4.e_2 {
+    public final int selector;
+
+    // The argument is ignored; this constructor always selects case 3.
+    public DiDefinitions(int ignored) {
+        this.selector = 3;
+    }
+
+    /**
+     * The marker byte is never read. It only separates this overload from the single-int one, so
+     * the selector is stored as given.
+     */
+    public DiDefinitions(int selector, byte marker) {
+        this.selector = selector;
+    }
+
+    @Override
+    public final Object m(Object first, Object second) {
+        // Each case casts its arguments without checks, so arguments of the wrong type for the
+        // selector throw ClassCastException.
+        switch (this.selector) {
+            case 0:
+                return ((F4.h) first).I((F4.f_2) second);
+            case 1:
+                return ((F4.h) first).I((F4.f_2) second);
+            case 2: {
+                Boolean bool = (Boolean) first;
+                bool.booleanValue();
+                return bool;
+            }
+            case 3: {
+                R.o_2 composer = (R.o_2) first;
+                W.o_2.b(R.b_2.B(1), composer);
+                return B4.A_2.a;
+            }
+            case 4: {
+                int count = (Integer) first;
+                return count + 1;
+            }
+            case 5: {
+                Object state = first;
+                F4.f_2 element = (F4.f_2) second;
+                if (element instanceof m5.t_2) {
+                    Integer boxedCount = state instanceof Integer ? (Integer) state : null;
+                    int count = boxedCount == null ? 1 : boxedCount.intValue();
+                    // Elements that are not m5.t_2 leave the state unchanged. A non-Integer state
+                    // counts as 1 and becomes 2. An Integer 2 becomes 3. Only an Integer 0 is
+                    // replaced by the element itself.
+                    state = count == 0 ? element : Integer.valueOf(count + 1);
+                }
+                return state;
+            }
+            case 6: {
+                m5.t_2 current = (m5.t_2) first;
+                F4.f_2 element = (F4.f_2) second;
+                Object found;
+                // Keeps the first m5.t_2 found; once current is non-null, later elements are
+                // ignored.
+                if (current != null) {
+                    found = current;
+                } else {
+                    found = null;
+                    if (element instanceof m5.t_2) {
+                        found = (m5.t_2) element;
+                    }
+                }
+                return found;
+            }
+            case 7: {
+                m5.w_2 state = (m5.w_2) first;
+                F4.f_2 element = (F4.f_2) second;
+                if (element instanceof m5.t_2) {
+                    m5.t_2 threadElement = (m5.t_2) element;
+                    // The old value goes to b and the element to c at the same index before d is
+                    // advanced, keeping the two arrays in step. Both must have room at index d.
+                    Object oldValue = threadElement.b(state.a);
+                    int index = state.d;
+                    state.b[index] = oldValue;
+                    state.d = index + 1;
+                    state.c[index] = threadElement;
+                }
+                return state;
+            }
+            case 8: {
+                d0.r_2 ifNotNull = (d0.r_2) first;
+                i0.o_2 it = (i0.o_2) second;
+                Q4.j_2.e(ifNotNull, "$this$ifNotNull");
+                Q4.j_2.e(it, "it");
+                return androidx.compose.ui.focus.a_2.a(ifNotNull, it);
+            }
+            case 9: {
+                d0.r_2 ifNotNull = (d0.r_2) first;
+                i0.o_2 it = (i0.o_2) second;
+                Q4.j_2.e(ifNotNull, "$this$ifNotNull");
+                Q4.j_2.e(it, "it");
+                return androidx.compose.ui.focus.a_2.a(ifNotNull, it);
+            }
+            case 10: {
+                d0.r_2 ifNotNull = (d0.r_2) first;
+                P4.a_2 it = (P4.a_2) second;
+                Q4.j_2.e(ifNotNull, "$this$ifNotNull");
+                Q4.j_2.e(it, "it");
+                return androidx.compose.foundation.a_2.d(ifNotNull, null, it, 7);
+            }
+            case 11: {
+                k6.a_2 viewModel = (k6.a_2) first;
+                h6.a_2 it = (h6.a_2) second;
+                Q4.j_2.e(viewModel, "$this$viewModel");
+                Q4.j_2.e(it, "it");
+                h3.f_2 dependency = (h3.f_2) viewModel.b(Q4.v_2.a(h3.f_2.class), null, null);
+                return new R2.p_2(dependency);
+            }
+            case 12: {
+                k6.a_2 single = (k6.a_2) first;
+                h6.a_2 it = (h6.a_2) second;
+                Q4.j_2.e(single, "$this$single");
+                Q4.j_2.e(it, "it");
+                return u4.k_2.b((F5.d_2) single.b(Q4.v_2.a(F5.d_2.class), null, null), new c4.a_2(19));
+            }
+            case 13: {
+                k6.a_2 single = (k6.a_2) first;
+                h6.a_2 it = (h6.a_2) second;
+                Q4.j_2.e(single, "$this$single");
+                Q4.j_2.e(it, "it");
+                return new n2.d_2((d3.b_2) single.b(Q4.v_2.a(d3.b_2.class), null, null));
+            }
+            case 14: {
+                k6.a_2 single = (k6.a_2) first;
+                h6.a_2 it = (h6.a_2) second;
+                Q4.j_2.e(single, "$this$single");
+                Q4.j_2.e(it, "it");
+                return new d3.b_2((e3.g_2) single.b(Q4.v_2.a(e3.g_2.class), null, null));
+            }
+            case 15: {
+                k6.a_2 single = (k6.a_2) first;
+                h6.a_2 it = (h6.a_2) second;
+                Q4.j_2.e(single, "$this$single");
+                Q4.j_2.e(it, "it");
+                return new g3.d_2((e3.g_2) single.b(Q4.v_2.a(e3.g_2.class), null, null));
+            }
+            case 16: {
+                k6.a_2 single = (k6.a_2) first;
+                h6.a_2 it = (h6.a_2) second;
+                Q4.j_2.e(single, "$this$single");
+                Q4.j_2.e(it, "it");
+                return new h3.f_2((d3.b_2) single.b(Q4.v_2.a(d3.b_2.class), null, null), (C_2) single.b(Q4.v_2.a(C_2.class), null, null));
+            }
+            case 17: {
+                k6.a_2 single = (k6.a_2) first;
+                h6.a_2 it = (h6.a_2) second;
+                Q4.j_2.e(single, "$this$single");
+                Q4.j_2.e(it, "it");
+                o5.e_2 defaultDispatcher = Q_2.a;
+                i5.d_2 mainDispatcher = m5.m_2.a;
+                B_2 coroutineName = new B_2("MainCoroutineScope");
+                // The scope is built from mainDispatcher and the name "MainCoroutineScope";
+                // defaultDispatcher is not passed in.
+                return F_2.c(S4.a_2.Q(mainDispatcher, coroutineName));
+            }
+            case 18: {
+                k6.a_2 single = (k6.a_2) first;
+                h6.a_2 it = (h6.a_2) second;
+                Q4.j_2.e(single, "$this$single");
+                Q4.j_2.e(it, "it");
+                return new e3.g_2((SharedPreferences) single.b(Q4.v_2.a(SharedPreferences.class), null, null));
+            }
+            case 19: {
+                k6.a_2 single = (k6.a_2) first;
+                h6.a_2 it = (h6.a_2) second;
+                Q4.j_2.e(single, "$this$single");
+                Q4.j_2.e(it, "it");
+                single.b(Q4.v_2.a(e3.g_2.class), null, null);
+                return new c3.f_2();
+            }
+            case 20: {
+                k6.a_2 single = (k6.a_2) first;
+                h6.a_2 it = (h6.a_2) second;
+                Q4.j_2.e(single, "$this$single");
+                Q4.j_2.e(it, "it");
+                e3.g_2 preferenceStore = (e3.g_2) single.b(Q4.v_2.a(e3.g_2.class), null, null);
+                return new c3.e_2(preferenceStore);
+            }
+            case 21: {
+                k6.a_2 single = (k6.a_2) first;
+                h6.a_2 it = (h6.a_2) second;
+                Q4.j_2.e(single, "$this$single");
+                Q4.j_2.e(it, "it");
+                e3.g_2 preferenceStore = (e3.g_2) single.b(Q4.v_2.a(e3.g_2.class), null, null);
+                return new c3.j_2(preferenceStore);
+            }
+            case 22: {
+                k6.a_2 single = (k6.a_2) first;
+                h6.a_2 it = (h6.a_2) second;
+                Q4.j_2.e(single, "$this$single");
+                Q4.j_2.e(it, "it");
+                return new n2.g_2((C_2) single.b(Q4.v_2.a(C_2.class), null, null));
+            }
+            case 23: {
+                k6.a_2 single = (k6.a_2) first;
+                h6.a_2 it = (h6.a_2) second;
+                Q4.j_2.e(single, "$this$single");
+                Q4.j_2.e(it, "it");
+                // Returns the same shared instance on every call instead of building a new one.
+                return x2.a_2.a;
+            }
+            case 24: {
+                k6.a_2 single = (k6.a_2) first;
+                h6.a_2 it = (h6.a_2) second;
+                Q4.j_2.e(single, "$this$single");
+                Q4.j_2.e(it, "it");
+                Context context = (Context) single.b(Q4.v_2.a(Context.class), null, null);
+                try {
+                    return W4.h.q(context);
+                } catch (Exception createError) {
+                    // Only a SecurityException triggers the reset. Any other exception is logged
+                    // and creation is tried once more without clearing anything, and a second
+                    // failure propagates.
+                    if (createError instanceof SecurityException) {
+                        // Drop the stored preferences and the master key, then try once more
+                        k4.j_2.g(new Object[0]);
+                        k4.j_2.i();
+                        // Deleting the preferences file discards every stored value, so the retry
+                        // starts from empty storage.
+                        context.deleteSharedPreferences("encryptedSharedPreferences");
+                        k4.j_2.i();
+                        k4.j_2.i();
+                        try {
+                            // Failing to delete the key entry is only logged, so the retry below
+                            // still runs.
+                            KeyStore keyStore = KeyStore.getInstance("AndroidKeyStore");
+                            keyStore.load(null);
+                            keyStore.deleteEntry("_androidx_security_master_key_");
+                        } catch (Exception keyError) {
+                            k4.j_2.f(new Object[0]);
+                        }
+                        try {
+                            return W4.h.q(context);
+                        } catch (Exception retryError) {
+                            // The retry's cause is dropped; callers see only this
+                            // IllegalStateException.
+                            k4.j_2.g(new Object[0]);
+                            throw new IllegalStateException("Could not create encrypted shared preferences");
+                        }
+                    }
+                    k4.j_2.g(new Object[0]);
+                    return W4.h.q(context);
+                }
+            }
+            case 25: {
+                k6.a_2 single = (k6.a_2) first;
+                h6.a_2 it = (h6.a_2) second;
+                Q4.j_2.e(single, "$this$single");
+                Q4.j_2.e(it, "it");
+                return new N2.i_2();
+            }
+            case 26: {
+                k6.a_2 single = (k6.a_2) first;
+                h6.a_2 it = (h6.a_2) second;
+                Q4.j_2.e(single, "$this$single");
+                Q4.j_2.e(it, "it");
+                return new O2.h();
+            }
+            case 27: {
+                k6.a_2 single = (k6.a_2) first;
+                h6.a_2 it = (h6.a_2) second;
+                Q4.j_2.e(single, "$this$single");
+                Q4.j_2.e(it, "it");
+                return new Q2.l_2();
+            }
+            case 28: {
+                k6.a_2 single = (k6.a_2) first;
+                h6.a_2 it = (h6.a_2) second;
+                Q4.j_2.e(single, "$this$single");
+                Q4.j_2.e(it, "it");
+                return new s3.h();
+            }
+            default: {
+                k6.a_2 viewModel = (k6.a_2) first;
+                h6.a_2 it = (h6.a_2) second;
+                Q4.j_2.e(viewModel, "$this$viewModel");
+                Q4.j_2.e(it, "it");
+                // The lookup uses the "intro" qualifier, so it needs an s3.h registered under that
+                // qualifier, not an unqualified one.
+                i6.a_2 qualifier = new i6.a_2("intro");
+                s3.h dependency = (s3.h) viewModel.b(Q4.v_2.a(s3.h.class), null, qualifier);
+                return new M2.n_2(dependency);
+            }
+        }
+    }
+}

@@ -1,0 +1,472 @@
+package app.di2;
+
+import account.AccountManager;
+
+import analytics.AnalyticsTracker;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import api.ApiService;
+
+import args.DetailsArgs;
+
+import auth.AuthRepository;
+
+import booking.BookingDataSource;
+import booking.BookingItem;
+import booking.BookingRepository;
+import booking.BookingService;
+import booking.BookingViewModel;
+
+import client.ClientSetup;
+
+import core.TokenProvider;
+import core.UserProvider;
+
+import database.DatabaseFactory;
+
+import details.DetailsNotifier;
+import details.DetailsPresenter;
+
+import device.DeviceInfo;
+
+import calendar.events.EventRepository;
+
+import filters.FiltersViewModel;
+
+import app.di.C_2;
+
+import home.HomeConfig;
+import home.HomeDataSource;
+import home.HomeEventHolder;
+import home.HomeFilter;
+import home.HomeRepository;
+import home.HomeSelection;
+import home.HomeSettings;
+import home.HomeStateHolder;
+import home.HomeViewModel;
+
+import intro.IntroRepository;
+import intro.IntroViewModel;
+
+import item.ItemFormatter;
+import item.ItemPresenter;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
+import login.LoginUseCase;
+
+import modules.ModuleBlock;
+
+import navigation.Navigator;
+
+import network.AccountApi;
+import network.AuthApi;
+import network.UserApi;
+
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.scope.Scope;
+
+import payment.PaymentRepository;
+
+import platform.PlatformHelper;
+
+import reservation.ReservationManager;
+import reservation.ReservationNotifier;
+
+import selection.SelectionManager;
+
+import session.SessionManager;
+
+import settings.SettingsRepository;
+import settings.SettingsViewModel;
+
+import signin.SignInRepository;
+import app.intro.SignInViewModel;
+
+import start.StartViewModel;
+
+import storage.TokenStorage;
+
+import sync.SyncManager;
+
+import user.UserRepository;
+
+/// Koin definitions; the index passed to the constructor picks which one is created.
+public final class DefinitionFactory implements Function2 {
+
+    public final int arity;
+
+    public DefinitionFactory(int arity) {
+        this.arity = arity;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object params) {
+        switch (this.arity) {
+            case 0:
+                return DefinitionFactory.provideBaseClient((Scope) scope, (ParametersHolder) params);
+            case 1:
+                return DefinitionFactory.provideStartViewModel((Scope) scope, (ParametersHolder) params);
+            case 2:
+                return DefinitionFactory.provideSettingsViewModel((Scope) scope, (ParametersHolder) params);
+            case 3:
+                return DefinitionFactory.provideIntroViewModel((Scope) scope, (ParametersHolder) params);
+            case 4:
+                return DefinitionFactory.provideSignInViewModel((Scope) scope, (ParametersHolder) params);
+            case 5:
+                return DefinitionFactory.provideAuthApi((Scope) scope, (ParametersHolder) params);
+            case 6:
+                return DefinitionFactory.provideAuthRepository((Scope) scope, (ParametersHolder) params);
+            case 7:
+                return DefinitionFactory.provideUserRepository((Scope) scope, (ParametersHolder) params);
+            case 8:
+                return DefinitionFactory.provideLoginUseCase((Scope) scope, (ParametersHolder) params);
+            case 9:
+                return DefinitionFactory.provideBookingDataSource((Scope) scope, (ParametersHolder) params);
+            case 10:
+                return DefinitionFactory.provideBookingService((Scope) scope, (ParametersHolder) params);
+            case 11:
+                return DefinitionFactory.provideUserApi((Scope) scope, (ParametersHolder) params);
+            case 12:
+                return DefinitionFactory.provideDetailsNotifier((Scope) scope, (ParametersHolder) params);
+            case 13:
+                return DefinitionFactory.provideReservationNotifier((Scope) scope, (ParametersHolder) params);
+            case 14:
+                return DefinitionFactory.provideItemPresenter((Scope) scope, (ParametersHolder) params);
+            case 15:
+                return DefinitionFactory.provideDetailsPresenter((Scope) scope, (ParametersHolder) params);
+            case 16:
+                return DefinitionFactory.provideHomeRepository((Scope) scope, (ParametersHolder) params);
+            case 17:
+                return DefinitionFactory.provideSyncManager((Scope) scope, (ParametersHolder) params);
+            case 18:
+                return DefinitionFactory.provideAccountManager((Scope) scope, (ParametersHolder) params);
+            case 19:
+                return DefinitionFactory.provideAuthorizedClient((Scope) scope, (ParametersHolder) params);
+            case 20:
+                return DefinitionFactory.provideDatabase((Scope) scope, (ParametersHolder) params);
+            case 21:
+                return DefinitionFactory.provideSelectionManager((Scope) scope, (ParametersHolder) params);
+            case 22:
+                return DefinitionFactory.provideBookingRepository((Scope) scope, (ParametersHolder) params);
+            case 23:
+                return DefinitionFactory.provideAccountApi((Scope) scope, (ParametersHolder) params);
+            case 24:
+                return DefinitionFactory.provideReservationManager((Scope) scope, (ParametersHolder) params);
+            case 25:
+                return DefinitionFactory.provideHomeStateHolder((Scope) scope, (ParametersHolder) params);
+            case 26:
+                return DefinitionFactory.provideHomeEventHolder((Scope) scope, (ParametersHolder) params);
+            case 27:
+                return DefinitionFactory.provideHomeViewModel((Scope) scope, (ParametersHolder) params);
+            case 28:
+                return DefinitionFactory.provideFiltersViewModel((Scope) scope, (ParametersHolder) params);
+            default:
+                return DefinitionFactory.provideBookingViewModel((Scope) scope, (ParametersHolder) params);
+        }
+    }
+
+        private static Object provideBaseClient(Scope scope, ParametersHolder it) {
+            Intrinsics.checkNotNullParameter(scope, "$this$single");
+            Intrinsics.checkNotNullParameter(it, "it");
+            return u4.k_2.b((F5.d_2) scope.b(Reflection.getOrCreateKotlinClass(F5.d_2.class), null, null), new ModuleBlock(19));
+        }
+
+        private static Object provideStartViewModel(Scope scope, ParametersHolder it) {
+            Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+            Intrinsics.checkNotNullParameter(it, "it");
+            return new StartViewModel();
+        }
+
+        private static Object provideSettingsViewModel(Scope scope, ParametersHolder it) {
+            Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+            Intrinsics.checkNotNullParameter(it, "it");
+            SettingsRepository settingsRepository = (SettingsRepository) scope.b(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, null);
+            return new SettingsViewModel(settingsRepository);
+        }
+
+        private static Object provideIntroViewModel(Scope scope, ParametersHolder it) {
+            Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+            Intrinsics.checkNotNullParameter(it, "it");
+            IntroRepository introRepository = (IntroRepository) scope.b(Reflection.getOrCreateKotlinClass(IntroRepository.class), null, null);
+            LoginUseCase loginUseCase = (LoginUseCase) scope.b(Reflection.getOrCreateKotlinClass(LoginUseCase.class), null, null);
+            StringQualifier introQualifier = new StringQualifier("intro");
+            Navigator navigator = (Navigator) scope.b(Reflection.getOrCreateKotlinClass(Navigator.class), null, introQualifier);
+            return new IntroViewModel(introRepository, loginUseCase, navigator);
+        }
+
+        private static Object provideSignInViewModel(Scope scope, ParametersHolder it) {
+            Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+            Intrinsics.checkNotNullParameter(it, "it");
+            LoginUseCase loginUseCase = (LoginUseCase) scope.b(Reflection.getOrCreateKotlinClass(LoginUseCase.class), null, null);
+            SignInRepository signInRepository = (SignInRepository) scope.b(Reflection.getOrCreateKotlinClass(SignInRepository.class), null, null);
+            StringQualifier introQualifier = new StringQualifier("intro");
+            Navigator navigator = (Navigator) scope.b(Reflection.getOrCreateKotlinClass(Navigator.class), null, introQualifier);
+            return new SignInViewModel(loginUseCase, signInRepository, navigator);
+        }
+
+        private static Object provideAuthApi(Scope scope, ParametersHolder it) {
+            Intrinsics.checkNotNullParameter(scope, "$this$single");
+            Intrinsics.checkNotNullParameter(it, "it");
+            StringQualifier clientQualifier = new StringQualifier("noAuthClient");
+            I3.c_2 client = (I3.c_2) scope.b(Reflection.getOrCreateKotlinClass(I3.c_2.class), null, clientQualifier);
+            return new AuthApi(client);
+        }
+
+        private static Object provideAuthRepository(Scope scope, ParametersHolder it) {
+            Intrinsics.checkNotNullParameter(scope, "$this$single");
+            Intrinsics.checkNotNullParameter(it, "it");
+            AuthApi authApi = (AuthApi) scope.a(Reflection.getOrCreateKotlinClass(AuthApi.class), null);
+            return new AuthRepository(authApi);
+        }
+
+        private static Object provideUserRepository(Scope scope, ParametersHolder it) {
+            Intrinsics.checkNotNullParameter(scope, "$this$single");
+            Intrinsics.checkNotNullParameter(it, "it");
+            UserApi userApi = (UserApi) scope.a(Reflection.getOrCreateKotlinClass(UserApi.class), null);
+            TokenStorage tokenStorage = (TokenStorage) scope.a(Reflection.getOrCreateKotlinClass(TokenStorage.class), null);
+            return new UserRepository(userApi, tokenStorage);
+        }
+
+        private static Object provideLoginUseCase(Scope scope, ParametersHolder it) {
+            Intrinsics.checkNotNullParameter(scope, "$this$factory");
+            Intrinsics.checkNotNullParameter(it, "it");
+            AuthRepository authRepository = (AuthRepository) scope.b(Reflection.getOrCreateKotlinClass(AuthRepository.class), null, null);
+            SessionManager sessionManager = (SessionManager) scope.b(Reflection.getOrCreateKotlinClass(SessionManager.class), null, null);
+            AnalyticsTracker analyticsTracker = (AnalyticsTracker) scope.b(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
+            return new LoginUseCase(authRepository, sessionManager, analyticsTracker);
+        }
+
+        private static Object provideBookingDataSource(Scope scope, ParametersHolder it) {
+            Intrinsics.checkNotNullParameter(scope, "$this$single");
+            Intrinsics.checkNotNullParameter(it, "it");
+            ApiService apiService = (ApiService) scope.b(Reflection.getOrCreateKotlinClass(ApiService.class), null, null);
+            return new BookingDataSource(apiService);
+        }
+
+        private static Object provideBookingService(Scope scope, ParametersHolder it) {
+            Intrinsics.checkNotNullParameter(scope, "$this$single");
+            Intrinsics.checkNotNullParameter(it, "it");
+            BookingDataSource bookingDataSource = (BookingDataSource) scope.b(Reflection.getOrCreateKotlinClass(BookingDataSource.class), null, null);
+            return new BookingService(bookingDataSource);
+        }
+
+        private static Object provideUserApi(Scope scope, ParametersHolder it) {
+            Intrinsics.checkNotNullParameter(scope, "$this$single");
+            Intrinsics.checkNotNullParameter(it, "it");
+            StringQualifier clientQualifier = new StringQualifier("logged");
+            I3.c_2 client = (I3.c_2) scope.b(Reflection.getOrCreateKotlinClass(I3.c_2.class), null, clientQualifier);
+            return new UserApi(client);
+        }
+
+        private static Object provideDetailsNotifier(Scope scope, ParametersHolder it) {
+            Intrinsics.checkNotNullParameter(scope, "$this$single");
+            Intrinsics.checkNotNullParameter(it, "it");
+            PlatformHelper platformHelper = (PlatformHelper) scope.b(Reflection.getOrCreateKotlinClass(PlatformHelper.class), null, null);
+            HomeConfig homeConfig = (HomeConfig) scope.b(Reflection.getOrCreateKotlinClass(HomeConfig.class), null, null);
+            Context context = (Context) scope.b(Reflection.getOrCreateKotlinClass(Context.class), null, null);
+            return new DetailsNotifier(platformHelper, homeConfig, context);
+        }
+
+        private static Object provideReservationNotifier(Scope scope, ParametersHolder it) {
+            Intrinsics.checkNotNullParameter(scope, "$this$single");
+            Intrinsics.checkNotNullParameter(it, "it");
+            PlatformHelper platformHelper = (PlatformHelper) scope.b(Reflection.getOrCreateKotlinClass(PlatformHelper.class), null, null);
+            HomeConfig homeConfig = (HomeConfig) scope.b(Reflection.getOrCreateKotlinClass(HomeConfig.class), null, null);
+            Context context = (Context) scope.b(Reflection.getOrCreateKotlinClass(Context.class), null, null);
+            return new ReservationNotifier(platformHelper, homeConfig, context);
+        }
+
+        private static Object provideItemPresenter(Scope scope, ParametersHolder params) {
+            Intrinsics.checkNotNullParameter(scope, "$this$factory");
+            Intrinsics.checkNotNullParameter(params, "params");
+            Object value = params.getOrNull(Reflection.getOrCreateKotlinClass(BookingItem.class));
+            if (value == null) {
+                String message = "No value found for type '" + l6.a_2.a(Reflection.getOrCreateKotlinClass(BookingItem.class)) + "'";
+                throw new Q3.a_2(message, 4);
+            }
+            BookingItem bookingItem = (BookingItem) value;
+            ItemFormatter itemFormatter = (ItemFormatter) scope.b(Reflection.getOrCreateKotlinClass(ItemFormatter.class), null, null);
+            return new ItemPresenter(bookingItem, itemFormatter);
+        }
+
+        private static Object provideDetailsPresenter(Scope scope, ParametersHolder params) {
+            Intrinsics.checkNotNullParameter(scope, "$this$factory");
+            Intrinsics.checkNotNullParameter(params, "params");
+            Object value = params.getOrNull(Reflection.getOrCreateKotlinClass(DetailsArgs.class));
+            if (value == null) {
+                String message = "No value found for type '" + l6.a_2.a(Reflection.getOrCreateKotlinClass(DetailsArgs.class)) + "'";
+                throw new Q3.a_2(message, 4);
+            }
+            DetailsArgs detailsArgs = (DetailsArgs) value;
+            DetailsNotifier detailsNotifier = (DetailsNotifier) scope.b(Reflection.getOrCreateKotlinClass(DetailsNotifier.class), null, null);
+            HomeSettings homeSettings = (HomeSettings) scope.b(Reflection.getOrCreateKotlinClass(HomeSettings.class), null, null);
+            StringQualifier homeQualifier = new StringQualifier("home");
+            Navigator navigator = (Navigator) scope.b(Reflection.getOrCreateKotlinClass(Navigator.class), null, homeQualifier);
+            return new DetailsPresenter(detailsArgs, detailsNotifier, homeSettings, navigator);
+        }
+
+        private static Object provideHomeRepository(Scope scope, ParametersHolder it) {
+            Intrinsics.checkNotNullParameter(scope, "$this$single");
+            Intrinsics.checkNotNullParameter(it, "it");
+            TokenProvider tokenProvider = (TokenProvider) scope.b(Reflection.getOrCreateKotlinClass(TokenProvider.class), null, null);
+            HomeDataSource homeDataSource = (HomeDataSource) scope.b(Reflection.getOrCreateKotlinClass(HomeDataSource.class), null, null);
+            EventRepository eventRepository = (EventRepository) scope.b(Reflection.getOrCreateKotlinClass(EventRepository.class), null, null);
+            HomeSelection homeSelection = (HomeSelection) scope.b(Reflection.getOrCreateKotlinClass(HomeSelection.class), null, null);
+            HomeFilter homeFilter = (HomeFilter) scope.b(Reflection.getOrCreateKotlinClass(HomeFilter.class), null, null);
+            HomeConfig homeConfig = (HomeConfig) scope.b(Reflection.getOrCreateKotlinClass(HomeConfig.class), null, null);
+            C_2 c = (C_2) scope.b(Reflection.getOrCreateKotlinClass(C_2.class), null, null);
+            return new HomeRepository(tokenProvider, homeDataSource, eventRepository, homeSelection, homeFilter, homeConfig, c);
+        }
+
+        private static Object provideSyncManager(Scope scope, ParametersHolder it) {
+            Intrinsics.checkNotNullParameter(scope, "$this$single");
+            Intrinsics.checkNotNullParameter(it, "it");
+            HomeSettings homeSettings = (HomeSettings) scope.b(Reflection.getOrCreateKotlinClass(HomeSettings.class), null, null);
+            BookingRepository bookingRepository = (BookingRepository) scope.b(Reflection.getOrCreateKotlinClass(BookingRepository.class), null, null);
+            C_2 c = (C_2) scope.b(Reflection.getOrCreateKotlinClass(C_2.class), null, null);
+            return new SyncManager(homeSettings, bookingRepository, c);
+        }
+
+        private static Object provideAccountManager(Scope scope, ParametersHolder it) {
+            Intrinsics.checkNotNullParameter(scope, "$this$single");
+            Intrinsics.checkNotNullParameter(it, "it");
+            SessionManager sessionManager = (SessionManager) scope.b(Reflection.getOrCreateKotlinClass(SessionManager.class), null, null);
+            DeviceInfo deviceInfo = (DeviceInfo) scope.b(Reflection.getOrCreateKotlinClass(DeviceInfo.class), null, null);
+            ApiService apiService = (ApiService) scope.b(Reflection.getOrCreateKotlinClass(ApiService.class), null, null);
+            TokenStorage tokenStorage = (TokenStorage) scope.b(Reflection.getOrCreateKotlinClass(TokenStorage.class), null, null);
+            Context context = (Context) scope.b(Reflection.getOrCreateKotlinClass(Context.class), null, null);
+            return new AccountManager(sessionManager, deviceInfo, apiService, tokenStorage, context);
+        }
+
+        private static Object provideAuthorizedClient(Scope scope, ParametersHolder it) {
+            Intrinsics.checkNotNullParameter(scope, "$this$single");
+            Intrinsics.checkNotNullParameter(it, "it");
+            F5.d_2 engine = (F5.d_2) scope.b(Reflection.getOrCreateKotlinClass(F5.d_2.class), null, null);
+            TokenProvider tokenProvider = (TokenProvider) scope.b(Reflection.getOrCreateKotlinClass(TokenProvider.class), null, null);
+            return u4.k_2.b(engine, new ClientSetup(tokenProvider, 0));
+        }
+
+        private static Object provideDatabase(Scope scope, ParametersHolder it) {
+            Intrinsics.checkNotNullParameter(scope, "$this$single");
+            Intrinsics.checkNotNullParameter(it, "it");
+            Context context = (Context) scope.b(Reflection.getOrCreateKotlinClass(Context.class), null, null);
+            Object database = context;
+            SharedPreferences preferences = (SharedPreferences) scope.b(Reflection.getOrCreateKotlinClass(SharedPreferences.class), null,
+                    null);
+            try {
+                database = DatabaseFactory.create(context, preferences);
+            } catch (Exception e) {
+                k4.j_2 logger = s6.a_2.a;
+                Object[] firstArgs = new Object[0];
+                logger.getClass();
+                k4.j_2.g(firstArgs);
+                k4.j_2 secondLogger = s6.a_2.a;
+                Object[] secondArgs = new Object[0];
+                secondLogger.getClass();
+                k4.j_2.i(secondArgs);
+                // delete the database file and try once more
+                context.getDatabasePath("encryptedDb.db").delete();
+                k4.j_2.i();
+                try {
+                    database = DatabaseFactory.create(context, preferences);
+                } catch (Exception retryError) {
+                    k4.j_2 retryLogger = s6.a_2.a;
+                    Object[] retryArgs = new Object[0];
+                    retryLogger.getClass();
+                    k4.j_2.g(retryArgs);
+                    throw new IllegalStateException("Could not create encrypted database");
+                }
+            }
+            return database;
+        }
+
+        private static Object provideSelectionManager(Scope scope, ParametersHolder it) {
+            Intrinsics.checkNotNullParameter(scope, "$this$single");
+            Intrinsics.checkNotNullParameter(it, "it");
+            HomeDataSource homeDataSource = (HomeDataSource) scope.b(Reflection.getOrCreateKotlinClass(HomeDataSource.class), null, null);
+            HomeSelection homeSelection = (HomeSelection) scope.b(Reflection.getOrCreateKotlinClass(HomeSelection.class), null, null);
+            HomeFilter homeFilter = (HomeFilter) scope.b(Reflection.getOrCreateKotlinClass(HomeFilter.class), null, null);
+            return new SelectionManager(homeDataSource, homeSelection, homeFilter);
+        }
+
+        private static Object provideBookingRepository(Scope scope, ParametersHolder it) {
+            Intrinsics.checkNotNullParameter(scope, "$this$single");
+            Intrinsics.checkNotNullParameter(it, "it");
+            UserProvider userProvider = (UserProvider) scope.b(Reflection.getOrCreateKotlinClass(UserProvider.class), null, null);
+            HomeDataSource homeDataSource = (HomeDataSource) scope.b(Reflection.getOrCreateKotlinClass(HomeDataSource.class), null, null);
+            HomeFilter homeFilter = (HomeFilter) scope.b(Reflection.getOrCreateKotlinClass(HomeFilter.class), null, null);
+            PaymentRepository paymentRepository = (PaymentRepository) scope.b(Reflection.getOrCreateKotlinClass(PaymentRepository.class), null, null);
+            BookingService bookingService = (BookingService) scope.b(Reflection.getOrCreateKotlinClass(BookingService.class), null, null);
+            HomeConfig homeConfig = (HomeConfig) scope.b(Reflection.getOrCreateKotlinClass(HomeConfig.class), null, null);
+            return new BookingRepository(userProvider, homeDataSource, homeFilter, paymentRepository, bookingService, homeConfig);
+        }
+
+        private static Object provideAccountApi(Scope scope, ParametersHolder it) {
+            Intrinsics.checkNotNullParameter(scope, "$this$single");
+            Intrinsics.checkNotNullParameter(it, "it");
+            StringQualifier clientQualifier = new StringQualifier("logged");
+            I3.c_2 client = (I3.c_2) scope.b(Reflection.getOrCreateKotlinClass(I3.c_2.class), null, clientQualifier);
+            return new AccountApi(client);
+        }
+
+        private static Object provideReservationManager(Scope scope, ParametersHolder it) {
+            Intrinsics.checkNotNullParameter(scope, "$this$single");
+            Intrinsics.checkNotNullParameter(it, "it");
+            C_2 c = (C_2) scope.b(Reflection.getOrCreateKotlinClass(C_2.class), null, null);
+            UserProvider userProvider = (UserProvider) scope.b(Reflection.getOrCreateKotlinClass(UserProvider.class), null, null);
+            BookingService bookingService = (BookingService) scope.b(Reflection.getOrCreateKotlinClass(BookingService.class), null, null);
+            ReservationNotifier reservationNotifier = (ReservationNotifier) scope.b(Reflection.getOrCreateKotlinClass(ReservationNotifier.class), null, null);
+            HomeSettings homeSettings = (HomeSettings) scope.b(Reflection.getOrCreateKotlinClass(HomeSettings.class), null, null);
+            StringQualifier homeQualifier = new StringQualifier("home");
+            Navigator homeNavigator = (Navigator) scope.b(Reflection.getOrCreateKotlinClass(Navigator.class), null, homeQualifier);
+            StringQualifier bookNowQualifier = new StringQualifier("bookNow");
+            Navigator bookNowNavigator = (Navigator) scope.b(Reflection.getOrCreateKotlinClass(Navigator.class), null, bookNowQualifier);
+            return new ReservationManager(c, userProvider, bookingService, reservationNotifier, homeSettings, homeNavigator, bookNowNavigator);
+        }
+
+        private static Object provideHomeStateHolder(Scope scope, ParametersHolder it) {
+            Intrinsics.checkNotNullParameter(scope, "$this$single");
+            Intrinsics.checkNotNullParameter(it, "it");
+            return new HomeStateHolder();
+        }
+
+        private static Object provideHomeEventHolder(Scope scope, ParametersHolder it) {
+            Intrinsics.checkNotNullParameter(scope, "$this$single");
+            Intrinsics.checkNotNullParameter(it, "it");
+            return new HomeEventHolder();
+        }
+
+        private static Object provideHomeViewModel(Scope scope, ParametersHolder it) {
+            Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+            Intrinsics.checkNotNullParameter(it, "it");
+            HomeRepository homeRepository = (HomeRepository) scope.b(Reflection.getOrCreateKotlinClass(HomeRepository.class), null, null);
+            StringQualifier homeQualifier = new StringQualifier("home");
+            Navigator navigator = (Navigator) scope.b(Reflection.getOrCreateKotlinClass(Navigator.class), null, homeQualifier);
+            return new HomeViewModel(homeRepository, navigator);
+        }
+
+        private static Object provideFiltersViewModel(Scope scope, ParametersHolder it) {
+            Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+            Intrinsics.checkNotNullParameter(it, "it");
+            HomeDataSource homeDataSource = (HomeDataSource) scope.b(Reflection.getOrCreateKotlinClass(HomeDataSource.class), null, null);
+            HomeFilter homeFilter = (HomeFilter) scope.b(Reflection.getOrCreateKotlinClass(HomeFilter.class), null, null);
+            return new FiltersViewModel(homeDataSource, homeFilter);
+        }
+
+        private static Object provideBookingViewModel(Scope scope, ParametersHolder it) {
+            Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+            Intrinsics.checkNotNullParameter(it, "it");
+            BookingRepository bookingRepository = (BookingRepository) scope.b(Reflection.getOrCreateKotlinClass(BookingRepository.class), null, null);
+            HomeSelection homeSelection = (HomeSelection) scope.b(Reflection.getOrCreateKotlinClass(HomeSelection.class), null, null);
+            ReservationManager reservationManager = (ReservationManager) scope.b(Reflection.getOrCreateKotlinClass(ReservationManager.class), null, null);
+            StringQualifier bookNowQualifier = new StringQualifier("bookNow");
+            Navigator navigator = (Navigator) scope.b(Reflection.getOrCreateKotlinClass(Navigator.class), null, bookNowQualifier);
+            return new BookingViewModel(bookingRepository, homeSelection, reservationManager, navigator);
+        }
+}

@@ -1,0 +1,310 @@
+package app.dispatch;
+
+import java.util.Iterator;
+
+import backlocal.LocalBackOwner;
+import backnav.BackDispatcher;
+import backnav.BackDispatcherOwner;
+import checks.Equality;
+import core.VoidResult;
+import display.DisplayContent;
+import fonts.FontWeights;
+import functions.Callback2;
+import geometry.ShapeSpec;
+import graphics.BasicShapes;
+import home.InfoEntry;
+import lambdas.ComposableLambdas;
+import layouts.Arrangements;
+import layouts.ColumnPolicies;
+import layouts.ColumnPolicy;
+import layouts.IntrinsicBound;
+import layouts.SpacingArrangement;
+import material.AppBars;
+import node.NodeCreator;
+import node.NodeSetter;
+import node.NodeSetters;
+import options.LabeledGroup;
+import options.LabeledIcon;
+import options.Option;
+import options.OptionGroup;
+import richtext.RichText;
+import runtime.ComposeContext;
+import runtime.LocalsMap;
+import runtime.StateValue;
+import runtime.Updaters;
+import shapes.Corners;
+import app.state.ChooseWorkspacePopup;
+import app.state.Workspace;
+import support.KeyHashes;
+import text.TextViews;
+import theme.ThemeColors;
+import ui.Alignments;
+import ui.EmptyModifier;
+import ui.Materializer;
+import ui.UiModifier;
+import uikit.UiKit;
+import units.TextUnits;
+import views.ViewKit;
+import widgets.App;
+import app.ui.common.AppUtilsKt;
+import workspace.WorkspaceViews;
+
+/**
+ * Content body with two arguments. The content field has a different type per branch: StateValue
+ * (0), InfoEntry (1), OptionGroup (2), LabeledGroup (3), ChooseWorkspacePopup (4), a nullable
+ * DisplayContent (5), and a nullable RichText (any other value). A value of the wrong type throws
+ * ClassCastException when that branch runs.
+ */
+public final class ScreenContent implements Callback2 {
+
+    public final int branch;
+    public final Object content;
+
+    public ScreenContent(int branch, Object content) {
+        this.branch = branch;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // Shared by the card branches 2 to 4.
+        ShapeSpec backgroundShape = BasicShapes.DEFAULT;
+        VoidResult result = VoidResult.INSTANCE;
+        Object content = this.content;
+        // Assigned only in branch 0; every other branch leaves it null.
+        BackDispatcherOwner local = null;
+
+        switch (branch) {
+            case 0: {
+                ComposeContext composer = (ComposeContext) p1;
+                int flags = ((Number) p2).intValue();
+
+                // Nothing changed and skipping is allowed: reuse the previous content
+                if ((flags & 3) == 2 && composer.isSkipping()) {
+                    composer.skipGroup();
+                } else {
+                    local = LocalBackOwner.current(composer);
+                    // With no back owner the handler is null, and it is passed on as is.
+                    BackDispatcher handler = local != null ? local.getDispatcher() : null;
+                    // Both slot lambdas are remembered under fixed keys, so the same instances are
+                    // kept across recompositions. TopBarContent branch 0 then reads a ToolbarState
+                    // out of this StateValue.
+                    AppBars.topBar(TitleContent.DEFAULT, null, ComposableLambdas.remember(-1988915853, new ActionButtonContent(handler, 0), composer), ComposableLambdas.remember(-321490724, new TopBarContent((StateValue) content, 0), composer), 0.0f, null, null, composer, 3462, 242);
+                }
+                break;
+            }
+
+            case 1: {
+                ComposeContext composer = (ComposeContext) p1;
+                int flags = ((Number) p2).intValue();
+
+                if ((flags & 3) == 2 && composer.isSkipping()) {
+                    composer.skipGroup();
+                } else {
+                    SpacingArrangement spacedBy = Arrangements.columnSpacing;
+                    UiModifier modifier = androidx.compose.foundation.layout.c_2.c;
+                    UiModifier padded = androidx.compose.foundation.layout.a_2.m(modifier, UiKit.dp(8, composer), 0.0f, 0.0f, 0.0f, 14);
+                    ColumnPolicy columnPolicy = ColumnPolicies.of(spacedBy, Alignments.column, composer, 6);
+                    int key = composer.keyHash;
+                    LocalsMap composition = composer.currentLocals();
+                    UiModifier materialized = Materializer.materialize(composer, padded);
+                    NodeCreator creator = NodeSetters.create;
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(creator);
+                    } else {
+                        composer.useNode();
+                    }
+                    Updaters.set(NodeSetters.setLayout, composer, columnPolicy);
+                    Updaters.set(NodeSetters.setLocals, composer, composition);
+                    NodeSetter setKey = NodeSetters.setKeyHash;
+                    if (composer.inserting || !Equality.same(composer.nextSlot(), key)) {
+                        KeyHashes.apply(key, composer, key, setKey);
+                    }
+                    Updaters.set(NodeSetters.setModifier, composer, materialized);
+                    // The title is set at 18 sp with the emphasized weight. The subtitle below it
+                    // is set at 14 sp in the theme subtitle colour.
+                    InfoEntry item = (InfoEntry) content;
+                    TextViews.text(item.title, null, 0L, UiKit.sp(18, composer), FontWeights.emphasized, 0L, null, 0L, 0, false, 0, 0, null, null, false, composer, 196608, 0, 262102);
+                    long subtitleSize = UiKit.sp(14, composer);
+                    long color = ThemeColors.subtitleColor(composer);
+                    TextViews.text(item.subtitle, null, color, subtitleSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, false, composer, 0, 0, 262130);
+                    composer.endGroup(true);
+                }
+                break;
+            }
+
+            case 2: {
+                ComposeContext composer = (ComposeContext) p1;
+                int flags = ((Number) p2).intValue();
+
+                if ((flags & 3) == 2 && composer.isSkipping()) {
+                    composer.skipGroup();
+                } else {
+                    EmptyModifier builder = EmptyModifier.INSTANCE;
+                    // Branches 2, 3 and 4 build the same card: the same padding, a clip to 16 dp
+                    // rounded corners, the card colour with backgroundShape, and a default column.
+                    // Only the list and the row renderer differ, so change the three together.
+                    UiModifier padded = androidx.compose.foundation.layout.a_2.m(builder, 0.0f, UiKit.dp(48, composer), 0.0f, 0.0f, 13);
+                    IntrinsicBound max = IntrinsicBound.Min;
+                    UiModifier matched = ViewKit.clip(androidx.compose.foundation.layout.a_2.n(padded), Corners.rounded(UiKit.dp(16, composer)));
+                    UiModifier filled = androidx.compose.foundation.a_2.a(matched, ThemeColors.cardColor(composer), backgroundShape);
+                    ColumnPolicy columnPolicy = ColumnPolicies.of(Arrangements.columnDefault, Alignments.column, composer, 0);
+                    int key = composer.keyHash;
+                    LocalsMap composition = composer.currentLocals();
+                    UiModifier materialized = Materializer.materialize(composer, filled);
+                    NodeCreator creator = NodeSetters.create;
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(creator);
+                    } else {
+                        composer.useNode();
+                    }
+                    Updaters.set(NodeSetters.setLayout, composer, columnPolicy);
+                    Updaters.set(NodeSetters.setLocals, composer, composition);
+                    NodeSetter setKey = NodeSetters.setKeyHash;
+                    if (composer.inserting || !Equality.same(composer.nextSlot(), key)) {
+                        KeyHashes.apply(key, composer, key, setKey);
+                    }
+                    Updaters.set(NodeSetters.setModifier, composer, materialized);
+                    // A group with a key distinct from branches 3 and 4 wraps the loop, so a
+                    // changing item count stays inside it. An empty list leaves an empty card.
+                    composer.startGroup(1931480949);
+                    OptionGroup active = (OptionGroup) content;
+                    Iterator iterator = active.items.iterator();
+                    while (iterator.hasNext()) {
+                        // Each element is cast to Option; an element of any other type throws.
+                        App.optionItem((Option) iterator.next(), composer, 0);
+                    }
+                    composer.endGroup(false);
+                    composer.endGroup(true);
+                }
+                break;
+            }
+
+            case 3: {
+                ComposeContext composer = (ComposeContext) p1;
+                int flags = ((Number) p2).intValue();
+
+                if ((flags & 3) == 2 && composer.isSkipping()) {
+                    composer.skipGroup();
+                } else {
+                    EmptyModifier builder = EmptyModifier.INSTANCE;
+                    UiModifier padded = androidx.compose.foundation.layout.a_2.m(builder, 0.0f, UiKit.dp(48, composer), 0.0f, 0.0f, 13);
+                    IntrinsicBound max = IntrinsicBound.Min;
+                    UiModifier matched = ViewKit.clip(androidx.compose.foundation.layout.a_2.n(padded), Corners.rounded(UiKit.dp(16, composer)));
+                    UiModifier filled = androidx.compose.foundation.a_2.a(matched, ThemeColors.cardColor(composer), backgroundShape);
+                    ColumnPolicy columnPolicy = ColumnPolicies.of(Arrangements.columnDefault, Alignments.column, composer, 0);
+                    int key = composer.keyHash;
+                    LocalsMap composition = composer.currentLocals();
+                    UiModifier materialized = Materializer.materialize(composer, filled);
+                    NodeCreator creator = NodeSetters.create;
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(creator);
+                    } else {
+                        composer.useNode();
+                    }
+                    Updaters.set(NodeSetters.setLayout, composer, columnPolicy);
+                    Updaters.set(NodeSetters.setLocals, composer, composition);
+                    NodeSetter setKey = NodeSetters.setKeyHash;
+                    if (composer.inserting || !Equality.same(composer.nextSlot(), key)) {
+                        KeyHashes.apply(key, composer, key, setKey);
+                    }
+                    Updaters.set(NodeSetters.setModifier, composer, materialized);
+                    composer.startGroup(-1021343807);
+                    // Elements must be LabeledIcon; the surrounding group and empty-list behaviour
+                    // match branch 2.
+                    LabeledGroup active = (LabeledGroup) content;
+                    Iterator iterator = active.items.iterator();
+                    while (iterator.hasNext()) {
+                        AppUtilsKt.showLabeledIcon((LabeledIcon) iterator.next(), composer, 0);
+                    }
+                    composer.endGroup(false);
+                    composer.endGroup(true);
+                }
+                break;
+            }
+
+            case 4: {
+                ComposeContext composer = (ComposeContext) p1;
+                int flags = ((Number) p2).intValue();
+
+                if ((flags & 3) == 2 && composer.isSkipping()) {
+                    composer.skipGroup();
+                } else {
+                    EmptyModifier builder = EmptyModifier.INSTANCE;
+                    UiModifier padded = androidx.compose.foundation.layout.a_2.m(builder, 0.0f, UiKit.dp(48, composer), 0.0f, 0.0f, 13);
+                    IntrinsicBound max = IntrinsicBound.Min;
+                    UiModifier matched = ViewKit.clip(androidx.compose.foundation.layout.a_2.n(padded), Corners.rounded(UiKit.dp(16, composer)));
+                    UiModifier filled = androidx.compose.foundation.a_2.a(matched, ThemeColors.cardColor(composer), backgroundShape);
+                    ColumnPolicy columnPolicy = ColumnPolicies.of(Arrangements.columnDefault, Alignments.column, composer, 0);
+                    int key = composer.keyHash;
+                    LocalsMap composition = composer.currentLocals();
+                    UiModifier materialized = Materializer.materialize(composer, filled);
+                    NodeCreator creator = NodeSetters.create;
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(creator);
+                    } else {
+                        composer.useNode();
+                    }
+                    Updaters.set(NodeSetters.setLayout, composer, columnPolicy);
+                    Updaters.set(NodeSetters.setLocals, composer, composition);
+                    NodeSetter setKey = NodeSetters.setKeyHash;
+                    if (composer.inserting || !Equality.same(composer.nextSlot(), key)) {
+                        KeyHashes.apply(key, composer, key, setKey);
+                    }
+                    Updaters.set(NodeSetters.setModifier, composer, materialized);
+                    composer.startGroup(1871050145);
+                    // Elements must be Workspace; the surrounding group and empty-list behaviour
+                    // match branch 2.
+                    ChooseWorkspacePopup areas = (ChooseWorkspacePopup) content;
+                    Iterator iterator = areas.workspaces.iterator();
+                    while (iterator.hasNext()) {
+                        WorkspaceViews.workspaceRow((Workspace) iterator.next(), composer, 0);
+                    }
+                    composer.endGroup(false);
+                    composer.endGroup(true);
+                }
+                break;
+            }
+
+            case 5: {
+                ComposeContext composer = (ComposeContext) p1;
+                int flags = ((Number) p2).intValue();
+
+                if ((flags & 3) == 2 && composer.isSkipping()) {
+                    composer.skipGroup();
+                } else {
+                    DisplayContent override = (DisplayContent) content;
+                    // Null content draws nothing, and no group is skipped for it.
+                    if (override != null) {
+                        ViewKit.showContent(override, null, composer, 0, 2);
+                    }
+                }
+                break;
+            }
+
+            default: {
+                ComposeContext composer = (ComposeContext) p1;
+                int flags = ((Number) p2).intValue();
+
+                if ((flags & 3) == 2 && composer.isSkipping()) {
+                    composer.skipGroup();
+                } else {
+                    RichText rich = (RichText) content;
+                    // Null rich text draws nothing.
+                    if (rich != null) {
+                        // Same unset unit for both text size arguments
+                        long unset = TextUnits.UNSET;
+                        TextViews.text(rich, null, 0L, unset, null, 0L, null, unset, 0, false, 0, 0, null, null, false, composer, 3072, 6, 261110);
+                    }
+                }
+                break;
+            }
+        }
+
+        return result;
+    }
+}

@@ -1,0 +1,52 @@
+package app.intro;
+
+import B2.z_2;
+
+import B4.A_2;
+
+/**
+ * Runs once per value collected in signIn. q makes a fresh copy for each value and holds that
+ * value in scope.
+ */
+public final class SignInSuspendLambda extends H4.i_2 implements P4.e_2 {
+    public Object scope;
+    public final SignInViewModel viewModel;
+
+    public SignInSuspendLambda(SignInViewModel viewModel, F4.c_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    /**
+     * The value becomes the copy's scope, and s then runs once with A_2.a.
+     */
+    @Override
+    public final Object m(Object value, Object continuation) {
+        r2.d_2 result = (r2.d_2) value;
+        SignInSuspendLambda lambda = (SignInSuspendLambda) q((F4.c_2) continuation, result);
+        A_2 unit = A_2.a;
+        lambda.s(unit);
+        return unit;
+    }
+
+    @Override
+    public final F4.c_2 q(F4.c_2 continuation, Object scope) {
+        SignInSuspendLambda lambda = new SignInSuspendLambda(this.viewModel, continuation);
+        lambda.scope = scope;
+        return lambda;
+    }
+
+    @Override
+    public final Object s(Object result) {
+        // Never suspends: each run hands the store exactly one z_2 action and returns A_2.a.
+        G4.a_2 suspended = G4.a_2.COROUTINE_SUSPENDED;
+        Q5.c_2.W(result);
+        r2.d_2 value = (r2.d_2) this.scope;
+        // Forward each emitted result to the store
+        z_2 action = new z_2(value, 6);
+        SignInViewModel viewModel = this.viewModel;
+        viewModel.getClass();
+        viewModel.store.b(action);
+        return A_2.a;
+    }
+}

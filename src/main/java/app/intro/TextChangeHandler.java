@@ -1,0 +1,39 @@
+package app.intro;
+
+import B4.A_2;
+
+import R.X_2;
+
+/**
+ * Kind 0 stores the text and then navigates to "password". Any other kind navigates to
+ * "verification". The state is always set before navigating.
+ */
+public final class TextChangeHandler implements P4.c_2 {
+    public final int kind;
+    public final X_2 textState;
+    public final E1.u_2 navController;
+
+    public TextChangeHandler(X_2 textState, E1.u_2 navController, int kind) {
+        this.kind = kind;
+        this.textState = textState;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object n(Object value) {
+        int kind = this.kind;
+        String text = (String) value;
+        switch (kind) {
+            case 0:
+                Q4.j_2.e(text, "it");
+                textState.setValue(text);
+                v1.p_2.e(navController, "password");
+                return A_2.a;
+            default:
+                Q4.j_2.e(text, "it");
+                textState.setValue(text);
+                v1.p_2.e(navController, "verification");
+                return A_2.a;
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package app.intro;
+
+import B4.A_2;
+
+import C4.I_2;
+
+import R.S_2;
+import R.X_2;
+
+/**
+ * Route body that shows valueState and writes edits into inputState through a kind 1
+ * TextChangeHandler. That handler then navigates to "verification".
+ */
+public final class ValueComposable implements P4.g_2 {
+    public final X_2 valueState;
+    public final E1.u_2 navController;
+    public final P4.a_2 onAction;
+    public final X_2 inputState;
+
+    public ValueComposable(E1.u_2 navController, P4.a_2 onAction, X_2 valueState, X_2 inputState) {
+        this.valueState = valueState;
+        this.navController = navController;
+        this.onAction = onAction;
+        this.inputState = inputState;
+    }
+
+    @Override
+    public final Object j(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        p.g_2 scope = (p.g_2) scopeArg;
+        E1.d_2 entry = (E1.d_2) entryArg;
+        R.o_2 composer = (R.o_2) composerArg;
+        ((Number) changedArg).intValue();
+        Q4.j_2.e(scope, "$this$composable");
+        Q4.j_2.e(entry, "it");
+        String value = (String) valueState.getValue();
+        composer.T(-1633490746);
+        E1.u_2 navController = this.navController;
+        boolean changed = composer.i(navController);
+        Object handler = composer.H();
+        S_2 empty = R.k_2.a;
+        // Rebuilt only when navController changes. A different inputState passed later keeps the
+        // earlier handler.
+        if (changed || handler == empty) {
+            handler = new TextChangeHandler(inputState, navController, 1);
+            composer.e0(handler);
+        }
+        P4.c_2 onTextChange = (P4.c_2) handler;
+        composer.p(false);
+        composer.T(5004770);
+        boolean changed1 = composer.i(navController);
+        Object callback = composer.H();
+        if (changed1 || callback == empty) {
+            callback = new C2.q_2(navController, 5);
+            composer.e0(callback);
+        }
+        P4.a_2 action = (P4.a_2) callback;
+        composer.p(false);
+        // onAction is passed straight through and is never stored.
+        I_2.e(value, onTextChange, onAction, action, composer, 0);
+        return A_2.a;
+    }
+}

@@ -1,0 +1,44 @@
+package app.schedule;
+
+/**
+ * Coroutine body run once per emitted Model. It folds that model into the view model's screen
+ * state.
+ */
+public final class ScheduleCollector extends H4.i_2 implements P4.e_2 {
+    public Object input;
+    public final ScheduleViewModel viewModel;
+
+    public ScheduleCollector(ScheduleViewModel scheduleViewModel, F4.c_2 completion) {
+        super(2, completion);
+        this.viewModel = scheduleViewModel;
+    }
+
+    @Override
+    public final Object m(Object obj, Object obj2) {
+        Model state = (Model) obj;
+        // Each call builds a fresh instance through q, so the captured input belongs to that run
+        // alone.
+        ScheduleCollector scheduleCollector = (ScheduleCollector) q((F4.c_2) obj2, state);
+        B4.A_2 unit = B4.A_2.a;
+        scheduleCollector.s(unit);
+        return unit;
+    }
+
+    @Override
+    public final F4.c_2 q(F4.c_2 completion, Object input) {
+        ScheduleCollector scheduleCollector = new ScheduleCollector(this.viewModel, completion);
+        scheduleCollector.input = input;
+        return scheduleCollector;
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        G4.a_2 suspended = G4.a_2.COROUTINE_SUSPENDED;
+        Q5.c_2.W(obj);
+        Model it = (Model) this.input;
+        ScheduleMapper function11 = new ScheduleMapper(this.viewModel, it);
+        // The variant-0 mapper derives the next screen state from the current one plus this model.
+        this.viewModel.getState().update(function11);
+        return B4.A_2.a;
+    }
+}

@@ -1,0 +1,53 @@
+package app.schedule;
+
+import app.core.Unit;
+import app.coroutines.Continuation;
+import app.coroutines.impl.SuspendLambda;
+import app.coroutines.intrinsics.CoroutineSingletons;
+import app.dispatch.ScheduleUpdate;
+import app.ext.ExtensionsKt;
+import app.functions.Function2;
+import app.timetable.Timetable;
+
+/**
+ * Coroutine body run once per received Timetable. It forwards that timetable to the owner's store
+ * as a ScheduleUpdate.
+ */
+public final class SelectedDateEmitter extends SuspendLambda implements Function2 {
+    public Object schedule;
+    public final ScheduleCalculator owner;
+
+    public SelectedDateEmitter(ScheduleCalculator owner, Continuation completion) {
+        this.owner = owner;
+        super(2, completion);
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        Timetable timetable = (Timetable) o;
+        // create builds a fresh instance per call so the captured schedule is never shared between
+        // invocations.
+        SelectedDateEmitter emitter = (SelectedDateEmitter) create((Continuation) o1, timetable);
+        Unit unit = Unit.INSTANCE;
+        emitter.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object schedule) {
+        SelectedDateEmitter emitter = new SelectedDateEmitter(this.owner, completion);
+        emitter.schedule = schedule;
+        return emitter;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed resume result is rethrown before the schedule is read.
+        ExtensionsKt.throwOnFailure(o);
+        Timetable timetable = (Timetable) this.schedule;
+        ScheduleUpdate update = new ScheduleUpdate(timetable, 5);
+        owner.store.dispatch(update);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package app.scroll;
+
+import base.UnitValue;
+
+import execution.Resumable;
+
+import functions.Action1;
+
+import gates.SuspendGate;
+
+import intrinsics.SuspendState;
+
+import runtime.FunctionRef;
+
+import vectors.ItemVector;
+
+/**
+ * Bound function reference: kind 0 collects candidates into the receiver vector, and any other
+ * kind awaits the receiver gate.
+ */
+public final class ScrollCaptureRunner extends FunctionRef implements Action1 {
+    public final int kind;
+
+    public ScrollCaptureRunner(int arity, Object receiver, Class owner, String name, String signature, int flags, int k) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.kind = k;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        switch (kind) {
+            case 0:
+                ScrollCaptureCandidate candidate = (ScrollCaptureCandidate) p1;
+                ((ItemVector) this.receiver).add(candidate);
+                return UnitValue.INSTANCE;
+            default:
+                Resumable continuation = (Resumable) p1;
+                Object m = ((SuspendGate) this.receiver).await(continuation);
+                // COROUTINE_SUSPENDED must be passed through unchanged so the caller suspends; any
+                // other result becomes Unit.
+                return m == SuspendState.COROUTINE_SUSPENDED ? m : UnitValue.INSTANCE;
+        }
+    }
+}

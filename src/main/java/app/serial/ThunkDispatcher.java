@@ -1,0 +1,226 @@
+package app.serial;
+
+import E5.Z_2;
+import E5.b0_2;
+
+import Q4.v_2;
+
+import V5.w_2;
+
+import androidx.lifecycle.H_2;
+import androidx.lifecycle.O_2;
+import androidx.lifecycle.Q_2;
+import androidx.lifecycle.T_2;
+
+import app.booking.ui.BookingParams;
+import app.calendar.event.CalendarEvent;
+import app.dispatch.DetailsRefresh;
+import app.dispatch.DetailsViewModel;
+import app.message.DefaultStyle;
+import app.message.Message;
+import app.overview.OverviewRefresh;
+import app.overview.OverviewViewModel;
+import app.reservations.Reservation;
+import app.schedule.ScheduleViewModel;
+import app.state.WorkspaceDrawerViewModel;
+
+import com.akurlee.mobile.AkurleeMobileApplication;
+
+import glyph.span.EventTimes;
+
+import app.di.e0_2;
+import app.di.m0_2;
+
+import io.ktor.utils.io.M_2;
+
+import java.io.File;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import text.DynamicText;
+
+/**
+ * Callbacks without arguments; the kind selects the callback and the payload is its captured value.
+ */
+public final class ThunkDispatcher implements Function0 {
+    public final int kind;
+    public final Object payload;
+
+    public ThunkDispatcher(int kind, Object payload) {
+        this.kind = kind;
+        this.payload = payload;
+    }
+
+    /**
+     * The payload is cast to the type that the kind expects, so a payload of the wrong type throws
+     * ClassCastException. Kinds above 26 fall through to the default branch.
+     */
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        Object payload = this.payload;
+        switch (kind) {
+            case 0:
+                {
+                    A5.f_2 serializer;
+                    // The descriptor's elements come from ArgumentDispatcher kind 0 with the same
+                    // serializer, so both must receive this payload.
+                    C5.h descriptor = S4.a_2.t("kotlinx.serialization.Polymorphic", C5.c_2.e, new C5.g_2[0],
+                            new ArgumentDispatcher(0, serializer = (A5.f_2) payload));
+                    W4.b_2 context = serializer.a;
+                    Q4.j_2.e(context, "context");
+                    return new C5.b_2(descriptor, context);
+                }
+            case 1:
+                {
+                    // The payload is wrapped as the only element of a one-element argument array.
+                    Object[] args = {(Reservation) payload};
+                    return new h6.a_2(2, C4.l_2.G0(args));
+                }
+            case 2:
+                {
+                    DetailsViewModel viewModel = (DetailsViewModel) payload;
+                    h5.F_2.y(H_2.i(viewModel), null, null, new DetailsRefresh(viewModel, null), 3);
+                    return unit;
+                }
+            case 3:
+                return Q4.j_2.g((Object[]) payload);
+            case 4:
+                {
+                    C5.h descriptor = (C5.h) payload;
+                    return b0_2.e(descriptor, descriptor.j);
+                }
+            case 5:
+                return EventTimes.summary((CalendarEvent) payload);
+            case 6:
+                {
+                    H1.c_2 state = ((E1.d_2) payload).k;
+                    // Order matters: the entry must first have been added to the back stack and
+                    // must not yet be destroyed before its SavedStateHandle is read.
+                    if (!state.i) {
+                        throw new IllegalStateException("You cannot access the NavBackStackEntry's SavedStateHandle until it is added to the NavController's back stack (i.e., the Lifecycle of the NavBackStackEntry reaches the CREATED state).");
+                    }
+                    if (state.j.g == androidx.lifecycle.p_2.DESTROYED) {
+                        throw new IllegalStateException("You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed.");
+                    }
+                    O_2 value = (O_2) state.m.getValue();
+                    Q_2 provider = f3.a_2.a(state.a, value, 4);
+                    Q4.e_2 modelClass = v_2.a(H1.b_2.class);
+                    provider.getClass();
+                    // Local and anonymous classes have no name to build the key from, so they are
+                    // rejected.
+                    String name = modelClass.b();
+                    if (name == null) {
+                        throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+                    }
+                    // Every request for the same class uses this same default key, so repeated
+                    // calls resolve to the same stored instance.
+                    String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(name);
+                    return ((H1.b_2) provider.a.m(modelClass, key)).e;
+                }
+            case 7:
+                // The Unit descriptor's element block is ArgumentDispatcher kind 11 with the same
+                // payload.
+                return S4.a_2.t("kotlin.Unit", C5.k_2.h, new C5.g_2[0], new ArgumentDispatcher(11, (Z_2) payload));
+            case 8:
+                i0.o_2.b((i0.o_2) payload);
+                return unit;
+            case 9:
+                {
+                    String route = (String) payload;
+                    return new E1.n_2(route);
+                }
+            case 10:
+                ((WorkspaceDrawerViewModel) payload).messages.show(new Message(new DynamicText("Add workspace - TODO"), DefaultStyle.INSTANCE));
+                return unit;
+            case 11:
+                return ((I.r_2) payload).d(":memory:");
+            case 12:
+                {
+                    Object[] args = {(BookingParams) payload};
+                    return new h6.a_2(2, C4.l_2.G0(args));
+                }
+            case 13:
+                {
+                    ScheduleViewModel viewModel = (ScheduleViewModel) payload;
+                    viewModel.loader.start(H_2.i(viewModel));
+                    return unit;
+                }
+            case 14:
+                {
+                    ((m0_2) payload).s0();
+                    return unit;
+                }
+            case 15:
+                return ((R3.d_2) payload).a();
+            case 16:
+                {
+                    P1.e_2 owner = (P1.e_2) payload;
+                    owner.e().a(new P1.b_2(owner));
+                    return unit;
+                }
+            case 17:
+                return ((P2.h) payload).a.size();
+            case 18:
+                {
+                    P2.a_2 event = P2.a_2.a;
+                    ((P2.i_2) payload).e(event);
+                    return unit;
+                }
+            case 19:
+                {
+                    m3.b_2 action = ((Q2.j_2) payload).d;
+                    // The stored action runs only when its flag is set; otherwise this returns
+                    // Unit and does nothing.
+                    if (action.b) {
+                        action.d.invoke();
+                    }
+                    return unit;
+                }
+            case 20:
+                {
+                    OverviewViewModel viewModel = (OverviewViewModel) payload;
+                    h5.F_2.y(H_2.i(viewModel), null, null, new OverviewRefresh(viewModel, null), 3);
+                    return unit;
+                }
+            case 21:
+                {
+                    R3.b_2 source = (R3.b_2) payload;
+                    source.getClass();
+                    return M_2.C(e0_2.d, h5.Q_2.b, new R3.a_2(source.c, source, null), 2);
+                }
+            case 22:
+                // Returns the captured value unchanged.
+                return payload;
+            case 23:
+                return H_2.h((T_2) payload);
+            case 24:
+                {
+                    ((O3.c_2) payload).getClass();
+                    int permits = p5.k_2.a;
+                    return new p5.j_2(100);
+                }
+            case 25:
+                {
+                    y2.a_2 expected = y2.a_2.b;
+                    // True only when the payload equals y2.a_2.b.
+                    return Q4.j_2.a((y2.b_2) payload, expected);
+                }
+            case 26:
+                {
+                    int stability = AkurleeMobileApplication.stability;
+                    c2.a_2 cacheBuilder = new c2.a_2();
+                    // The cache location is derived from the application's own cache directory.
+                    File cacheDir = ((AkurleeMobileApplication) payload).getCacheDir();
+                    Q4.j_2.d(cacheDir, "getCacheDir(...)");
+                    File file = M4.a_2.f0(cacheDir);
+                    String separator = w_2.e;
+                    cacheBuilder.a = f3.a_2.i(file);
+                    return cacheBuilder.a();
+                }
+            default:
+                return new p2.a_2(((q2.b_2) payload).g());
+        }
+    }
+}

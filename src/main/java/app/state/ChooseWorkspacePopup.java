@@ -1,0 +1,42 @@
+package app.state;
+
+import app.serial.ThunkDispatcher;
+
+import collections.ItemList;
+
+import runtime.Checks;
+
+public final class ChooseWorkspacePopup {
+    public final ItemList workspaces;
+    public final ThunkDispatcher onAddWorkspace;
+
+    /**
+     * Only workspaces is checked; onAddWorkspace must still be non-null because equals and
+     * hashCode call methods on it.
+     */
+    public ChooseWorkspacePopup(ItemList workspaces, ThunkDispatcher onAddWorkspace) {
+        Checks.requireParameter(workspaces, "workspaces");
+        this.workspaces = workspaces;
+        this.onAddWorkspace = onAddWorkspace;
+    }
+
+    public boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof ChooseWorkspacePopup) {
+                ChooseWorkspacePopup viewChooseWorkspaceModel = (ChooseWorkspacePopup) obj;
+                return Checks.areEqual(this.workspaces, viewChooseWorkspaceModel.workspaces) && this.onAddWorkspace.equals(viewChooseWorkspaceModel.onAddWorkspace);
+            }
+            return false;
+        }
+        return true;
+    }
+
+    public int hashCode() {
+        // Equals workspaces*31 + onAddWorkspace.
+        return this.onAddWorkspace.hashCode() + (this.workspaces.hashCode() * 31);
+    }
+
+    public String toString() {
+        return "ChooseWorkspacePopup(workspaces=" + this.workspaces + ", onAddWorkspace=" + this.onAddWorkspace + ")";
+    }
+}

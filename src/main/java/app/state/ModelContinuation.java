@@ -1,0 +1,26 @@
+package app.state;
+
+import coroutines.BaseContinuation;
+
+/**
+ * Continuation for ModelStore.observe; result holds the value it resumed with, and resuming calls
+ * observe on owner again.
+ */
+public final class ModelContinuation extends BaseContinuation {
+    public int label;
+    public final ModelStore owner;
+    public Object result;
+
+    public ModelContinuation(ModelStore appStateStoreImpl, BaseContinuation continuation) {
+        super(continuation);
+        this.owner = appStateStoreImpl;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // mark this call as a resumption before re-entering the suspend function
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.observe(this);
+    }
+}

@@ -1,0 +1,63 @@
+package app.state;
+
+import app.dispatch.DispatchLambda;
+
+import app.ui.common.ComposeUtilsKt;
+
+import base.UnitValue;
+
+import coroutines.SuspendBlock;
+
+import execution.Resumable;
+
+import functions.Action1;
+import functions.Action2;
+
+import intrinsics.SuspendState;
+
+import model.Timetable;
+
+/**
+ * Per-model effect: every invoke builds a fresh copy holding that Timetable, then dispatches it
+ * with effect through the owner's dispatcher.
+ */
+public final class ModelUpdateEffect extends SuspendBlock implements Action2 {
+    public final ModelStore owner;
+    public final Action1 effect;
+    public Object model;
+
+    public ModelUpdateEffect(ModelStore appStateStoreImpl, Action1 effect, Resumable continuation) {
+        super(2, continuation);
+        this.owner = appStateStoreImpl;
+        this.effect = effect;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Timetable appState = (Timetable) p1;
+        ModelUpdateEffect appStateStoreImpl3 = (ModelUpdateEffect) this.create((Resumable) p2, appState);
+        UnitValue unit = UnitValue.INSTANCE;
+        // Runs synchronously; invokeSuspend never suspends, so Unit is always returned.
+        appStateStoreImpl3.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Resumable create(Resumable continuation, Object asRePerform) {
+        ModelUpdateEffect appStateStoreImpl3 = new ModelUpdateEffect(this.owner, this.effect, continuation);
+        appStateStoreImpl3.model = asRePerform;
+        return appStateStoreImpl3;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        // A failed result is rethrown before anything is dispatched.
+        ComposeUtilsKt.throwOnFailure(obj);
+
+        Timetable appState = (Timetable) this.model;
+        DispatchLambda dispatchLambda = new DispatchLambda(0x0F, appState, this.effect);
+        this.owner.dispatcher.dispatch(dispatchLambda);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package app.state;
+
+import app.workspace.WorkspaceEntry;
+
+public final class PairFactory extends Q4.h implements P4.e_2 {
+    /**
+     * Shared single instance. Arity 2 and the two-argument constructor signature match m.
+     */
+    public static final PairFactory INSTANCE = new PairFactory(2, B4.j_2.class, "<init>", "<init>(Ljava/lang/Object;Ljava/lang/Object;)V", 0);
+
+    @Override
+    public final Object m(Object first, Object second) {
+        // The first argument must be a Setup and the second a WorkspaceEntry, or the cast throws
+        // ClassCastException.
+        Setup setup = (Setup) first;
+        WorkspaceEntry entry = (WorkspaceEntry) second;
+        Q4.j_2.e(setup, "p0");
+        Q4.j_2.e(entry, "p1");
+        return new B4.j_2(setup, entry);
+    }
+
+    public PairFactory(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

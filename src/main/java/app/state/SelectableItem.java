@@ -1,0 +1,43 @@
+package app.state;
+
+import functions.Action0;
+
+import runtime.Checks;
+
+import text.Text;
+
+public final class SelectableItem {
+    public final boolean isSelected;
+    public final Text circle;
+    public final Text text;
+    public final Action0 onClick;
+
+    public SelectableItem(boolean z, Text text, Text inscription, Action0 onClick) {
+        this.isSelected = z;
+        this.circle = text;
+        this.text = inscription;
+        this.onClick = onClick;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SelectableItem)) {
+            return false;
+        }
+        SelectableItem selectableItem = (SelectableItem) obj;
+        // onClick takes part in equality, so items that differ only in their handler are unequal.
+        return this.isSelected == selectableItem.isSelected && Checks.areEqual(this.circle, selectableItem.circle) && Checks.areEqual(this.text, selectableItem.text) && Checks.areEqual(this.onClick, selectableItem.onClick);
+    }
+
+    public int hashCode() {
+        // Equals bool*29791 + circle*961 + text*31 + onClick; every field except isSelected must
+        // be non-null here.
+        return this.onClick.hashCode() + ((this.text.hashCode() + ((this.circle.hashCode() + (Boolean.hashCode(this.isSelected) * 31)) * 31)) * 31);
+    }
+
+    public String toString() {
+        return "SelectableItem(isSelected=" + this.isSelected + ", circle=" + this.circle + ", text=" + this.text + ", onClick=" + this.onClick + ")";
+    }
+}

@@ -1,0 +1,48 @@
+package app.state;
+
+import app.workspace.SelectionModel;
+import app.workspace.WorkspaceEntry;
+import app.workspace.WorkspaceSettings;
+
+public final class StateEmitter extends H4.i_2 implements P4.e_2 {
+
+    public Object payload;
+    public final WorkspaceDrawerRepository repository;
+
+    public StateEmitter(WorkspaceDrawerRepository repository, F4.c_2 continuation) {
+        super(2, continuation);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object m(Object triple, Object continuation) {
+        // q returns a new emitter that holds the triple, so this instance's payload is never
+        // changed here.
+        StateEmitter emitter = (StateEmitter) q((F4.c_2) continuation, triple);
+        B4.A_2 unit = B4.A_2.a;
+        emitter.s(unit);
+        return unit;
+    }
+
+    @Override
+    public final F4.c_2 q(F4.c_2 continuation, Object value) {
+        StateEmitter emitter = new StateEmitter(repository, continuation);
+        emitter.payload = value;
+        return emitter;
+    }
+
+    @Override
+    public final Object s(Object result) {
+        G4.a_2 suspended = G4.a_2.COROUTINE_SUSPENDED;
+        Q5.c_2.W(result);
+        // The payload is set by q. Fields d, e and f are read in the same order
+        // StateFactoryAdapter passes settings, entry and selection.
+        B4.p_2 triple = (B4.p_2) this.payload;
+        WorkspaceSettings settings = (WorkspaceSettings) triple.d;
+        WorkspaceEntry entry = (WorkspaceEntry) triple.e;
+        SelectionModel selection = (SelectionModel) triple.f;
+        F1.m_2 update = new F1.m_2(settings, entry, selection, 3);
+        repository.store.b(update);
+        return B4.A_2.a;
+    }
+}

@@ -1,0 +1,68 @@
+package app.state;
+
+import app.di.TaskScope;
+
+import app.ui.common.ComposeUtilsKt;
+
+import base.UnitValue;
+
+import coroutines.SuspendBlock;
+
+import drawer.DrawerHandle;
+
+import execution.Resumable;
+
+import functions.Action2;
+
+import intrinsics.SuspendState;
+
+import snapshot.StateHolder;
+import snapshot.ValueState;
+
+/**
+ * Keeps the drawer state callbacks in step with the handle: each run reads isOpen once and reports
+ * it through the current state.
+ */
+public final class WorkspaceDrawerEffect extends SuspendBlock implements Action2 {
+    public final DrawerHandle workspaceRepo;
+    public final StateHolder drawerState;
+
+    public WorkspaceDrawerEffect(DrawerHandle workspaceParametersRepo, StateHolder stateFlow, Resumable continuation) {
+        super(2, continuation);
+        this.workspaceRepo = workspaceParametersRepo;
+        this.drawerState = stateFlow;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        TaskScope scope = (TaskScope) p1;
+        // A fresh instance per call; it runs to completion at once, since invokeSuspend never
+        // suspends.
+        WorkspaceDrawerEffect effect = (WorkspaceDrawerEffect) this.create((Resumable) p2, scope);
+        UnitValue unit = UnitValue.INSTANCE;
+        effect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Resumable create(Resumable continuation, Object asRePerform) {
+        WorkspaceDrawerEffect effect = new WorkspaceDrawerEffect(this.workspaceRepo, this.drawerState, continuation);
+        return effect;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        ComposeUtilsKt.throwOnFailure(obj);
+        boolean open = this.workspaceRepo.isOpen();
+        UnitValue unit = UnitValue.INSTANCE;
+        ValueState state = this.drawerState;
+        // The callbacks are read from the latest state value, not captured earlier.
+        if (!open) {
+            ((WorkspaceDrawerState) state.getValue()).onDrawerClosed.invoke();
+        } else {
+            ((WorkspaceDrawerState) state.getValue()).onDrawerOpened.invoke();
+        }
+        return unit;
+    }
+}

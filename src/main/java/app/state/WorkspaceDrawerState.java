@@ -1,0 +1,76 @@
+package app.state;
+
+import functions.Action0;
+
+import hashing.HashMix;
+
+import loading.ContentState;
+
+import runtime.Checks;
+
+/**
+ * Immutable drawer UI state. Changes produce new instances through copy, which keeps every
+ * callback.
+ */
+public final class WorkspaceDrawerState {
+    public final ContentState content;
+    public final boolean workspacesPopupOpened;
+    public final Action0 onChangeWorkspaceClicked;
+    public final Action0 onDrawerClosed;
+    public final Action0 onDrawerOpened;
+    public final Action0 onErrorReload;
+    public final Action0 onApplyClicked;
+    public final Action0 onCancelClicked;
+
+    public WorkspaceDrawerState(ContentState content, boolean z, Action0 onChangeWorkspaceClicked, Action0 onDrawerClosed, Action0 onDrawerOpened, Action0 onErrorReload, Action0 onApplyClicked, Action0 onCancelClicked) {
+        this.content = content;
+        this.workspacesPopupOpened = z;
+        this.onChangeWorkspaceClicked = onChangeWorkspaceClicked;
+        this.onDrawerClosed = onDrawerClosed;
+        this.onDrawerOpened = onDrawerOpened;
+        this.onErrorReload = onErrorReload;
+        this.onApplyClicked = onApplyClicked;
+        this.onCancelClicked = onCancelClicked;
+    }
+
+    /**
+     * Bit 1 of i keeps the source content and bit 2 keeps its popup flag, ignoring the matching
+     * argument; the six callbacks always come from the source. For example, copy(s, null, true, 1)
+     * keeps s.content and opens the popup.
+     */
+    public static WorkspaceDrawerState copy(WorkspaceDrawerState workspaceChooserState, ContentState content, boolean z, int i) {
+        ContentState content0 = ((i & 1) != 0) ? workspaceChooserState.content : content;
+        boolean workspacesPopupOpened1 = ((i & 2) != 0) ? workspaceChooserState.workspacesPopupOpened : z;
+        Action0 onChangeWorkspaceClicked1 = workspaceChooserState.onChangeWorkspaceClicked;
+        Action0 onDrawerClosed1 = workspaceChooserState.onDrawerClosed;
+        Action0 onDrawerOpened1 = workspaceChooserState.onDrawerOpened;
+        Action0 onErrorReload1 = workspaceChooserState.onErrorReload;
+        Action0 onApplyClicked1 = workspaceChooserState.onApplyClicked;
+        Action0 onCancelClicked1 = workspaceChooserState.onCancelClicked;
+        workspaceChooserState.getClass();
+        return new WorkspaceDrawerState(content0, workspacesPopupOpened1, onChangeWorkspaceClicked1, onDrawerClosed1, onDrawerOpened1, onErrorReload1, onApplyClicked1, onCancelClicked1);
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof WorkspaceDrawerState)) {
+            return false;
+        }
+        WorkspaceDrawerState workspaceChooserState = (WorkspaceDrawerState) obj;
+        // Callbacks take part in equality, so two states are equal only if their callbacks are
+        // equal as well.
+        return Checks.areEqual(this.content, workspaceChooserState.content) && this.workspacesPopupOpened == workspaceChooserState.workspacesPopupOpened && Checks.areEqual(this.onChangeWorkspaceClicked, workspaceChooserState.onChangeWorkspaceClicked) && Checks.areEqual(this.onDrawerClosed, workspaceChooserState.onDrawerClosed) && Checks.areEqual(this.onDrawerOpened, workspaceChooserState.onDrawerOpened) && Checks.areEqual(this.onErrorReload, workspaceChooserState.onErrorReload) && Checks.areEqual(this.onApplyClicked, workspaceChooserState.onApplyClicked) && Checks.areEqual(this.onCancelClicked, workspaceChooserState.onCancelClicked);
+    }
+
+    public int hashCode() {
+        // onCancelClicked is added last without the 31 multiplier; content and the popup flag
+        // enter first.
+        return this.onCancelClicked.hashCode() + HashMix.mix(HashMix.mix(HashMix.mix(HashMix.mix(HashMix.mix(HashMix.mixBoolean(this.content.hashCode() * 31, 31, this.workspacesPopupOpened), 31, this.onChangeWorkspaceClicked), 31, this.onDrawerClosed), 31, this.onDrawerOpened), 31, this.onErrorReload), 31, this.onApplyClicked);
+    }
+
+    public String toString() {
+        return "WorkspaceDrawerState(content=" + this.content + ", workspacesPopupOpened=" + this.workspacesPopupOpened + ", onChangeWorkspaceClicked=" + this.onChangeWorkspaceClicked + ", onDrawerClosed=" + this.onDrawerClosed + ", onDrawerOpened=" + this.onDrawerOpened + ", onErrorReload=" + this.onErrorReload + ", onApplyClicked=" + this.onApplyClicked + ", onCancelClicked=" + this.onCancelClicked + ")";
+    }
+}

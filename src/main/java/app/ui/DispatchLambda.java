@@ -1,0 +1,488 @@
+package app.ui;
+
+import B2.MappingLambda;
+
+import B4.A_2;
+
+import F1.DialogState;
+
+import F2.BookNowButton;
+import F2.FilterChipsState;
+import F2.StateFooter;
+
+import I2.Model;
+import I2.Workspace;
+import I2.WorkspaceDrawerState;
+import I2.WorkspaceDrawerViewModel;
+import I2.PairFactory;
+
+import N.b0_2;
+
+import P2.SignInHeaderState;
+
+import Q4.j_2;
+
+import Q5.AppUtilsKt;
+import Q5.ComposeUtilsKt;
+
+import R.o_2;
+
+import V5.ValueUtils;
+
+import Z3.r_2;
+
+import b4.w_2;
+
+import com.akurlee.mobile.AkurleeMobileApplication;
+
+import e6.ScreenUtilsKt;
+
+import app.di.k0_2;
+import app.di.r0_2;
+import app.di.z_2;
+
+import java.util.Iterator;
+import java.util.List;
+
+import l5.y_2;
+
+import m5.p_2;
+
+import text.CombinedText;
+
+/**
+ * Callback whose behavior is chosen by kind. Each case casts payload (and p0, p1) to its own type,
+ * so the kind and payload type must match or a ClassCastException is thrown.
+ */
+public final class DispatchLambda implements P4.e_2 {
+    public final int kind;
+    public final Object payload;
+
+    public DispatchLambda(int unused, int kind, Object payload) {
+        this.kind = kind;
+        this.payload = payload;
+    }
+
+    public DispatchLambda(int kind, Object payload) {
+        this.kind = kind;
+        this.payload = payload;
+    }
+
+    /**
+     * Most kinds draw one composable from payload and return A_2.a. Kinds 10, 14, 17 to 21, 23 and
+     * default handle data instead, and several of these return something other than A_2.a.
+     */
+    @Override
+    public final Object m(Object p0, Object p1) {
+        int minusOne = 0;
+        Throwable error = null;
+        Object result = null;
+        A_2 unit = A_2.a;
+        Object payload = this.payload;
+        switch (kind) {
+            case 0: {
+                o_2 composer = (o_2) p0;
+                ((Number) p1).intValue();
+                // p1 is cast to Number, so a non-number throws, but its value is dropped. Every
+                // composable case passes R.b_2.B(1) as the flags instead.
+                int changed = R.b_2.B(1);
+                ScreenUtilsKt.ActionButton((P4.a_2) payload, composer, changed);
+                return unit;
+            }
+            case 1: {
+                o_2 composer = (o_2) p0;
+                ((Number) p1).intValue();
+                int changed = R.b_2.B(1);
+                ComposeUtilsKt.OptionItem((D2.OptionItemState) payload, composer, changed);
+                return unit;
+            }
+            case 2: {
+                o_2 composer = (o_2) p0;
+                ((Number) p1).intValue();
+                int changed = R.b_2.B(1);
+                AppUtilsKt.LabeledIconRow((D2.LabeledIcon) payload, composer, changed);
+                return unit;
+            }
+            case 3: {
+                o_2 composer = (o_2) p0;
+                ((Number) p1).intValue();
+                int changed = R.b_2.B(1);
+                ComposeUtilsKt.StateDialog((DialogState) payload, composer, changed);
+                return unit;
+            }
+            case 4: {
+                o_2 composer = (o_2) p0;
+                ((Number) p1).intValue();
+                int changed = R.b_2.B(1);
+                AppUtilsKt.Footer((StateFooter) payload, composer, changed);
+                return unit;
+            }
+            case 5: {
+                o_2 composer = (o_2) p0;
+                ((Number) p1).intValue();
+                int changed = R.b_2.B(1);
+                AppUtilsKt.BookNow((BookNowButton) payload, composer, changed);
+                return unit;
+            }
+            case 6: {
+                o_2 composer = (o_2) p0;
+                ((Number) p1).intValue();
+                int changed = R.b_2.B(1);
+                AppUtilsKt.FilterChips((FilterChipsState) payload, composer, changed);
+                return unit;
+            }
+            case 7: {
+                o_2 composer = (o_2) p0;
+                ((Number) p1).intValue();
+                int changed = R.b_2.B(1);
+                a.ScreensKt.WorkspaceItem((Workspace) payload, composer, changed);
+                return unit;
+            }
+            case 8: {
+                o_2 composer = (o_2) p0;
+                ((Number) p1).intValue();
+                int changed = R.b_2.B(1);
+                ScreenUtilsKt.OptionEntry((b0_2) payload, composer, changed);
+                return unit;
+            }
+            case 9: {
+                o_2 composer = (o_2) p0;
+                ((Number) p1).intValue();
+                int changed = R.b_2.B(1);
+                ScreenUtilsKt.SelectableItemRow((I2.SelectableItem) payload, composer, changed);
+                return unit;
+            }
+            case 10: {
+                WorkspaceDrawerState state = (WorkspaceDrawerState) p0;
+                Model model = (Model) p1;
+                j_2.e(state, "$this$collectModel");
+                j_2.e(model, "model");
+                PairFactory pair = PairFactory.INSTANCE;
+                r2.Timetable setup = model.setup;
+                r2.Timetable selected = model.selectedWorkspace;
+                j_2.e(selected, "res2");
+                r2.Timetable combined;
+                // Merges two results into one. Loading if either side is Loading. Failure if
+                // either failed, preferring the setup error. Success only when both succeeded.
+                if (!(setup instanceof r2.Loading) && !(selected instanceof r2.Loading)) {
+                    Throwable cause;
+                    boolean setupFailed = setup instanceof r2.Failure;
+                    if (setupFailed || (selected instanceof r2.Failure)) {
+                        if (setupFailed) {
+                            cause = ((r2.Failure) setup).error;
+                        } else {
+                            cause = null;
+                        }
+                        // Reached when setup did not fail, or when it failed with a null error.
+                        // The error of selected is then used.
+                        if (cause == null) {
+                            if (selected instanceof r2.Failure) {
+                                error = ((r2.Failure) selected).error;
+                                result = error;
+                            }
+                            j_2.b(result);
+                            cause = error;
+                        }
+                        combined = new r2.Failure(cause);
+                    } else {
+                        // Both sides are non-Loading and non-Failure here, so both values are
+                        // expected to be present before they are paired.
+                        Object setupValue = ValueUtils.valueOrNull(setup);
+                        j_2.b(setupValue);
+                        Object selectedValue = ValueUtils.valueOrNull(selected);
+                        j_2.b(selectedValue);
+                        Object value = pair.m(setupValue, selectedValue);
+                        combined = new r2.Success(value);
+                    }
+                } else {
+                    combined = new r2.Loading();
+                }
+                WorkspaceDrawerViewModel viewModel = (WorkspaceDrawerViewModel) payload;
+                // The merged result, even Loading or Failure, goes through ValueUtils.map before
+                // being copied into the state.
+                return WorkspaceDrawerState.copy(state, ValueUtils.map(combined, new MappingLambda(16, model, viewModel)), false, 254);
+            }
+            case 11: {
+                o_2 composer = (o_2) p0;
+                ((Number) p1).intValue();
+                int changed = R.b_2.B(1);
+                L2.ScheduleScreenKt.CalendarEntry((L2.CalendarItem) payload, composer, changed);
+                return unit;
+            }
+            case 12: {
+                o_2 composer = (o_2) p0;
+                ((Number) p1).intValue();
+                int changed = R.b_2.B(1);
+                L2.ScheduleScreenKt.ScheduleItem((L2.ScheduleItemState) payload, composer, changed);
+                return unit;
+            }
+            case 13: {
+                o_2 composer = (o_2) p0;
+                ((Number) p1).intValue();
+                int changed = R.b_2.B(1);
+                L2.ScheduleScreenKt.CombinedLabel((CombinedText) payload, composer, changed);
+                return unit;
+            }
+            case 14: {
+                String s = (String) p0;
+                Iterable iterable = (List) p1;
+                j_2.e(s, "key");
+                j_2.e(iterable, "values");
+                List headerNames = r_2.a;
+                // Content-Length and Content-Type are never forwarded.
+                if (!"Content-Length".equals(s) && !"Content-Type".equals(s)) {
+                    boolean contains = L3.n_2.a.contains(s);
+                    DispatchLambda block = (DispatchLambda) payload;
+                    // Names found in L3.n_2.a get one call per value. All other names get a single
+                    // call with the values combined.
+                    if (contains) {
+                        for (String value : (Iterable<String>) iterable) {
+                            block.m(s, value);
+                        }
+                    } else {
+                        // Cookie values use "; " as separator and all other names use ",".
+                        block.m(s, C4.n_2.w0(iterable, "Cookie".equals(s) ? "; " : ",", null, null, null, 62));
+                    }
+                }
+                return unit;
+            }
+            case 15: {
+                o_2 composer = (o_2) p0;
+                ((Number) p1).intValue();
+                int changed = R.b_2.B(1);
+                ComposeUtilsKt.SignInHeader((SignInHeaderState) payload, composer, changed);
+                return unit;
+            }
+            case 16: {
+                o_2 composer = (o_2) p0;
+                ((Number) p1).intValue();
+                int changed = R.b_2.B(1);
+                a.ScreensKt.ScreenContent((E1.ScreenState) payload, composer, changed);
+                return unit;
+            }
+            case 17: {
+                k6.a_2 scope = (k6.a_2) p0;
+                h6.a_2 params = (h6.a_2) p1;
+                j_2.e(scope, "$this$single");
+                j_2.e(params, "it");
+                return (AkurleeMobileApplication) payload;
+            }
+            case 18: {
+                CharSequence sequence = (CharSequence) p0;
+                int intValue = (Integer) p1;
+                j_2.e(sequence, "$this$DelimitedRangesSequence");
+                List list = (List) payload;
+                B4.j_2 pair;
+
+                search:
+                {
+                    // With exactly one needle, the search goes through Y4.k_2.F0 from intValue. A
+                    // negative result means no match.
+                    if (list.size() == 1) {
+                        String s = (String) C4.n_2.F0(list);
+                        int index = Y4.k_2.F0(sequence, s, intValue, false, 4);
+                        if (index >= 0) {
+                            Integer integer = index;
+                            pair = new B4.j_2(integer, s);
+                        } else {
+                            pair = null;
+                        }
+                    } else {
+                        Object empty = V4.g_2.g;
+                        // A negative start is clamped to 0; the scan then steps by 1 from there up
+                        // to length.
+                        if (intValue >= 0) {
+                            minusOne = intValue;
+                        }
+                        int length = sequence.length();
+                        V4.e_2 progression = new V4.g_2(minusOne, length, 1);
+                        boolean isString = sequence instanceof String;
+                        int step = progression.f;
+                        int last = progression.e;
+                        // Strings and other CharSequences use different compare helpers, but the
+                        // scan order is the same.
+                        if (isString) {
+                            if (step > 0 && minusOne <= last || step < 0 && last <= minusOne) {
+                                while (true) {
+                                    Iterator iterator = list.iterator();
+                                    Object match;
+                                    String candidate;
+                                    String text;
+                                    // At each position the needles are tried in list order. The
+                                    // first that matches wins, even if a longer one also matches
+                                    // there.
+                                    do {
+                                        if (!iterator.hasNext()) {
+                                            match = null;
+                                            break;
+                                        } else {
+                                            match = iterator.next();
+                                            candidate = (String) match;
+                                            text = (String) sequence;
+                                        }
+                                    } while (!Y4.r_2.q0(0, minusOne, candidate.length(), candidate, text, false));
+                                    String found = (String) match;
+                                    if (found != null) {
+                                        Integer integer = minusOne;
+                                        pair = new B4.j_2(integer, found);
+                                        break search;
+                                    }
+                                    // Stops after testing the last position; pair stays null when
+                                    // nothing matched.
+                                    if (minusOne == last) {
+                                        break;
+                                    }
+                                    minusOne += step;
+                                }
+                                pair = null;
+                            } else {
+                                pair = null;
+                            }
+                        } else if (step > 0 && minusOne <= last || step < 0 && last <= minusOne) {
+                            while (true) {
+                                Iterator iterator = list.iterator();
+                                Object match;
+                                String candidate;
+                                do {
+                                    if (!iterator.hasNext()) {
+                                        match = null;
+                                        break;
+                                    } else {
+                                        match = iterator.next();
+                                        candidate = (String) match;
+                                    }
+                                } while (!Y4.k_2.M0(candidate, 0, sequence, minusOne, candidate.length(), false));
+
+                                String found = (String) match;
+                                if (found != null) {
+                                    Integer integer = minusOne;
+                                    pair = new B4.j_2(integer, found);
+                                    break search;
+                                }
+
+                                if (minusOne == last) {
+                                    break;
+                                } else {
+                                    minusOne += step;
+                                }
+                            }
+                            pair = null;
+                        } else {
+                            pair = null;
+                        }
+                    }
+                }
+                // Turns (index, needle) into (index, needle length). For "k=v;x" with needles "="
+                // and ";" from 0, the result is (1, 1). With no match the result is null.
+                if (pair != null) {
+                    Integer matchLength = ((String) pair.e).length();
+                    Object start = pair.d;
+                    result = new B4.j_2(start, matchLength);
+                }
+                return result;
+            }
+            case 19: {
+                CharSequence sequence = (CharSequence) p0;
+                int intValue = (Integer) p1;
+                j_2.e(sequence, "$this$DelimitedRangesSequence");
+                // Finds the first of the payload chars from intValue. Every match spans exactly
+                // one char.
+                int index = Y4.k_2.G0(sequence, (char[]) payload, intValue, false);
+                if (index >= 0) {
+                    Integer integer = index;
+                    Integer matchLength = 1;
+                    result = new B4.j_2(integer, matchLength);
+                }
+                return result;
+            }
+            case 20: {
+                String s = (String) p0;
+                List list = (List) p1;
+                j_2.e(s, "key");
+                j_2.e(list, "values");
+                ((Z3.C_2) payload).i.e(s, list);
+                return unit;
+            }
+            case 21: {
+                String s = (String) p0;
+                String value = (String) p1;
+                j_2.e(s, "key");
+                j_2.e(value, "value");
+                List headerNames = r_2.a;
+                // Content-Length and Expect are never passed on; every other header goes to the
+                // payload.
+                if (!s.equals("Content-Length") && !s.equals("Expect")) {
+                    ((w_2) payload).a(s, value);
+                }
+                return unit;
+            }
+            case 22: {
+                o_2 composer = (o_2) p0;
+                ((Number) p1).intValue();
+                int changed = R.b_2.B(1);
+                X0.NavBarKt.NavBarItem((y2.NavItem) payload, composer, changed);
+                return unit;
+            }
+            case 23: {
+                int intValue = (Integer) p0;
+                F4.f_2 element = (F4.f_2) p1;
+                F4.g_2 key = element.getKey();
+                F4.f_2 collectElement = ((y_2) payload).h.v(key);
+                // Only the z_2.e element is checked for where an emission comes from. All other
+                // elements are just compared with the collector's own.
+                if (key == z_2.e) {
+                    k0_2 collectJob = (k0_2) collectElement;
+                    k0_2 job = (k0_2) element;
+                    // Walks up from the emitting job through p_2 scopes via their parent handles.
+                    // It stops at the collecting job, at a non-p_2 job, or when there is no
+                    // parent.
+                    while (job != null) {
+                        if (job == collectJob || !(job instanceof p_2)) {
+                            result = job;
+                            break;
+                        } else {
+                            p_2 scope = (p_2) job;
+                            h5.o_2 parentHandle = (h5.o_2) r0_2.e.get(scope);
+                            if (parentHandle != null) {
+                                job = parentHandle.getParent();
+                            } else {
+                                job = null;
+                            }
+                        }
+                    }
+
+                    // An emission whose job does not lead back to the collecting job is rejected.
+                    if (result != collectJob) {
+                        String s = ("Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of " + result + ", expected child of " + collectJob + ".\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'").toString();
+                        throw new IllegalStateException(s);
+                    }
+                    // The count only grows when the collector has a job. With a null collectJob
+                    // the value passes through unchanged.
+                    if (collectJob != null) {
+                        minusOne = intValue + 1;
+                    } else {
+                        minusOne = intValue;
+                    }
+                    return minusOne;
+                } else if (element != collectElement) {
+                    intValue = Integer.MIN_VALUE;
+                    minusOne = intValue;
+                    return minusOne;
+                } else {
+                    minusOne = intValue + 1;
+                    return minusOne;
+                }
+            }
+            // Every kind not listed above, 24 or more included, appends all values to the payload
+            // under the given name.
+            default: {
+                String s = (String) p0;
+                List list = (List) p1;
+                j_2.e(s, "name");
+                j_2.e(list, "values");
+                ((F2.HeaderSetter) payload).appendAll(s, list);
+                return unit;
+            }
+        }
+    }
+}

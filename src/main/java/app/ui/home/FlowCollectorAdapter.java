@@ -1,0 +1,27 @@
+package app.ui.home;
+
+public final class FlowCollectorAdapter implements k5.h {
+    public final int caseIndex;
+    public final k5.H_2 $this_asCollectableNavigationStateFlow;
+
+    public FlowCollectorAdapter(k5.H_2 stateFlow, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.$this_asCollectableNavigationStateFlow = stateFlow;
+    }
+
+    @Override
+    public final Object c(k5.i_2 collector, F4.c_2 continuation) {
+        switch (this.caseIndex) {
+            case 0: {
+                // Case 0 wraps the collector in B2.u_2 with 1, and any other case uses 6.
+                // COROUTINE_SUSPENDED is returned as is; any other result becomes B4.A_2.a.
+                Object result = this.$this_asCollectableNavigationStateFlow.d.c(new B2.u_2(collector, 1), continuation);
+                return result == G4.a_2.COROUTINE_SUSPENDED ? result : B4.A_2.a;
+            }
+            default: {
+                Object result = this.$this_asCollectableNavigationStateFlow.d.c(new B2.u_2(collector, 6), continuation);
+                return result == G4.a_2.COROUTINE_SUSPENDED ? result : B4.A_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,123 @@
+package app.ui.home;
+
+import R.X_2;
+
+import android.os.Bundle;
+
+import app.data.EventType;
+import app.data.EventTypeConverter;
+import app.login.LoginStepContent;
+import app.login.PasswordRouteContent;
+import app.login.TeaserRouteContent;
+import app.screen.ScreenSurfaceKt;
+
+/**
+ * The variant decides the role. 0 registers the main routes, 1 handles a back-stack entry, 2
+ * registers the login routes, and any other value deletes events. The four untyped fields are cast
+ * differently in each variant, so constructor order must match it.
+ */
+public final class NavGraphLambda implements P4.c_2 {
+   public final int variant;
+   public final Object second;
+   public final Object third;
+   public final Object first;
+   public final Object fourth;
+
+   /**
+    * This constructor always gives variant 2. The arguments land in fields that do not follow
+    * their position: second holds the nav controller, first the email state and fourth the
+    * password state.
+    */
+   public NavGraphLambda(E1.u_2 second, P4.a_2 third, X_2 first, X_2 fourth) {
+      this.variant = 2;
+      this.second = second;
+      this.third = third;
+      this.first = first;
+      this.fourth = fourth;
+   }
+
+   public NavGraphLambda(Object first, Object second, Object third, Object fourth, int variant) {
+      this.variant = variant;
+      this.first = first;
+      this.second = second;
+      this.third = third;
+      this.fourth = fourth;
+   }
+
+   @Override
+   public final Object n(Object arg) {
+      try {
+         switch(this.variant) {
+            case 0: {
+               E1.s_2 builder = (E1.s_2)arg;
+               Q4.j_2.e(builder, "$this$NavHost");
+               SpacesRouteContent spaces = new SpacesRouteContent(0, (X_2)this.first, (P4.c_2)this.second);
+               // Routes are added in the order spaces, myBookings, settings. Only myBookings uses
+               // a shared wrapper.
+               ScreenSurfaceKt.addRoute(builder, "spaces", new Z.c_2(1064960144, spaces, true));
+               ScreenSurfaceKt.addRoute(builder, "myBookings", BookingsRoute.bookingsContent);
+               SettingsRouteContent settings = new SettingsRouteContent((P4.a_2)this.third, (P4.a_2)this.fourth, 0);
+               ScreenSurfaceKt.addRoute(builder, "settings", new Z.c_2(-453669864, settings, true));
+               return B4.A_2.a;
+            }
+            case 1: {
+               E1.d_2 entry = (E1.d_2)arg;
+               Q4.j_2.e(entry, "it");
+               ((Q4.q_2)this.first).d = true;
+               C4.w_2 empty = C4.w_2.d;
+               ((H1.i_2)this.second).a((E1.p_2)this.third, (Bundle)this.fourth, entry, empty);
+               return B4.A_2.a;
+            }
+            case 2: {
+               E1.s_2 builder = (E1.s_2)arg;
+               Q4.j_2.e(builder, "$this$NavHost");
+               E1.u_2 navController = (E1.u_2)this.second;
+               TeaserRouteContent teaser = new TeaserRouteContent(navController, 0);
+               ScreenSurfaceKt.addRoute(builder, "teaser", new Z.c_2(1630188863, teaser, true));
+               P4.a_2 action = (P4.a_2)this.third;
+               X_2 emailState = (X_2)this.first;
+               // Email and password share emailState. Verification receives both states.
+               LoginStepContent email = new LoginStepContent(navController, action, emailState);
+               ScreenSurfaceKt.addRoute(builder, "email", new Z.c_2(1418132776, email, true));
+               X_2 passwordState = (X_2)this.fourth;
+               PasswordRouteContent password = new PasswordRouteContent(navController, action, emailState, passwordState);
+               ScreenSurfaceKt.addRoute(builder, "password", new Z.c_2(-999565625, password, true));
+               LoginStepContent verification = new LoginStepContent(emailState, passwordState, navController);
+               ScreenSurfaceKt.addRoute(builder, "verification", new Z.c_2(877703270, verification, true));
+               return B4.A_2.a;
+            }
+            default: {
+               String workspaceUuid = (String)this.first;
+               String buildingUuid = (String)this.second;
+               EventTypeConverter converter = (EventTypeConverter)this.third;
+               EventType type = (EventType)this.fourth;
+               T1.a_2 connection = (T1.a_2)arg;
+               Q4.j_2.e(connection, "_connection");
+               // Placeholders are bound by 1-based position: workspace, building, then the type
+               // converted by fromEventType. Binding order must match the SQL.
+               T1.c_2 statement = connection.e0("DELETE FROM event WHERE workspaceUuid = ? AND buildingUuid = ? AND type = ?");
+               try {
+                  statement.p(workspaceUuid, 1);
+                  statement.p(buildingUuid, 2);
+                  converter.getClass();
+                  statement.p(EventTypeConverter.fromEventType(type), 3);
+                  statement.O();
+               } finally {
+                  // Runs even when binding or execution throws.
+                  statement.close();
+               }
+
+               return B4.A_2.a;
+            }
+         }
+      } catch (Throwable thrown) {
+         // Every Throwable, checked ones included, is rethrown as is without wrapping.
+         throw sneakyThrow(thrown);
+      }
+   }
+
+   // Rethrows checked exceptions (such as from close()) without declaring them.
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+      throw (T)thrown;
+   }
+}

@@ -1,0 +1,58 @@
+package app.ui.home;
+
+import R.X_2;
+
+import k5.Y_2;
+
+import app.workspace.StatusFilter;
+import app.workspace.TypeFilterState;
+
+/**
+ * Every variant clears expanded and then hands one StatusFilter to selectedTypeState. Variant 0
+ * uses ALL, variant 1 ONGOING, and any other value UPCOMING.
+ */
+public final class PeriodFilterAction implements P4.a_2 {
+   public final int variant;
+   public final TypeFilterState filterState;
+   public final X_2 expanded;
+
+   public PeriodFilterAction(TypeFilterState filterState, X_2 expanded, int variant) {
+      this.variant = variant;
+      this.filterState = filterState;
+      this.expanded = expanded;
+   }
+
+   @Override
+   public final Object c() {
+      switch(this.variant) {
+         case 0: {
+            // expanded is always cleared before the filter is passed on.
+            this.expanded.setValue(Boolean.FALSE);
+            TypeFilterState state = this.filterState;
+            StatusFilter filter = StatusFilter.ALL;
+            Y_2 selected = state.selectedTypeState;
+            selected.getClass();
+            selected.k(null, filter);
+            return B4.A_2.a;
+         }
+         case 1: {
+            this.expanded.setValue(Boolean.FALSE);
+            TypeFilterState state = this.filterState;
+            StatusFilter filter = StatusFilter.ONGOING;
+            Y_2 selected = state.selectedTypeState;
+            selected.getClass();
+            selected.k(null, filter);
+            return B4.A_2.a;
+         }
+         default: {
+            this.expanded.setValue(Boolean.FALSE);
+            TypeFilterState state = this.filterState;
+            StatusFilter filter = StatusFilter.UPCOMING;
+            Y_2 selected = state.selectedTypeState;
+            selected.getClass();
+            selected.k(null, filter);
+            return B4.A_2.a;
+         }
+      }
+   }
+}

@@ -1,0 +1,31 @@
+package app.util;
+
+import B4.A_2;
+
+import k5.M_2;
+import k5.N_2;
+
+public final class EventBus implements FlowSource {
+    /**
+     * With DROP_OLDEST a full buffer discards the oldest event instead of suspending senders.
+     */
+    public final M_2 events = N_2.b(1, j5.c_2.DROP_OLDEST);
+
+    @Override
+    public final k5.h flow() {
+        return events;
+    }
+
+    public final Object emit(BusEvent event, H4.c_2 out) {
+        Object o = events.o(event, out);
+        if (o == G4.a_2.COROUTINE_SUSPENDED) {
+            return o;
+        }
+        return A_2.a;
+    }
+
+    public final void tryEmit(BusEvent event) {
+        // Never suspends, and the result is ignored.
+        events.d(event);
+    }
+}

@@ -1,0 +1,51 @@
+package app.workspace;
+
+import api.response.Building;
+import api.response.Workspace;
+import app.util.CommonUtilsKt;
+
+/**
+ * Selection of one building within a workspace; equality and hash use both fields.
+ */
+public final class AllInBuildingSelection implements ScopedSelection {
+
+  public final Workspace workspace;
+
+  public final Building building;
+
+  public AllInBuildingSelection(final Workspace workspace, final Building building) {
+    Q4.j_2.e(workspace, "workspace");
+    Q4.j_2.e(building, "building");
+    this.workspace = workspace;
+    this.building = building;
+  }
+
+  /**
+   * Like every Selection here, the text comes from one shared helper, CommonUtilsKt.extractName.
+   */
+  @Override
+  public String describe() {
+    return CommonUtilsKt.extractName(this);
+  }
+
+  @Override
+  public Workspace getWorkspace() {
+    return workspace;
+  }
+
+  public boolean equals(final Object o) {
+    if (this == o) return true;
+    if (!(o instanceof AllInBuildingSelection)) return false;
+    if (!Q4.j_2.a(workspace, ((AllInBuildingSelection) o).workspace)) return false;
+    if (!Q4.j_2.a(building, ((AllInBuildingSelection) o).building)) return false;
+    return true;
+  }
+
+  public int hashCode() {
+    return workspace.hashCode() * 31 + building.hashCode();
+  }
+
+  public String toString() {
+    return "AllInBuilding(workspace=" + workspace + ", building=" + building + ")";
+  }
+}

@@ -1,0 +1,30 @@
+package app.workspace;
+
+/**
+ * Wraps buildingEventsMap alone; equality, hash and text all delegate to it, so two models match
+ * when the maps do.
+ */
+public final class BuildingEventsModel {
+
+  public final e5.b_2 buildingEventsMap;
+
+  public BuildingEventsModel(final e5.b_2 buildingEventsMap) {
+    Q4.j_2.e(buildingEventsMap, "buildingEventsMap");
+    this.buildingEventsMap = buildingEventsMap;
+  }
+
+  public boolean equals(final Object o) {
+    if (this == o) return true;
+    if (!(o instanceof BuildingEventsModel)) return false;
+    if (!Q4.j_2.a(buildingEventsMap, ((BuildingEventsModel) o).buildingEventsMap)) return false;
+    return true;
+  }
+
+  public int hashCode() {
+    return buildingEventsMap.hashCode();
+  }
+
+  public String toString() {
+    return "BuildingEventsModel(buildingEventsMap=" + buildingEventsMap + ")";
+  }
+}

@@ -1,0 +1,72 @@
+package app.workspace;
+
+import api.response.ErrorResponse;
+import app.service.ApiException;
+import snackbar.SnackbarKind;
+import snackbar.SnackbarManager;
+import snackbar.SnackbarMessage;
+import text.DynamicText;
+import text.Text;
+import text.TextKt;
+
+/**
+ * Turns a failure into an error snackbar on owner.workspaceState.
+ */
+public final class ErrorMessageHandler extends H4.i_2 implements P4.e_2 {
+
+  public Object error;
+
+  public final WorkspaceRepository owner;
+
+  public ErrorMessageHandler(final WorkspaceRepository owner, final F4.c_2 completion) {
+    super(2, completion);
+    this.owner = owner;
+  }
+
+  @Override
+  public final Object m(final Object o, final Object o2) {
+    final Throwable e = (Throwable) o;
+    final ErrorMessageHandler errorHandler = (ErrorMessageHandler) q((F4.c_2) o2, e);
+    final B4.A_2 unit = B4.A_2.a;
+    errorHandler.s(unit);
+    return unit;
+  }
+
+  /**
+   * A new handler per failure, so the stored error belongs to one call only.
+   */
+  @Override
+  public final F4.c_2 q(final F4.c_2 completion, final Object error) {
+    final ErrorMessageHandler errorMessageHandler = new ErrorMessageHandler(owner, completion);
+    errorMessageHandler.error = error;
+    return errorMessageHandler;
+  }
+
+  @Override
+  public final Object s(final Object o) {
+    G4.a_2 COROUTINE_SUSPENDED = G4.a_2.COROUTINE_SUSPENDED;
+    Q5.c_2.W(o);
+    final Throwable e = (Throwable) error;
+    // A Throwable of any other type, or a null one, takes the fallback text.
+    final SnackbarManager snackbarManager = owner.workspaceState;
+    final ApiException apiException;
+    if (e instanceof ApiException) {
+      apiException = (ApiException) e;
+    } else {
+      apiException = null;
+    }
+    // Prefer the server's message; fall back to the generic error text.
+    ErrorResponse response;
+    String message;
+    final Text text;
+    // The server text is used whenever it is non-null; a null at any link in the chain leads to
+    // the resource text.
+    if (apiException != null && (response = apiException.error) != null && (message = response.message) != null) {
+      text = new DynamicText(message);
+    } else {
+      text = TextKt.fromResource(2131624020, new Object[0]);
+    }
+    snackbarManager.show(new SnackbarMessage(text, SnackbarKind.ERROR));
+    return B4.A_2.a;
+  }
+}

@@ -1,0 +1,34 @@
+package app.workspace;
+
+import java.util.List;
+
+/**
+ * Accepts each list and drops it: q keeps no value and s only returns unit, so nothing is updated.
+ */
+public final class EventsUpdater extends H4.i_2 implements P4.e_2 {
+
+  public EventsUpdater(final int n, final F4.c_2 completion) {
+    super(n, completion);
+  }
+
+  @Override
+  public final Object m(final Object o, final Object o2) {
+    final List list = (List) o;
+    final EventsUpdater consumer = (EventsUpdater) q((F4.c_2) o2, list);
+    final B4.A_2 unit = B4.A_2.a;
+    consumer.s(unit);
+    return unit;
+  }
+
+  @Override
+  public final F4.c_2 q(final F4.c_2 completion, final Object o) {
+    return new EventsUpdater(2, completion);
+  }
+
+  @Override
+  public final Object s(final Object o) {
+    G4.a_2 COROUTINE_SUSPENDED = G4.a_2.COROUTINE_SUSPENDED;
+    Q5.c_2.W(o);
+    return B4.A_2.a;
+  }
+}

@@ -1,0 +1,73 @@
+package app.workspace;
+
+import api.response.Workspace;
+import app.calendar.event.EventConverters;
+import calendar.events.EventRepository;
+import data.EventDataSource;
+import lambdas.IndexedLambda;
+
+public final class EventsViewModel {
+
+  public final EventDataSource eventRepository;
+
+  public final TypeFilterState typeState;
+
+  public final WorkspaceStore workspaceSource;
+
+  public final PeriodSelector periodSelector;
+
+  public final EventConverters buildingLookup;
+
+  public final EventRepository floorLookup;
+
+  public final k5.Y_2 loadingState = k5.N_2.c(Boolean.FALSE);
+
+  public Period period;
+
+  public final k5.I_2 loadingFlow = new k5.I_2(loadingState);
+
+  public String workspaceId;
+
+  public EventsViewModel(final EventDataSource eventRepository, final TypeFilterState typeState, final WorkspaceStore workspaceSource, final PeriodSelector periodSelector, final EventConverters buildingLookup, final EventRepository floorLookup) {
+    this.eventRepository = eventRepository;
+    this.typeState = typeState;
+    this.workspaceSource = workspaceSource;
+    this.periodSelector = periodSelector;
+    this.buildingLookup = buildingLookup;
+    this.floorLookup = floorLookup;
+    // A snapshot taken once; loadEvents reads the selector's current period and never writes this
+    // field.
+    period = (Period) ((k5.Y_2) periodSelector.periodFlow.d).getValue();
+  }
+
+  public static Object loadEvents(final EventsViewModel eventsViewModel, String workspaceId, final H4.i_2 continuation, final int mask) {
+    // Bit 0 of the mask: no id was passed, so the selected workspace's id is used.
+    if ((mask & 1) != 0) {
+      // Any passed id is discarded here, even a non-null one; no selection or no workspace leaves
+      // it null.
+      final SelectedWorkspace selected = ((WorkspaceState) ((k5.Y_2) eventsViewModel.workspaceSource.stateHolder.state.d).getValue()).selected;
+      if (selected != null) {
+        final Workspace workspace = selected.workspace;
+        if (workspace != null) {
+          workspaceId = workspace.id;
+        } else {
+          workspaceId = null;
+        }
+      } else {
+        workspaceId = null;
+      }
+    }
+    final Period period = (Period) ((k5.Y_2) eventsViewModel.periodSelector.periodFlow.d).getValue();
+    final B4.A_2 unit = B4.A_2.a;
+    // With no id, returns before the loading flag is touched.
+    if (workspaceId == null) return unit;
+    final k5.Y_2 loadingState = eventsViewModel.loadingState;
+    // Set before the fetch; LoadingFlagUpdater passes FALSE to it on the first non-loading result.
+    loadingState.k(null, Boolean.TRUE);
+    final EventsFetcher fetcher = new EventsFetcher(period, eventsViewModel, workspaceId, null);
+    final Object result = k5.N_2.h(V5.v_2.J(V5.v_2.G(new IndexedLambda(15), fetcher), new EventsResultHandler(eventsViewModel, workspaceId, null)), new LoadingFlagUpdater(eventsViewModel, null), continuation);
+    // COROUTINE_SUSPENDED goes back to the caller while the load is pending; otherwise unit.
+    if (result == G4.a_2.COROUTINE_SUSPENDED) return result;
+    return unit;
+  }
+}

@@ -1,0 +1,7 @@
+package app.workspace
+
+import kotlinx.coroutines.CoroutineScope
+
+internal suspend fun flowCollectCoroutine(owner: DashboardViewModel, value: CoroutineScope) {
+    k5.N_2.h(owner.readerSource.store.changes, ReaderSyncBlock(owner, null))
+}

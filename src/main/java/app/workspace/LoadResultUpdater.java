@@ -1,0 +1,35 @@
+package app.workspace;
+
+import timetable.Timetable;
+
+/**
+ * Consumes each Timetable without using it: q discards the value and s returns unit, so results
+ * have no effect here.
+ */
+public final class LoadResultUpdater extends H4.i_2 implements P4.e_2 {
+
+  public LoadResultUpdater(final int n, final F4.c_2 completion) {
+    super(n, completion);
+  }
+
+  @Override
+  public final Object m(final Object o, final Object o2) {
+    final Timetable timetable = (Timetable) o;
+    final LoadResultUpdater updater = (LoadResultUpdater) q((F4.c_2) o2, timetable);
+    final B4.A_2 unit = B4.A_2.a;
+    updater.s(unit);
+    return unit;
+  }
+
+  @Override
+  public final F4.c_2 q(final F4.c_2 completion, final Object o) {
+    return new LoadResultUpdater(2, completion);
+  }
+
+  @Override
+  public final Object s(final Object o) {
+    G4.a_2 COROUTINE_SUSPENDED = G4.a_2.COROUTINE_SUSPENDED;
+    Q5.c_2.W(o);
+    return B4.A_2.a;
+  }
+}

@@ -1,0 +1,55 @@
+package app.workspace;
+
+import timetable.Timetable;
+import timetable.TimetableLoading;
+
+/**
+ * Watches each Timetable of a load; loadingState gets no new value while TimetableLoading values
+ * arrive, so the TRUE from loadEvents stays.
+ */
+public final class LoadingFlagUpdater extends H4.i_2 implements P4.e_2 {
+
+  public Object value;
+
+  public final EventsViewModel viewModel;
+
+  public LoadingFlagUpdater(final EventsViewModel viewModel, final F4.c_2 completion) {
+    super(2, completion);
+    this.viewModel = viewModel;
+  }
+
+  /**
+   * Runs a fresh copy holding the timetable and always returns unit to the caller.
+   */
+  @Override
+  public final Object m(final Object o, final Object o2) {
+    final Timetable timetable = (Timetable) o;
+    final LoadingFlagUpdater updater = (LoadingFlagUpdater) q((F4.c_2) o2, timetable);
+    final B4.A_2 unit = B4.A_2.a;
+    updater.s(unit);
+    return unit;
+  }
+
+  /**
+   * The copy keeps viewModel but takes the new value.
+   */
+  @Override
+  public final F4.c_2 q(final F4.c_2 completion, final Object value) {
+    final LoadingFlagUpdater loadingFlagUpdater = new LoadingFlagUpdater(viewModel, completion);
+    loadingFlagUpdater.value = value;
+    return loadingFlagUpdater;
+  }
+
+  @Override
+  public final Object s(final Object o) {
+    G4.a_2 COROUTINE_SUSPENDED = G4.a_2.COROUTINE_SUSPENDED;
+    Q5.c_2.W(o);
+    // Any result other than the loading state ends the loading phase.
+    if (!(((Timetable) value) instanceof TimetableLoading)) {
+      final k5.Y_2 loadingState = viewModel.loadingState;
+      final Boolean b = Boolean.FALSE;
+      loadingState.k(null, b);
+    }
+    return B4.A_2.a;
+  }
+}

@@ -1,0 +1,36 @@
+package app.workspace
+
+import api.response.Workspace
+import app.util.currentDateRange
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
+
+internal class MonthlyLoader(
+    private val workspaces: List<Workspace>,
+    private val repository: WorkspaceRepository,
+    private val workspaceId: String,
+) {
+    suspend operator fun invoke(): List<BuildingLoad> = coroutineScope {
+        // Both requests for every workspace start before any is awaited, so all months of all
+        // workspaces load concurrently.
+        val prefetches = workspaces.map { workspace ->
+            val month = currentDateRange().date.monthValue
+            val year = currentDateRange().date.year
+            // Current month
+            val deferred = async {
+                repository.api.loadBuildingEvents(workspaceId, workspace.uuid, year, month)
+            }
+            // Following month
+            val deferred2 = async {
+                MonthPrefetch(repository, workspaceId, workspace, month, year)()
+            }
+            Triple(workspace, deferred, deferred2)
+        }
+        // A null result counts as no events, so the other month is still saved and returned.
+        prefetches.map { (workspace, deferred, deferred2) ->
+            val events = repository.fetchList(deferred) + repository.fetchList(deferred2)
+            repository.syncClient.saveEvents(workspaceId, workspace.uuid, events)
+            BuildingLoad(workspace, events)
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.workspace
+
+import app.calendar.event.EventConverters
+import calendar.events.EventRepository
+import kotlinx.collections.immutable.persistentMapOf
+import kotlinx.coroutines.Deferred
+import selection.workspacesOf
+import state.WorkspaceState
+import store.StateHolder
+import util.awaitOrElse
+
+class WorkspaceRepository(
+    val cache: SelectionStore,
+    val api: EventRepository,
+    val syncClient: EventConverters,
+    val workspaceState: WorkspaceState,
+) {
+    /**
+     * A null result becomes an empty list, so callers can concatenate results without null checks.
+     */
+    suspend fun <T> fetchList(deferred: Deferred<List<T>?>): List<T> {
+        return awaitOrElse(deferred) { null } ?: emptyList()
+    }
+
+    suspend fun loadWorkspaces(): List<BuildingLoad> {
+        val selection = cache.stateHolder.state.value.selection
+        val workspaces = workspacesOf(selection)
+        // Without a workspace id no request is made and the result is empty.
+        val workspaceId = selection.workspaceId() ?: return emptyList()
+        return MonthlyLoader(workspaces, this, workspaceId)()
+    }
+
+    private val empty = StateHolder(RepositoryState(persistentMapOf()))
+}

@@ -1,0 +1,25 @@
+package u0;
+
+public final class e_2 extends H4.c_2 {
+    public Object result;
+    public int label;
+    public g_2 g;
+    public long h;
+    public long i;
+
+
+    public final g_2 owner;
+    public e_2(g_2 owner, H4.c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        result = obj;
+        // Stores the result and sets the sign bit of label, then re-enters owner.L with this
+        // object.
+        label |= Integer.MIN_VALUE;
+        return owner.L(0L, 0L, this);
+    }
+}

@@ -1,0 +1,22 @@
+package u0;
+
+public final class f_2 extends H4.c_2 {
+    public Object result;
+    public int label;
+    public g_2 g;
+    public long h;
+    public final g_2 owner;
+    public f_2(g_2 owner, H4.c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        result = obj;
+        // Stores the result and sets the sign bit of label, then re-enters owner.j with this
+        // object.
+        label |= Integer.MIN_VALUE;
+        return owner.j(0L, this);
+    }
+}

@@ -1,0 +1,19 @@
+package workspace
+
+import cache.CacheRepository
+import app.di2.CoreModule
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.serialization.builtins.nullable
+import api.response.WorkspacesResponse
+
+class DecodeWorkspacesJob(
+    val repository: CacheRepository,
+    val key: String
+) : suspend (CoroutineScope) -> WorkspacesResponse? {
+    override suspend fun invoke(scope: CoroutineScope): WorkspacesResponse? {
+        // A missing entry or null value returns null without decoding.
+        val body = repository.get(key)?.value ?: return null
+        // Stored JSON null decodes to null rather than failing.
+        return CoreModule.coreModule.decodeFromString(WorkspacesResponse.serializer().nullable, body)
+    }
+}

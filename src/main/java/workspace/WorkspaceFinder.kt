@@ -1,0 +1,122 @@
+package workspace
+
+import app.service.WorkspaceService
+import cache.CacheEntry
+import cache.CacheRepository
+import config.isCacheFallbackEnabled
+import app.di2.CoreModule
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import logging.logger
+import api.response.WorkspaceFinderResponse
+import api.response.WorkspacesResponse
+
+class WorkspaceFinder(
+    val service: WorkspaceService,
+    val repository: CacheRepository,
+) {
+    /**
+     * Returns the remote response and caches it; the cache is read only when fallback is enabled
+     * for the key and the remote call fails.
+     */
+    suspend fun findWorkspace(id: String): WorkspaceFinderResponse {
+        // The response is stored as JSON text under this key
+        val key = "workspaceFinder"
+
+        // With fallback off, remote errors propagate directly, but the response is still cached
+        // for later fallback.
+        if (!isCacheFallbackEnabled(key)) {
+            logger.debug()
+            val remote = service.findWorkspace(id)
+            // A failed cache write is only logged; the remote response is returned regardless.
+            try {
+                val body = CoreModule.coreModule.encodeToString(WorkspaceFinderResponse.serializer(), remote)
+                val entry = CacheEntry(key, body)
+                withContext(Dispatchers.IO) { repository.put(entry) }
+            } catch (e: Exception) {
+                logger.warn()
+            }
+            return remote
+        }
+
+        logger.debug()
+        // Any throwable from the remote call leads to the cache fallback below.
+        try {
+            val remote = service.findWorkspace(id)
+            try {
+                val body = CoreModule.coreModule.encodeToString(WorkspaceFinderResponse.serializer(), remote)
+                val entry = CacheEntry(key, body)
+                withContext(Dispatchers.IO) { repository.put(entry) }
+            } catch (e: Exception) {
+                logger.warn()
+            }
+            return remote
+        } catch (t: Throwable) {
+            // The remote call failed: fall back to the cached response
+            logger.debug()
+            // A read or decode failure counts as no cache, so the remote error is rethrown.
+            val cache = try {
+                withContext(Dispatchers.IO, DecodeWorkspaceJob(repository, key))
+            } catch (e: Exception) {
+                logger.warn()
+                null
+            }
+            if (cache != null) {
+                logger.debug()
+                return cache
+            }
+            logger.debug()
+            // Rethrow the remote failure, not a cache error, so callers see the original cause.
+            throw t
+        }
+    }
+
+    /**
+     * Same flow as findWorkspace, under its own cache key.
+     */
+    suspend fun findWorkspaces(): WorkspacesResponse {
+        // The response is stored as JSON text under this key
+        val key = "workspaces"
+
+        if (!isCacheFallbackEnabled(key)) {
+            logger.debug()
+            val remote = service.getWorkspaces()
+            try {
+                val body = CoreModule.coreModule.encodeToString(WorkspacesResponse.serializer(), remote)
+                val entry = CacheEntry(key, body)
+                withContext(Dispatchers.IO) { repository.put(entry) }
+            } catch (e: Exception) {
+                logger.warn()
+            }
+            return remote
+        }
+
+        logger.debug()
+        try {
+            val remote = service.getWorkspaces()
+            try {
+                val body = CoreModule.coreModule.encodeToString(WorkspacesResponse.serializer(), remote)
+                val entry = CacheEntry(key, body)
+                withContext(Dispatchers.IO) { repository.put(entry) }
+            } catch (e: Exception) {
+                logger.warn()
+            }
+            return remote
+        } catch (t: Throwable) {
+            // The remote call failed: fall back to the cached response
+            logger.debug()
+            val cache = try {
+                withContext(Dispatchers.IO, DecodeWorkspacesJob(repository, key))
+            } catch (e: Exception) {
+                logger.warn()
+                null
+            }
+            if (cache != null) {
+                logger.debug()
+                return cache
+            }
+            logger.debug()
+            throw t
+        }
+    }
+}
