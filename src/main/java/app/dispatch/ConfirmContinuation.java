@@ -9,8 +9,8 @@ public final class ConfirmContinuation extends ContinuationImpl {
     public final ScheduleFlowSink this$0;
 
     public ConfirmContinuation(ScheduleFlowSink this$0, Continuation $completion) {
-        this.this$0 = this$0;
         super($completion);
+        this.this$0 = this$0;
     }
 
     @Override

@@ -18,8 +18,8 @@ public final class SelectedDateEmitter extends SuspendLambda implements Function
     public final ScheduleCalculator owner;
 
     public SelectedDateEmitter(ScheduleCalculator owner, Continuation completion) {
-        this.owner = owner;
         super(2, completion);
+        this.owner = owner;
     }
 
     @Override

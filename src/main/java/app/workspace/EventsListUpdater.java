@@ -5,16 +5,16 @@ import java.util.List;
 /**
  * Accepts each list and drops it: q keeps no value and s only returns unit, so nothing is updated.
  */
-public final class EventsUpdater extends H4.i_2 implements P4.e_2 {
+public final class EventsListUpdater extends H4.i_2 implements P4.e_2 {
 
-  public EventsUpdater(final int n, final F4.c_2 completion) {
+  public EventsListUpdater(final int n, final F4.c_2 completion) {
     super(n, completion);
   }
 
   @Override
   public final Object m(final Object o, final Object o2) {
     final List list = (List) o;
-    final EventsUpdater consumer = (EventsUpdater) q((F4.c_2) o2, list);
+    final EventsListUpdater consumer = (EventsListUpdater) q((F4.c_2) o2, list);
     final B4.A_2 unit = B4.A_2.a;
     consumer.s(unit);
     return unit;
@@ -22,7 +22,7 @@ public final class EventsUpdater extends H4.i_2 implements P4.e_2 {
 
   @Override
   public final F4.c_2 q(final F4.c_2 completion, final Object o) {
-    return new EventsUpdater(2, completion);
+    return new EventsListUpdater(2, completion);
   }
 
   @Override
