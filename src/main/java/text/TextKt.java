@@ -16,7 +16,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.collections.CollectionsKt;
 
 import api.response.ErrorResponse;
-import service.ApiException;
+import app.service.ApiException;
 import app.util.CommonUtilsKt;
 
 import java.time.Instant;
@@ -37,14 +37,14 @@ public abstract class TextKt {
      */
     public static final String composeString(Text text, R.o_2 composer) {
         composer.T(-2142040584);
-        String valueOf = String.valueOf(text.resolve((Context) composer.k(AndroidCompositionLocals_androidKt.b)));
+        String valueOf = String.valueOf(text.resolve((Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext())));
         composer.p(false);
         return valueOf;
     }
 
     public static final M0.g_2 composeResolve(Text text, R.o_2 composer) {
         composer.T(-1009040614);
-        M0.g_2 resolveAnnotated = text.resolveAnnotated((Context) composer.k(AndroidCompositionLocals_androidKt.b));
+        M0.g_2 resolveAnnotated = text.resolveAnnotated((Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext()));
         composer.p(false);
         return resolveAnnotated;
     }

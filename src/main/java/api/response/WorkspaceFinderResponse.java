@@ -10,7 +10,7 @@ public final class WorkspaceFinderResponse {
     public static final WorkspaceFinderResponseCompanion Companion = new WorkspaceFinderResponseCompanion();
 
     public static final B4.g_2[] childSerializers = {
-            C4.I_2.R(B4.h.PUBLICATION, new C1.a_2(26))
+            C4.I_2.R(B4.h.PUBLICATION, new function.LazyInitializer(26))
     };
 
     /**

@@ -138,7 +138,7 @@ import api.response.WorkspaceFinderResponse;
 
 import text.CombinedText;
 import text.DateTimeText;
-import text.DefaultFormat;
+import text.TimeFormat;
 import text.DynamicText;
 import text.ResourceText;
 import text.Text;
@@ -490,7 +490,7 @@ public final class DispatchLambda implements Function1 {
                             CombinedText subtitle = TextKt.join(details, " \u2022 ", 2);
                             Availability availability = entry.availability;
                             boolean booked = availability instanceof BookedAvailability;
-                            DefaultFormat format = DefaultFormat.INSTANCE;
+                            TimeFormat format = TimeFormat.INSTANCE;
                             AvailabilityLabel label;
                             if (booked) {
                                 DateTimeText until = TextKt.dateTime(TimeConverters.toDisplayInstant(((BookedAvailability) availability).bookedUntil), format);

@@ -34,7 +34,7 @@ public final class SignInViewModel implements o2.c_2 {
         Object result = N_2.h(V5.v_2.I(V5.v_2.J(V5.v_2.G(null, new SignInFlowSource(this, login, password, verificationCode, null)),
                 new SignInFlowStep(verificationCode, this, null)), new SignInFlowHandler(this, null)),
                 new SignInSuspendLambda(this, null), continuation);
-        if (result == G4.a_2.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return A_2.a;

@@ -37,7 +37,7 @@ public final class EventCreateDto {
         // Has one entry per field, 13 in all, in declaration order. Only index 10 (attendees) has
         // an entry; the other fields keep null.
         childSerializers = new B4.g_2[]{null, null, null, null, null, null, null, null, null, null, I_2.R(B4.h.PUBLICATION,
-                new C1.a_2(25)), null, null};
+                new function.LazyInitializer(25)), null, null};
     }
 
     /**

@@ -2,7 +2,7 @@ package app.schedule;
 
 import app.support.Checks;
 import app.time.SelectedDate;
-import app.timetable.Timetable;
+import app.load.LoadState;
 
 import java.util.List;
 
@@ -12,12 +12,12 @@ import java.util.List;
  */
 public final class Model {
     public final app.booking.ui.Space space;
-    public final Timetable schedule;
+    public final LoadState schedule;
     public final SelectedDate selectedDate;
     public final SelectedInterval selectedInterval;
     public final List intervals;
 
-    public Model(app.booking.ui.Space space, Timetable schedule, SelectedDate selectedDate, SelectedInterval selectedInterval, List intervals) {
+    public Model(app.booking.ui.Space space, LoadState schedule, SelectedDate selectedDate, SelectedInterval selectedInterval, List intervals) {
         Checks.checkParameter(intervals, "intervals");
         this.space = space;
         this.schedule = schedule;
@@ -31,9 +31,9 @@ public final class Model {
      * selectedDate, 8 selectedInterval, 0x10 intervals. space always comes from model. E.g. mask
      * 0x1C replaces only schedule.
      */
-    public static Model copy(Model model, Timetable schedule, SelectedDate selectedDate, SelectedInterval selectedInterval, List list, int mask) {
+    public static Model copy(Model model, LoadState schedule, SelectedDate selectedDate, SelectedInterval selectedInterval, List list, int mask) {
         app.booking.ui.Space space = model.space;
-        Timetable newSchedule = (mask & 2) != 0 ? model.schedule : schedule;
+        LoadState newSchedule = (mask & 2) != 0 ? model.schedule : schedule;
         SelectedDate newSelectedDate = (mask & 4) != 0 ? model.selectedDate : selectedDate;
         SelectedInterval newSelectedInterval = (mask & 8) != 0 ? model.selectedInterval : selectedInterval;
         List newIntervals = (mask & 0x10) != 0 ? model.intervals : list;

@@ -1,6 +1,6 @@
 package app.schedule;
 
-import app.api.response.Space;
+import api.response.Space;
 import app.calendar.event.CalendarEvent;
 import app.collections.Collections;
 import app.collections.EmptyList;
@@ -9,20 +9,17 @@ import app.collections.ListWrapper;
 import app.collections.Lists;
 import app.core.Pair;
 import app.di.ExceptionLogger;
-import app.di.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import app.di.Launchers;
 import app.di.Scopes;
 import app.dispatchers.Dispatch;
 import app.dispatchers.IoDispatcher;
-import app.duration.DurationUnit;
+import kotlin.time.DurationUnit;
 import app.duration.Durations;
 import app.ui.common.AppUtilsKt;
-import app.ext.ExtensionsKt;
-import app.flow.Lifecycle;
+import app.ui.common.ComposeUtilsKt;
 import app.lifecycle.Owner;
-import app.log.Logger;
-import app.logging.LoggerHolder;
-import app.request.RefreshRequest;
 import app.state.StateHolder;
 import app.store.Store;
 import app.support.Checks;
@@ -35,9 +32,9 @@ import app.time.Zone;
 import app.time.convert.Converter;
 import app.time.dates.DateOps;
 import app.time.units.Units;
-import app.timetable.DefaultTimetable;
+import app.load.Loading;
 import app.util.CommonUtilsKt;
-import glyph.span.Spans;
+import glyph.span.EventTimes;
 import java.time.DateTimeException;
 import java.time.LocalTime;
 import java.time.temporal.ChronoUnit;
@@ -52,15 +49,15 @@ import java.util.List;
 public final class ScheduleCalculator implements Owner {
     public final Store store;
     public final app.booking.ui.Space space;
-    public final ScheduleHost host;
+    public final ScheduleSource host;
     public final Moment now;
     public final ArrayList durations;
     public ExceptionLogger job;
     public final StateHolder holder = new StateHolder(7);
 
-    public ScheduleCalculator(app.booking.ui.Space space, ScheduleHost host) {
+    public ScheduleCalculator(app.booking.ui.Space space, ScheduleSource host) {
         // Initial state is today's date range, no selection and no intervals.
-        this.store = new Store(new Model(space, new DefaultTimetable(), CommonUtilsKt.currentDateRange(), new SelectedInterval(null, null), EmptyList.INSTANCE));
+        this.store = new Store(new Model(space, new Loading(), CommonUtilsKt.currentDateRange(), new SelectedInterval(null, null), EmptyList.INSTANCE));
         this.space = space;
         this.host = host;
         // Captured once, so later computeEvents calls for today start from this moment, not the
@@ -71,8 +68,8 @@ public final class ScheduleCalculator implements Owner {
         // offered. Duplicates are not removed, e.g. a min of 30 appears twice.
         ArrayList list = Lists.asArrayList(new Integer[]{15, 30, 45, 60, 90, 120, 150, 180, 240, 480, 720, 1440});
         Space apiSpace = space.space;
-        list.add(ExtensionsKt.getMinDurationMinutes(apiSpace));
-        list.add(ExtensionsKt.getMaxDurationMinutes(apiSpace));
+        list.add(ComposeUtilsKt.getMinDurationMinutes(apiSpace));
+        list.add(ComposeUtilsKt.getMaxDurationMinutes(apiSpace));
 
         Iterable candidates = Collections.asIterable(Collections.toList(list));
         ArrayList allowed = new ArrayList();
@@ -82,7 +79,7 @@ public final class ScheduleCalculator implements Owner {
             int intValue = ((Number) candidate).intValue();
             // Bounds are inclusive: with min 30 and max 120, the values 30 and 120 are kept and 15
             // and 150 are dropped.
-            if (intValue >= ExtensionsKt.getMinDurationMinutes(this.space.space) && intValue <= ExtensionsKt.getMaxDurationMinutes(this.space.space)) {
+            if (intValue >= ComposeUtilsKt.getMinDurationMinutes(this.space.space) && intValue <= ComposeUtilsKt.getMaxDurationMinutes(this.space.space)) {
                 allowed.add(candidate);
             }
         }
@@ -91,10 +88,10 @@ public final class ScheduleCalculator implements Owner {
 
     // true when [start, end) intersects the event's span
     public static boolean overlaps(CalendarEvent event, Moment start, Moment end) {
-        Moment eventStart = Spans.start(event);
+        Moment eventStart = EventTimes.start(event);
         // Strict comparisons: an event ending exactly at start, or starting exactly at end, does
         // not overlap.
-        return start.compareTo(Spans.end(event)) < 0 && end.compareTo(eventStart) > 0;
+        return start.compareTo(EventTimes.end(event)) < 0 && end.compareTo(eventStart) > 0;
     }
 
     /**
@@ -139,7 +136,7 @@ public final class ScheduleCalculator implements Owner {
             LocalTime endTime = endClock.value;
             // E.g. end 18:00 with a 45-minute minimum: 1080 - 45 = 1035, rounded down to 1020,
             // which is 17:00.
-            int minutes = (endTime.getHour() * 60) + endTime.getMinute() - ExtensionsKt.getMinDurationMinutes(apiSpace);
+            int minutes = (endTime.getHour() * 60) + endTime.getMinute() - ComposeUtilsKt.getMinDurationMinutes(apiSpace);
             int rounded = minutes - (minutes % 30);
             LocalClock.Companion.getClass();
             try {
@@ -219,7 +216,7 @@ public final class ScheduleCalculator implements Owner {
                     Moment afterBlocker;
                     // The candidate is one second after the blocker ends, truncated to whole
                     // seconds.
-                    if (blocker != null && (afterBlocker = Spans.end(blocker).plus(Units.toDuration(1, DurationUnit.SECONDS))) != null) {
+                    if (blocker != null && (afterBlocker = EventTimes.end(blocker).plus(Units.toDuration(1, DurationUnit.SECONDS))) != null) {
                         freeTime = CommonUtilsKt.truncateInstant(afterBlocker, ChronoUnit.SECONDS);
                     }
 
@@ -242,7 +239,7 @@ public final class ScheduleCalculator implements Owner {
                             slots = Collections.sortedWith(slots, new IntervalComparator());
                             break;
                         }
-                        nextTime = Spans.end(nextBlocker).plus(Units.toDuration(1, DurationUnit.SECONDS));
+                        nextTime = EventTimes.end(nextBlocker).plus(Units.toDuration(1, DurationUnit.SECONDS));
                         Checks.checkParameter(nextTime, "<this>");
                     }
                 }
@@ -310,7 +307,7 @@ public final class ScheduleCalculator implements Owner {
 
                         // The closing option is offered only when it does not exceed the maximum
                         // duration.
-                        if (untilClosing <= ExtensionsKt.getMaxDurationMinutes(apiSpace)) {
+                        if (untilClosing <= ComposeUtilsKt.getMaxDurationMinutes(apiSpace)) {
                             endPairs.add(new Pair(untilClosing, closingMoment));
                         }
                     }
@@ -322,7 +319,7 @@ public final class ScheduleCalculator implements Owner {
                     Pair pair = (Pair) pairObj;
                     int intValue = ((Number) pair.first).intValue();
                     Moment endTime = (Moment) pair.second;
-                    ScheduleSlot result = null;
+                    DurationEvent result = null;
                     boolean isOverlapping = false;
                     Iterator eventIterator = calendarEvents.iterator();
                     while (eventIterator.hasNext()) {
@@ -334,7 +331,7 @@ public final class ScheduleCalculator implements Owner {
                             break;
                         }
                     }
-                    if (!isOverlapping) result = new ScheduleSlot(endTime, intValue);
+                    if (!isOverlapping) result = new DurationEvent(endTime, intValue);
                     if (result != null) slotsAfterStart.add(result);
                 }
 
@@ -377,10 +374,10 @@ public final class ScheduleCalculator implements Owner {
             }
 
             // A start not found among the slots is logged, and all slots are dropped.
-            Logger logger = LoggerHolder.INSTANCE;
+            k4.j_2 logger = s6.a_2.a;
             Object[] args = new Object[0];
             logger.getClass();
-            Logger.logError(args);
+            k4.j_2.g(args);
             return empty;
         }
 
@@ -394,7 +391,7 @@ public final class ScheduleCalculator implements Owner {
     /**
      * Any previous refresh job is cancelled first, so only the newest job is held in job.
      */
-    public final void refresh(RefreshRequest request) {
+    public final void refresh(CoroutineScope request) {
         Job job = this.job;
         if (job != null) {
             job.cancel(null);
@@ -408,13 +405,13 @@ public final class ScheduleCalculator implements Owner {
         int zero = Durations.ZERO;
         // Adds the space's minimum duration, then truncates to whole minutes: 10:00:30 with a
         // 45-minute minimum gives 10:45.
-        Moment shifted = moment.plus(Units.toDuration(ExtensionsKt.getMinDurationMinutes(this.space.space), DurationUnit.MINUTES));
+        Moment shifted = moment.plus(Units.toDuration(ComposeUtilsKt.getMinDurationMinutes(this.space.space), DurationUnit.MINUTES));
         Checks.checkParameter(shifted, "<this>");
         return CommonUtilsKt.truncateInstant(shifted, ChronoUnit.MINUTES);
     }
 
     @Override
-    public final Lifecycle lifecycle() {
-        return (Lifecycle) this.holder.lifecycle;
+    public final k5.d_2 lifecycle() {
+        return this.holder.lifecycle;
     }
 }

@@ -33,7 +33,7 @@ public final class ScheduleCollector extends H4.i_2 implements P4.e_2 {
 
     @Override
     public final Object s(Object obj) {
-        G4.a_2 suspended = G4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Q5.c_2.W(obj);
         Model it = (Model) this.input;
         ScheduleMapper function11 = new ScheduleMapper(this.viewModel, it);

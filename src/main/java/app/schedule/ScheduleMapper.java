@@ -110,7 +110,7 @@ public final class ScheduleMapper implements P4.c_2 {
                     // following event of another type.
                     TimeEvent nextEvent = (TimeEvent) C4.n_2.s0(nextIndex, model.intervals);
                     scheduleViewModel.getClass();
-                    DateTimeText time = TextKt.fromInstant(event.getTime(), TimeFormat.DEFAULT);
+                    DateTimeText time = TextKt.fromInstant(event.getTime(), TimeFormat.INSTANCE);
                     ScheduleItemType eventType;
                     if (event instanceof AvailableEvent) {
                         // A slot is flagged while no interval start has been chosen yet.

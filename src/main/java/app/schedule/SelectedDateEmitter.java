@@ -1,19 +1,19 @@
 package app.schedule;
 
 import app.core.Unit;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.impl.SuspendLambda;
-import app.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.dispatch.ScheduleUpdate;
-import app.ext.ExtensionsKt;
-import app.functions.Function2;
-import app.timetable.Timetable;
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
+import app.load.LoadState;
 
 /**
  * Coroutine body run once per received Timetable. It forwards that timetable to the owner's store
  * as a ScheduleUpdate.
  */
-public final class SelectedDateEmitter extends SuspendLambda implements Function2 {
+public final class SelectedDateEmitter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object schedule;
     public final ScheduleCalculator owner;
 
@@ -24,7 +24,7 @@ public final class SelectedDateEmitter extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        Timetable timetable = (Timetable) o;
+        LoadState timetable = (LoadState) o;
         // create builds a fresh instance per call so the captured schedule is never shared between
         // invocations.
         SelectedDateEmitter emitter = (SelectedDateEmitter) create((Continuation) o1, timetable);
@@ -44,9 +44,9 @@ public final class SelectedDateEmitter extends SuspendLambda implements Function
     public final Object invokeSuspend(Object o) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before the schedule is read.
-        ExtensionsKt.throwOnFailure(o);
-        Timetable timetable = (Timetable) this.schedule;
-        ScheduleUpdate update = new ScheduleUpdate(timetable, 5);
+        ResultKt.throwOnFailure(o);
+        LoadState timetable = (LoadState) this.schedule;
+        ScheduleUpdate update = new ScheduleUpdate(timetable, owner);
         owner.store.dispatch(update);
         return Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ import functions.Action1;
 
 import gates.SuspendGate;
 
-import intrinsics.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import runtime.FunctionRef;
 
@@ -38,7 +38,7 @@ public final class ScrollCaptureRunner extends FunctionRef implements Action1 {
                 Object m = ((SuspendGate) this.receiver).await(continuation);
                 // COROUTINE_SUSPENDED must be passed through unchanged so the caller suspends; any
                 // other result becomes Unit.
-                return m == SuspendState.COROUTINE_SUSPENDED ? m : UnitValue.INSTANCE;
+                return m == CoroutineSingletons.COROUTINE_SUSPENDED ? m : UnitValue.INSTANCE;
         }
     }
 }

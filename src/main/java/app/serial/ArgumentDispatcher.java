@@ -81,8 +81,9 @@ import glyph.span.EventTimes;
 
 import text.CombinedText;
 import text.DateTimeFormat;
+import text.LongDateTimeFormat;
 import text.DateTimeText;
-import text.DayFormat;
+import text.DayMonthFormat;
 import text.DynamicText;
 import text.ResourceText;
 import text.TextKt;
@@ -142,7 +143,7 @@ public final class ArgumentDispatcher implements Function1 {
                 InfoRow titleRow = new InfoRow(2131165304, iconText, dynamicText, 24);
                 ValueAction valueAction = new ValueAction(titleRow);
                 ResourceText startText = TextKt.fromResource(2131623970, new Object[0]);
-                DateTimeFormat format = DateTimeFormat.INSTANCE;
+                DateTimeFormat format = LongDateTimeFormat.INSTANCE;
                 DateTimeText startDate = TextKt.fromInstant(reservation.start, format);
                 InfoRow startRow = new InfoRow(2131165329, startText, startDate, 24);
                 ValueAction startAction = new ValueAction(startRow);
@@ -215,7 +216,7 @@ public final class ArgumentDispatcher implements Function1 {
                             CombinedText combined = TextKt.joinToText(C4.l_2.F0(parts), null, 3);
                             DynamicText titleText = new DynamicText(event.title);
                             DynamicText subtitleText = new DynamicText(event.subtitle);
-                            DateTimeText timeText = TextKt.fromInstant(EventTimes.start(event), DayFormat.INSTANCE);
+                            DateTimeText timeText = TextKt.fromInstant(EventTimes.start(event), DayMonthFormat.INSTANCE);
                             // Click runs ThunkDispatcher kind 5 for this event, and selection goes
                             // through PairDispatcher kind 2 with the event and the view model.
                             ThunkDispatcher onClick = new ThunkDispatcher(5, event);

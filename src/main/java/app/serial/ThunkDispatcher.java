@@ -81,7 +81,7 @@ public final class ThunkDispatcher implements Function0 {
             case 2:
                 {
                     DetailsViewModel viewModel = (DetailsViewModel) payload;
-                    h5.F_2.y(H_2.i(viewModel), null, null, new DetailsRefresh(viewModel, null), 3);
+                    app.di.F_2.y(H_2.i(viewModel), null, null, new DetailsRefresh(viewModel, null), 3);
                     return unit;
                 }
             case 3:
@@ -181,7 +181,7 @@ public final class ThunkDispatcher implements Function0 {
             case 20:
                 {
                     OverviewViewModel viewModel = (OverviewViewModel) payload;
-                    h5.F_2.y(H_2.i(viewModel), null, null, new OverviewRefresh(viewModel, null), 3);
+                    app.di.F_2.y(H_2.i(viewModel), null, null, new OverviewRefresh(viewModel, null), 3);
                     return unit;
                 }
             case 21:

@@ -13,7 +13,7 @@ import execution.Resumable;
 import functions.Action1;
 import functions.Action2;
 
-import intrinsics.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import model.Timetable;
 
@@ -51,7 +51,7 @@ public final class ModelUpdateEffect extends SuspendBlock implements Action2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown before anything is dispatched.
         ComposeUtilsKt.throwOnFailure(obj);
 

@@ -33,7 +33,7 @@ public final class StateEmitter extends H4.i_2 implements P4.e_2 {
 
     @Override
     public final Object s(Object result) {
-        G4.a_2 suspended = G4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Q5.c_2.W(result);
         // The payload is set by q. Fields d, e and f are read in the same order
         // StateFactoryAdapter passes settings, entry and selection.

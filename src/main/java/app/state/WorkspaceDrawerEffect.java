@@ -14,7 +14,7 @@ import execution.Resumable;
 
 import functions.Action2;
 
-import intrinsics.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import snapshot.StateHolder;
 import snapshot.ValueState;
@@ -52,7 +52,7 @@ public final class WorkspaceDrawerEffect extends SuspendBlock implements Action2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeUtilsKt.throwOnFailure(obj);
         boolean open = this.workspaceRepo.isOpen();
         UnitValue unit = UnitValue.INSTANCE;

@@ -371,7 +371,7 @@ public abstract class CommonUtilsKt {
     public static String extractName(Selection selection) {
         if (selection instanceof ScopedSelection) {
             // Any other selection type, or null, yields null.
-            return ((ScopedSelection) selection).getWorkspace().name;
+            return ((ScopedSelection) selection).getWorkspace().friendlyName;
         }
         return null;
     }
@@ -498,11 +498,11 @@ public abstract class CommonUtilsKt {
         return new q5.r_2($this$firstDayOfMonth.d.getYear(), $this$firstDayOfMonth.a().ordinal() + 1, 1);
     }
 
-    public static final q5.o_2 truncateInstant(q5.o_2 $this$truncateInstant, ChronoUnit to) {
+    public static final q5.o_2 truncateInstant(app.time.Moment $this$truncateInstant, ChronoUnit to) {
         Q4.j_2.e($this$truncateInstant, "<this>");
         Q4.j_2.e(to, "to");
         // Instant.truncatedTo rejects units longer than a day, so WEEKS or MONTHS throw.
-        Instant andTruncate = $this$truncateInstant.d.truncatedTo(to);
+        Instant andTruncate = $this$truncateInstant.value.truncatedTo(to);
         Q4.j_2.d(andTruncate, "truncatedTo(...)");
         return new q5.o_2(andTruncate);
     }

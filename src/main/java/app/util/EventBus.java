@@ -18,7 +18,7 @@ public final class EventBus implements FlowSource {
 
     public final Object emit(BusEvent event, H4.c_2 out) {
         Object o = events.o(event, out);
-        if (o == G4.a_2.COROUTINE_SUSPENDED) {
+        if (o == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return o;
         }
         return A_2.a;

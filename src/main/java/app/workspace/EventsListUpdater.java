@@ -27,7 +27,7 @@ public final class EventsListUpdater extends H4.i_2 implements P4.e_2 {
 
   @Override
   public final Object s(final Object o) {
-    G4.a_2 COROUTINE_SUSPENDED = G4.a_2.COROUTINE_SUSPENDED;
+    kotlin.coroutines.intrinsics.CoroutineSingletons COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     Q5.c_2.W(o);
     return B4.A_2.a;
   }

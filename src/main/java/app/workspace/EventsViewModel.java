@@ -67,7 +67,7 @@ public final class EventsViewModel {
     final EventsFetcher fetcher = new EventsFetcher(period, eventsViewModel, workspaceId, null);
     final Object result = k5.N_2.h(V5.v_2.J(V5.v_2.G(new IndexedLambda(15), fetcher), new EventsResultHandler(eventsViewModel, workspaceId, null)), new LoadingFlagUpdater(eventsViewModel, null), continuation);
     // COROUTINE_SUSPENDED goes back to the caller while the load is pending; otherwise unit.
-    if (result == G4.a_2.COROUTINE_SUSPENDED) return result;
+    if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) return result;
     return unit;
   }
 }

@@ -42,7 +42,7 @@ public final class LoadingFlagUpdater extends H4.i_2 implements P4.e_2 {
 
   @Override
   public final Object s(final Object o) {
-    G4.a_2 COROUTINE_SUSPENDED = G4.a_2.COROUTINE_SUSPENDED;
+    kotlin.coroutines.intrinsics.CoroutineSingletons COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     Q5.c_2.W(o);
     // Any result other than the loading state ends the loading phase.
     if (!(((Timetable) value) instanceof TimetableLoading)) {

@@ -5,7 +5,7 @@ import java.util.List;
 
 public final class Period {
 
-  public final PeriodLength length;
+  public final PeriodType length;
 
   public final q5.r_2 startDate;
 
@@ -17,7 +17,7 @@ public final class Period {
 
   public final List overlappingMonths;
 
-  public Period(final PeriodLength length, final q5.r_2 startDate, final q5.r_2 endDate) {
+  public Period(final PeriodType length, final q5.r_2 startDate, final q5.r_2 endDate) {
     Q4.j_2.e(length, "length");
     this.length = length;
     this.startDate = startDate;

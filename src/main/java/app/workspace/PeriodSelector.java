@@ -4,24 +4,24 @@ import periods.PeriodFactory;
 
 public final class PeriodSelector {
 
-  public final k5.Y_2 periodType = k5.N_2.c(PeriodLength.MONTH);
+  public final k5.Y_2 periodType = k5.N_2.c(PeriodType.MONTH);
 
   public final k5.I_2 periodTypeFlow = new k5.I_2(periodType);
 
   /**
    * Must stay declared after periodType, whose value it reads during construction.
    */
-  public final k5.Y_2 periodState = k5.N_2.c(PeriodFactory.create((PeriodLength) periodType.getValue()));
+  public final k5.Y_2 period = k5.N_2.c(PeriodFactory.create((PeriodType) periodType.getValue()));
 
-  public final k5.I_2 periodFlow = new k5.I_2(periodState);
+  public final k5.I_2 periodFlow = new k5.I_2(period);
 
   /**
    * The type is updated before the period it produces.
    */
-  public final void setPeriodType(final PeriodLength type) {
+  public final void setPeriodType(final PeriodType type) {
     periodType.k(null, type);
     final Period period2 = PeriodFactory.create(type);
-    final k5.Y_2 period = this.periodState;
+    final k5.Y_2 period = this.period;
     period.k(null, period2);
   }
 }

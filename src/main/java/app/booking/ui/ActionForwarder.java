@@ -1,10 +1,10 @@
 package app.booking.ui;
 
-import B4.NoWhenBranchMatchedException;
-import B4.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import N3.InstallScope;
-import P4.Function1;
-import Q4.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.schedule.StartScheduleConfirmation;
 
 /**
@@ -28,7 +28,7 @@ public final class ActionForwarder implements Function1 {
                 // Null input is rejected before anything reaches the delegate.
                 Intrinsics.checkNotNullParameter(scheduleForLater, "it");
                 if (!(scheduleForLater instanceof ScheduleForLater)) {
-                    throw new NoWhenBranchMatchedException(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 this.delegate.invoke(scheduleForLater.space);
                 return Unit.INSTANCE;
@@ -36,7 +36,7 @@ public final class ActionForwarder implements Function1 {
                 StartScheduleConfirmation startScheduleConfirmation = (StartScheduleConfirmation) obj;
                 Intrinsics.checkNotNullParameter(startScheduleConfirmation, "it");
                 if (!(startScheduleConfirmation instanceof StartScheduleConfirmation)) {
-                    throw new NoWhenBranchMatchedException(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 this.delegate.invoke(startScheduleConfirmation.arguments);
                 return Unit.INSTANCE;

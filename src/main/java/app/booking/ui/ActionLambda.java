@@ -1,8 +1,8 @@
 package app.booking.ui;
 
 import app.serial.UiEvent;
-import B4.Unit;
-import P4.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.ViewModelKt;
 import app.di.BuildersKt;
 

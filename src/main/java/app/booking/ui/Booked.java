@@ -1,6 +1,6 @@
 package app.booking.ui;
 
-import Q4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.calendar.event.CalendarEvent;
 
 /**

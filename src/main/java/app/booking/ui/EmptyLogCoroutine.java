@@ -1,19 +1,19 @@
 package app.booking.ui;
 
-import B4.Unit;
-import F4.Continuation;
-import G4.CoroutineSingletons;
-import H4.SuspendLambda;
-import P4.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import app.coroutines.impl.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import Q5.ComposeUtilsKt;
-import app.di.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import k4.Logger;
 import s6.LogFactory;
 
 /**
  * Coroutine body that writes one debug log entry with no arguments. It never suspends.
  */
-public final class EmptyLogCoroutine extends SuspendLambda implements Function2 {
+public final class EmptyLogCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SpacesUiState state;
 
     public EmptyLogCoroutine(SpacesUiState spacesUiState, Continuation continuation) {

@@ -1,7 +1,7 @@
 package app.booking.ui;
 
-import B4.Unit;
-import P4.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import Q5.AppUtilsKt;
 import R.Composer;
 import R.ComposerKt;

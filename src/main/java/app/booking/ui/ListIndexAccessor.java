@@ -1,7 +1,7 @@
 package app.booking.ui;
 
-import P4.Function1;
-import Q4.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import b5.ItemList;
 
 /**

@@ -1,11 +1,11 @@
 package app.booking.ui;
 
 import app.serial.ArgumentDispatcher;
-import B4.Unit;
-import F4.Continuation;
-import G4.CoroutineSingletons;
-import H4.SuspendLambda;
-import P4.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import app.coroutines.impl.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import Q5.ComposeUtilsKt;
 import java.util.List;
 
@@ -13,7 +13,7 @@ import java.util.List;
  * Coroutine body that sends the received List to the repository's client as one
  * ArgumentDispatcher. It never suspends.
  */
-public final class ListStateCoroutine extends SuspendLambda implements Function2 {
+public final class ListStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object items;
     public final SpaceFilterRepository store;
 

@@ -1,8 +1,8 @@
 package app.booking.ui;
 
-import B4.Unit;
+import kotlin.Unit;
 import G2.SpaceRequest;
-import P4.Function0;
+import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.ViewModelKt;
 import app.di.BuildersKt;
 

@@ -1,14 +1,14 @@
 package app.booking.ui;
 
-import B4.Pair;
+import kotlin.Pair;
 import G2.SpaceRequest;
-import P4.Function3;
-import Q4.FunctionReference;
+import kotlin.jvm.functions.Function3;
+import Q4.a_2;
 
 /**
  * Function reference to the Pair constructor. The third argument is ignored.
  */
-public final class PairFactory extends FunctionReference implements Function3 {
+public final class PairFactory extends a_2 implements Function3 {
     public static final PairFactory pairFactory = new PairFactory(3, Pair.class, "<init>(Ljava/lang/Object;Ljava/lang/Object;)V", 4);
 
     @Override

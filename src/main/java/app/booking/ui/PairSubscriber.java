@@ -1,20 +1,20 @@
 package app.booking.ui;
 
-import B4.Pair;
-import B4.Unit;
-import F4.Continuation;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import F1.SpaceLambda;
 import G2.SpaceRequest;
-import G4.CoroutineSingletons;
-import H4.SuspendLambda;
-import P4.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import app.coroutines.impl.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import Q5.ComposeUtilsKt;
 
 /**
  * Coroutine body that receives a Pair of SpacesModel and SpaceRequest. It dispatches one
  * SpaceLambda of kind 2 built from both, and never suspends.
  */
-public final class PairSubscriber extends SuspendLambda implements Function2 {
+public final class PairSubscriber extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final SpacesViewModel viewModel;
 

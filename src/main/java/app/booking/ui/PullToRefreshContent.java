@@ -2,11 +2,11 @@ package app.booking.ui;
 
 import R.Composer;
 import R.MutableState;
-import B4.Unit;
+import kotlin.Unit;
 import F1.SpaceLambda;
-import P4.Function1;
-import P4.Function3;
-import Q4.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;

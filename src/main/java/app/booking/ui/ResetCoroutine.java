@@ -1,18 +1,18 @@
 package app.booking.ui;
 
-import B4.Unit;
-import F4.Continuation;
-import G4.CoroutineSingletons;
-import H4.SuspendLambda;
-import P4.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import app.coroutines.impl.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import Q5.ComposeUtilsKt;
 import R.MutableState;
-import app.di.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that rebuilds the filters once after a refresh value has been set.
  */
-public final class ResetCoroutine extends SuspendLambda implements Function2 {
+public final class ResetCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState refreshState;
     public final SpacesViewModel owner;
 

@@ -1,6 +1,6 @@
 package app.booking.ui;
 
-import H4.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps RetryableCall's state across a suspension.

@@ -1,17 +1,17 @@
 package app.booking.ui;
 
-import B4.Unit;
-import F4.Continuation;
-import G4.CoroutineSingletons;
-import H4.SuspendLambda;
-import P4.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import app.coroutines.impl.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import Q5.ComposeUtilsKt;
 import r2.Timetable;
 
 /**
  * Coroutine body that takes a Timetable and does nothing with it.
  */
-public final class SetupCoroutine extends SuspendLambda implements Function2 {
+public final class SetupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public SetupCoroutine(int i3, Continuation continuation) {
         super(i3, continuation);
     }

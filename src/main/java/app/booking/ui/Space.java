@@ -1,6 +1,6 @@
 package app.booking.ui;
 
-import Q4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import api.response.Building;
 import api.response.Floor;
 import api.response.Workspace;

@@ -2,13 +2,13 @@ package app.booking.ui;
 
 import app.serial.ArgumentDispatcher;
 import api.response.SpaceItem;
-import B4.Unit;
-import P4.Function1;
-import Q4.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import b5.ItemList;
 import c5.SpaceTypeList;
-import C4.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import W.SpaceTypeMapper;
 
 /**

@@ -1,7 +1,7 @@
 package app.booking.ui;
 
 import B.Hashing;
-import Q4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import r2.Timetable;
 

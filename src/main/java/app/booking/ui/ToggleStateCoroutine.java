@@ -1,18 +1,18 @@
 package app.booking.ui;
 
 import app.serial.ArgumentDispatcher;
-import B4.Unit;
-import F4.Continuation;
-import G4.CoroutineSingletons;
-import H4.SuspendLambda;
-import P4.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import app.coroutines.impl.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import Q5.ComposeUtilsKt;
 
 /**
  * Coroutine body that sends the received Boolean to the repository's client, wrapped in an
  * ArgumentDispatcher. Each run dispatches once and returns Unit without suspending.
  */
-public final class ToggleStateCoroutine extends SuspendLambda implements Function2 {
+public final class ToggleStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object flag;
     public final SpaceFilterRepository store;
 

@@ -39,7 +39,7 @@ import di.SessionDefinitionBlock;
 
 import favorites.FavoritesRepository;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.di.C_2;
 import app.di.y_2;

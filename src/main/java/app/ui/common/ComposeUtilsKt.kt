@@ -1,4 +1,6 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:JvmName("ComposeUtilsKt")
+@file:JvmMultifileClass
 
 package app.ui.common
 
@@ -163,9 +165,9 @@ import app.workspace.PeriodType
 import app.workspace.TypeFilterState
 import text.CombinedText
 import text.DateTimeText
-import text.DayFormat
+import text.DayMonthFormat
 import text.DynamicText
-import text.MonthFormat
+import text.MonthYearFormat
 import text.Text
 import text.asString
 import text.resourceText
@@ -293,20 +295,6 @@ internal fun TextLayoutResult.getTextDirectionForOffset(offset: Int): ResolvedTe
     }
     return getParagraphDirection(offset)
 }
-
-/**
- * With no value from extendedProperties the maximum defaults to 1440 minutes.
- */
-fun Space.getMaxDurationMinutes() =
-    extendedProperties?.run { maxDurationInMinutes }
-        ?: 24.hours.inWholeMinutes.toInt()
-
-/**
- * With no value from extendedProperties the minimum defaults to 15 minutes.
- */
-fun Space.getMinDurationMinutes() =
-    extendedProperties?.run { minDurationInMinutes }
-        ?: 15.minutes.inWholeMinutes.toInt()
 
 fun parseCacheControl(headers: Headers): CacheControl {
     var noCache = false
@@ -1077,11 +1065,11 @@ fun PeriodNavigator() {
                 // A week is shown as its start and end days joined by " - ".
                 PeriodType.WEEK -> CombinedText(
                     " - ",
-                    DateTimeText(period.start, DayFormat),
-                    DateTimeText(period.end, DayFormat),
+                    DateTimeText(period.start, DayMonthFormat),
+                    DateTimeText(period.end, DayMonthFormat),
                 )
 
-                PeriodType.MONTH -> DateTimeText(period.start, MonthFormat)
+                PeriodType.MONTH -> DateTimeText(period.start, MonthYearFormat)
             }
             AppText(
                 text = label,

@@ -16,11 +16,11 @@ public final class FlowCollectorAdapter implements k5.h {
                 // Case 0 wraps the collector in B2.u_2 with 1, and any other case uses 6.
                 // COROUTINE_SUSPENDED is returned as is; any other result becomes B4.A_2.a.
                 Object result = this.$this_asCollectableNavigationStateFlow.d.c(new B2.u_2(collector, 1), continuation);
-                return result == G4.a_2.COROUTINE_SUSPENDED ? result : B4.A_2.a;
+                return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : B4.A_2.a;
             }
             default: {
                 Object result = this.$this_asCollectableNavigationStateFlow.d.c(new B2.u_2(collector, 6), continuation);
-                return result == G4.a_2.COROUTINE_SUSPENDED ? result : B4.A_2.a;
+                return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : B4.A_2.a;
             }
         }
     }

@@ -1,0 +1,11 @@
+package app.workspace;
+
+/**
+ * How long a Period is. UnitSettingAction steps by the unit of the ordinal: 0 a day, 1 a week,
+ * 2 a month.
+ */
+public enum PeriodType {
+  DAY,
+  WEEK,
+  MONTH
+}

@@ -1,0 +1,46 @@
+package z;
+
+import androidx.compose.runtime.Composer;
+
+import app.util.CommonUtilsKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart block of CommonUtilsKt.renderSection: Compose calls it with a real Composer and the
+ * changed flags when the scope recomposes, and it runs renderSection again with the values it
+ * captured, marking its flags as forced (bit 0).
+ */
+public final class b_2 implements Function2<Object, Object, Object> {
+    private final d0.r_2 section;
+    private final q_2 palette;
+    private final x.Y_2 shape;
+    private final x.i_2 typography;
+    private final d0.h modifier;
+    private final t.l_2 picker;
+    private final boolean focusRequester;
+    private final G3.i_2 content;
+    private final int changed;
+
+    public b_2(d0.r_2 section, q_2 palette, x.Y_2 shape, x.i_2 typography, d0.h modifier, t.l_2 picker,
+            boolean focusRequester, G3.i_2 content, int changed) {
+        this.section = section;
+        this.palette = palette;
+        this.shape = shape;
+        this.typography = typography;
+        this.modifier = modifier;
+        this.picker = picker;
+        this.focusRequester = focusRequester;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        R.o_2 $composer = composer instanceof R.o_2 ? (R.o_2) composer : R.o_2.of((Composer) composer);
+        CommonUtilsKt.renderSection(section, palette, shape, typography, modifier, picker, focusRequester, content,
+                $composer, R.b_2.B(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

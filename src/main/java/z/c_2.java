@@ -1,0 +1,48 @@
+package z;
+
+import androidx.compose.runtime.Composer;
+
+import app.util.CommonUtilsKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart block of CommonUtilsKt.renderPicker: Compose calls it with a real Composer when the
+ * scope recomposes, and it runs renderPicker again with the captured values, marking its flags as
+ * forced (bit 0).
+ */
+public final class c_2 implements Function2<Object, Object, Object> {
+    private final d0.o_2 picker;
+    private final q_2 palette;
+    private final x.Z_2 shape;
+    private final x.f_2 border;
+    private final d0.i_2 fonts;
+    private final t.l_2 picker2;
+    private final boolean focusRequester;
+    private final r.m_2 content;
+    private final P4.c_2 body;
+    private final int changed;
+
+    public c_2(d0.o_2 picker, q_2 palette, x.Z_2 shape, x.f_2 border, d0.i_2 fonts, t.l_2 picker2,
+            boolean focusRequester, r.m_2 content, P4.c_2 body, int changed) {
+        this.picker = picker;
+        this.palette = palette;
+        this.shape = shape;
+        this.border = border;
+        this.fonts = fonts;
+        this.picker2 = picker2;
+        this.focusRequester = focusRequester;
+        this.content = content;
+        this.body = body;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        R.o_2 $composer = composer instanceof R.o_2 ? (R.o_2) composer : R.o_2.of((Composer) composer);
+        CommonUtilsKt.renderPicker(picker, palette, shape, border, fonts, picker2, focusRequester, content, body,
+                $composer, R.b_2.B(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

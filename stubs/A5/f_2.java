@@ -1,0 +1,13 @@
+// Adapter: A5.f_2 is the minified name of kotlinx.serialization.PolymorphicSerializer (final, so this carries the real one; a = baseClass).
+package A5;
+
+public final class f_2 extends a_2.Of {
+    /** baseClass */
+    public final W4.b_2 a;
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public f_2(W4.b_2 baseClass) {
+        super(new kotlinx.serialization.PolymorphicSerializer(baseClass));
+        this.a = baseClass;
+    }
+}

@@ -1,0 +1,35 @@
+// Adapter: B4.A_2 is the minified name of kotlin.Unit (final, so this class stands for it; field a = Unit.INSTANCE); unwrap() turns it into the real kotlin.Unit where a value crosses into library code.
+package B4;
+
+public class A_2 {
+    public static final A_2 a = new A_2();
+
+    protected A_2() {
+    }
+
+    /** The real kotlin.Unit for any of the code's Unit names (B4.A_2, app.core.Unit, base.Unit, base.UnitValue); other values pass unchanged. */
+    public static Object unwrap(Object value) {
+        return value instanceof A_2 ? kotlin.Unit.INSTANCE : value;
+    }
+
+    /** A real Composer or Continuation that library code hands to the code's lambdas, as the code's adapter type (R.o_2, F4.c_2). */
+    public static Object in(Object value) {
+        if (value instanceof androidx.compose.runtime.Composer) {
+            return R.o_2.of((androidx.compose.runtime.Composer) value);
+        }
+        if (value instanceof kotlin.coroutines.Continuation) {
+            return F4.c_2.of(value);
+        }
+        return value;
+    }
+
+    /** The code's composer adapter as the real Composer, for a Kotlin lambda the code calls. */
+    public static Object out(Object value) {
+        return value instanceof R.o_2 ? ((R.o_2) value).composer : value;
+    }
+
+    @Override
+    public String toString() {
+        return kotlin.Unit.INSTANCE.toString();
+    }
+}

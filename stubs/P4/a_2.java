@@ -1,0 +1,14 @@
+// Adapter: P4.a_2 is the minified name of kotlin.jvm.functions.Function0; invoke() and c() hand on to each other (the code's classes override c, Kotlin ones invoke), and invoke() gives library callers the real kotlin.Unit.
+package P4;
+
+public interface a_2<R> extends kotlin.jvm.functions.Function0<R> {
+    default R c() {
+        return invoke();
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    default R invoke() {
+        return (R) B4.A_2.unwrap(c());
+    }
+}

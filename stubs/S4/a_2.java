@@ -1,0 +1,53 @@
+// Adapter: S4.a_2 is a minified class the build merged from several files; its library members hand on: X = kotlin.math.MathKt.roundToInt, x = kotlin.ranges.RangesKt.coerceIn, G = kotlinx.serialization BuiltinSerializersKt.getNullable, t / u = SerialDescriptorsKt.buildSerialDescriptor (with / without builder), Q = CoroutineContext.plus, H / I = the saved-state Bundle reads of a navigation controller, z = navigation-compose NavGraphBuilder.composable. (Its member p is the app's own composable and g is aboutlibraries' LibrariesContainer; neither is here.)
+package S4;
+
+import android.os.Bundle;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static int X(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static int x(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static A5.a_2 G(KSerializer<?> serializer) {
+        return A5.a_2.of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
+    }
+
+    public static SerialDescriptor t(String serialName, SerialKind kind, SerialDescriptor[] typeParameters,
+            kotlin.jvm.functions.Function1<? super kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder, kotlin.Unit> builder) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder);
+    }
+
+    public static SerialDescriptor u(String serialName, SerialKind kind, SerialDescriptor[] typeParameters) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder -> kotlin.Unit.INSTANCE);
+    }
+
+    public static kotlin.coroutines.CoroutineContext Q(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
+        return context.plus(other);
+    }
+
+    public static Bundle H(String key, Bundle bundle) {
+        return bundle.getBundle(key);
+    }
+
+    @SuppressWarnings("deprecation")
+    public static java.util.ArrayList<Bundle> I(String key, Bundle bundle) {
+        return bundle.getParcelableArrayList(key);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void z(androidx.navigation.NavGraphBuilder builder, String route, kotlin.jvm.functions.Function4 content) {
+        androidx.navigation.compose.NavGraphBuilderKt.composable(builder, route, kotlin.collections.CollectionsKt.emptyList(),
+                kotlin.collections.CollectionsKt.emptyList(), null, null, null, null, null, content);
+    }
+}

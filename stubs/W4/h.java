@@ -1,0 +1,27 @@
+// Adapter: W4.h is a minified class the build merged from several library files: x = KTypeProjection.Companion.invariant, J / K = kotlin.time.DurationKt.toDuration(Int / Long), Q = Compose verticalScroll, F = Compose rememberScrollState.
+package W4;
+
+public final class h {
+    private h() {
+    }
+
+    public static j_2 x(kotlin.reflect.KType type) {
+        return new j_2(kotlin.reflect.KTypeProjection.Companion.invariant(type));
+    }
+
+    public static long J(int value, kotlin.time.DurationUnit unit) {
+        return kotlin.time.DurationKt.toDuration(value, unit);
+    }
+
+    public static long K(long value, kotlin.time.DurationUnit unit) {
+        return kotlin.time.DurationKt.toDuration(value, unit);
+    }
+
+    public static androidx.compose.ui.Modifier Q(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
+        return androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state, true, null, false);
+    }
+
+    public static androidx.compose.foundation.ScrollState F(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
+}
