@@ -12,7 +12,7 @@ public class A_2 {
         return value instanceof A_2 ? kotlin.Unit.INSTANCE : value;
     }
 
-    /** A real Composer or Continuation that library code hands to the code's lambdas, as the code's adapter type (R.o_2, F4.c_2). */
+    /** A real Composer, Continuation, Koin Scope or ParametersHolder that library code hands to the code's lambdas, as the code's adapter type (R.o_2, F4.c_2, k6.a_2, h6.a_2). */
     public static Object in(Object value) {
         if (value instanceof androidx.compose.runtime.Composer) {
             return R.o_2.of((androidx.compose.runtime.Composer) value);
@@ -20,11 +20,20 @@ public class A_2 {
         if (value instanceof kotlin.coroutines.Continuation) {
             return F4.c_2.of(value);
         }
+        if (value instanceof org.koin.core.scope.Scope) {
+            return k6.a_2.of(value);
+        }
+        if (value instanceof org.koin.core.parameter.ParametersHolder) {
+            return h6.a_2.of((org.koin.core.parameter.ParametersHolder) value);
+        }
         return value;
     }
 
-    /** The code's composer adapter as the real Composer, for a Kotlin lambda the code calls. */
+    /** The code's composer (or Koin scope) adapter as the real Composer (Scope), for a Kotlin lambda the code calls. */
     public static Object out(Object value) {
+        if (value instanceof k6.a_2) {
+            return ((k6.a_2) value).real;
+        }
         return value instanceof R.o_2 ? ((R.o_2) value).composer : value;
     }
 

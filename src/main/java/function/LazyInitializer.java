@@ -22,14 +22,14 @@ public final class LazyInitializer implements P4.a_2 {
     public final Object c() {
         switch (kind) {
             case 26:
-                return BuiltinSerializersKt.ListSerializer(BuildingSerializer.INSTANCE);
+                return A5.a_2.of(BuiltinSerializersKt.ListSerializer(BuildingSerializer.INSTANCE));
             case 27:
-                return BuiltinSerializersKt.ListSerializer(FloorSerializer.INSTANCE);
+                return A5.a_2.of(BuiltinSerializersKt.ListSerializer(FloorSerializer.INSTANCE));
             case 28:
-                return BuiltinSerializersKt.ListSerializer(SpaceSerializer.INSTANCE);
+                return A5.a_2.of(BuiltinSerializersKt.ListSerializer(SpaceSerializer.INSTANCE));
             default:
                 // 25 the attendees of an event, 29 the equipments of a space.
-                return BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE);
+                return A5.a_2.of(BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE));
         }
     }
 }

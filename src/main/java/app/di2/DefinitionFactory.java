@@ -174,7 +174,7 @@ public final class DefinitionFactory implements Function2 {
         private static Object provideBaseClient(Scope scope, ParametersHolder it) {
             Intrinsics.checkNotNullParameter(scope, "$this$single");
             Intrinsics.checkNotNullParameter(it, "it");
-            return u4.k_2.b((F5.d_2) scope.b(Reflection.getOrCreateKotlinClass(F5.d_2.class), null, null), new ModuleBlock(19));
+            return u4.k_2.b((F5.d_2) scope.get(Reflection.getOrCreateKotlinClass(F5.d_2.class), null, null), new ModuleBlock(19));
         }
 
         private static Object provideStartViewModel(Scope scope, ParametersHolder it) {
@@ -186,27 +186,27 @@ public final class DefinitionFactory implements Function2 {
         private static Object provideSettingsViewModel(Scope scope, ParametersHolder it) {
             Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
             Intrinsics.checkNotNullParameter(it, "it");
-            SettingsRepository settingsRepository = (SettingsRepository) scope.b(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, null);
+            SettingsRepository settingsRepository = (SettingsRepository) scope.get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, null);
             return new SettingsViewModel(settingsRepository);
         }
 
         private static Object provideIntroViewModel(Scope scope, ParametersHolder it) {
             Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
             Intrinsics.checkNotNullParameter(it, "it");
-            IntroRepository introRepository = (IntroRepository) scope.b(Reflection.getOrCreateKotlinClass(IntroRepository.class), null, null);
-            LoginUseCase loginUseCase = (LoginUseCase) scope.b(Reflection.getOrCreateKotlinClass(LoginUseCase.class), null, null);
+            IntroRepository introRepository = (IntroRepository) scope.get(Reflection.getOrCreateKotlinClass(IntroRepository.class), null, null);
+            LoginUseCase loginUseCase = (LoginUseCase) scope.get(Reflection.getOrCreateKotlinClass(LoginUseCase.class), null, null);
             StringQualifier introQualifier = new StringQualifier("intro");
-            Navigator navigator = (Navigator) scope.b(Reflection.getOrCreateKotlinClass(Navigator.class), null, introQualifier);
+            Navigator navigator = (Navigator) scope.get(Reflection.getOrCreateKotlinClass(Navigator.class), introQualifier, null);
             return new IntroViewModel(introRepository, loginUseCase, navigator);
         }
 
         private static Object provideSignInViewModel(Scope scope, ParametersHolder it) {
             Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
             Intrinsics.checkNotNullParameter(it, "it");
-            LoginUseCase loginUseCase = (LoginUseCase) scope.b(Reflection.getOrCreateKotlinClass(LoginUseCase.class), null, null);
-            SignInRepository signInRepository = (SignInRepository) scope.b(Reflection.getOrCreateKotlinClass(SignInRepository.class), null, null);
+            LoginUseCase loginUseCase = (LoginUseCase) scope.get(Reflection.getOrCreateKotlinClass(LoginUseCase.class), null, null);
+            SignInRepository signInRepository = (SignInRepository) scope.get(Reflection.getOrCreateKotlinClass(SignInRepository.class), null, null);
             StringQualifier introQualifier = new StringQualifier("intro");
-            Navigator navigator = (Navigator) scope.b(Reflection.getOrCreateKotlinClass(Navigator.class), null, introQualifier);
+            Navigator navigator = (Navigator) scope.get(Reflection.getOrCreateKotlinClass(Navigator.class), introQualifier, null);
             return new SignInViewModel(loginUseCase, signInRepository, navigator);
         }
 
@@ -214,45 +214,45 @@ public final class DefinitionFactory implements Function2 {
             Intrinsics.checkNotNullParameter(scope, "$this$single");
             Intrinsics.checkNotNullParameter(it, "it");
             StringQualifier clientQualifier = new StringQualifier("noAuthClient");
-            I3.c_2 client = (I3.c_2) scope.b(Reflection.getOrCreateKotlinClass(I3.c_2.class), null, clientQualifier);
+            I3.c_2 client = (I3.c_2) scope.get(Reflection.getOrCreateKotlinClass(I3.c_2.class), clientQualifier, null);
             return new AuthApi(client);
         }
 
         private static Object provideAuthRepository(Scope scope, ParametersHolder it) {
             Intrinsics.checkNotNullParameter(scope, "$this$single");
             Intrinsics.checkNotNullParameter(it, "it");
-            AuthApi authApi = (AuthApi) scope.a(Reflection.getOrCreateKotlinClass(AuthApi.class), null);
+            AuthApi authApi = (AuthApi) scope.get(Reflection.getOrCreateKotlinClass(AuthApi.class), null, null);
             return new AuthRepository(authApi);
         }
 
         private static Object provideUserRepository(Scope scope, ParametersHolder it) {
             Intrinsics.checkNotNullParameter(scope, "$this$single");
             Intrinsics.checkNotNullParameter(it, "it");
-            UserApi userApi = (UserApi) scope.a(Reflection.getOrCreateKotlinClass(UserApi.class), null);
-            TokenStorage tokenStorage = (TokenStorage) scope.a(Reflection.getOrCreateKotlinClass(TokenStorage.class), null);
+            UserApi userApi = (UserApi) scope.get(Reflection.getOrCreateKotlinClass(UserApi.class), null, null);
+            TokenStorage tokenStorage = (TokenStorage) scope.get(Reflection.getOrCreateKotlinClass(TokenStorage.class), null, null);
             return new UserRepository(userApi, tokenStorage);
         }
 
         private static Object provideLoginUseCase(Scope scope, ParametersHolder it) {
             Intrinsics.checkNotNullParameter(scope, "$this$factory");
             Intrinsics.checkNotNullParameter(it, "it");
-            AuthRepository authRepository = (AuthRepository) scope.b(Reflection.getOrCreateKotlinClass(AuthRepository.class), null, null);
-            SessionManager sessionManager = (SessionManager) scope.b(Reflection.getOrCreateKotlinClass(SessionManager.class), null, null);
-            AnalyticsTracker analyticsTracker = (AnalyticsTracker) scope.b(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
+            AuthRepository authRepository = (AuthRepository) scope.get(Reflection.getOrCreateKotlinClass(AuthRepository.class), null, null);
+            SessionManager sessionManager = (SessionManager) scope.get(Reflection.getOrCreateKotlinClass(SessionManager.class), null, null);
+            AnalyticsTracker analyticsTracker = (AnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
             return new LoginUseCase(authRepository, sessionManager, analyticsTracker);
         }
 
         private static Object provideBookingDataSource(Scope scope, ParametersHolder it) {
             Intrinsics.checkNotNullParameter(scope, "$this$single");
             Intrinsics.checkNotNullParameter(it, "it");
-            ApiService apiService = (ApiService) scope.b(Reflection.getOrCreateKotlinClass(ApiService.class), null, null);
+            ApiService apiService = (ApiService) scope.get(Reflection.getOrCreateKotlinClass(ApiService.class), null, null);
             return new BookingDataSource(apiService);
         }
 
         private static Object provideBookingService(Scope scope, ParametersHolder it) {
             Intrinsics.checkNotNullParameter(scope, "$this$single");
             Intrinsics.checkNotNullParameter(it, "it");
-            BookingDataSource bookingDataSource = (BookingDataSource) scope.b(Reflection.getOrCreateKotlinClass(BookingDataSource.class), null, null);
+            BookingDataSource bookingDataSource = (BookingDataSource) scope.get(Reflection.getOrCreateKotlinClass(BookingDataSource.class), null, null);
             return new BookingService(bookingDataSource);
         }
 
@@ -260,25 +260,25 @@ public final class DefinitionFactory implements Function2 {
             Intrinsics.checkNotNullParameter(scope, "$this$single");
             Intrinsics.checkNotNullParameter(it, "it");
             StringQualifier clientQualifier = new StringQualifier("logged");
-            I3.c_2 client = (I3.c_2) scope.b(Reflection.getOrCreateKotlinClass(I3.c_2.class), null, clientQualifier);
+            I3.c_2 client = (I3.c_2) scope.get(Reflection.getOrCreateKotlinClass(I3.c_2.class), clientQualifier, null);
             return new UserApi(client);
         }
 
         private static Object provideDetailsNotifier(Scope scope, ParametersHolder it) {
             Intrinsics.checkNotNullParameter(scope, "$this$single");
             Intrinsics.checkNotNullParameter(it, "it");
-            PlatformHelper platformHelper = (PlatformHelper) scope.b(Reflection.getOrCreateKotlinClass(PlatformHelper.class), null, null);
-            HomeConfig homeConfig = (HomeConfig) scope.b(Reflection.getOrCreateKotlinClass(HomeConfig.class), null, null);
-            Context context = (Context) scope.b(Reflection.getOrCreateKotlinClass(Context.class), null, null);
+            PlatformHelper platformHelper = (PlatformHelper) scope.get(Reflection.getOrCreateKotlinClass(PlatformHelper.class), null, null);
+            HomeConfig homeConfig = (HomeConfig) scope.get(Reflection.getOrCreateKotlinClass(HomeConfig.class), null, null);
+            Context context = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
             return new DetailsNotifier(platformHelper, homeConfig, context);
         }
 
         private static Object provideReservationNotifier(Scope scope, ParametersHolder it) {
             Intrinsics.checkNotNullParameter(scope, "$this$single");
             Intrinsics.checkNotNullParameter(it, "it");
-            PlatformHelper platformHelper = (PlatformHelper) scope.b(Reflection.getOrCreateKotlinClass(PlatformHelper.class), null, null);
-            HomeConfig homeConfig = (HomeConfig) scope.b(Reflection.getOrCreateKotlinClass(HomeConfig.class), null, null);
-            Context context = (Context) scope.b(Reflection.getOrCreateKotlinClass(Context.class), null, null);
+            PlatformHelper platformHelper = (PlatformHelper) scope.get(Reflection.getOrCreateKotlinClass(PlatformHelper.class), null, null);
+            HomeConfig homeConfig = (HomeConfig) scope.get(Reflection.getOrCreateKotlinClass(HomeConfig.class), null, null);
+            Context context = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
             return new ReservationNotifier(platformHelper, homeConfig, context);
         }
 
@@ -291,7 +291,7 @@ public final class DefinitionFactory implements Function2 {
                 throw new Q3.a_2(message, 4);
             }
             BookingItem bookingItem = (BookingItem) value;
-            ItemFormatter itemFormatter = (ItemFormatter) scope.b(Reflection.getOrCreateKotlinClass(ItemFormatter.class), null, null);
+            ItemFormatter itemFormatter = (ItemFormatter) scope.get(Reflection.getOrCreateKotlinClass(ItemFormatter.class), null, null);
             return new ItemPresenter(bookingItem, itemFormatter);
         }
 
@@ -304,60 +304,60 @@ public final class DefinitionFactory implements Function2 {
                 throw new Q3.a_2(message, 4);
             }
             DetailsArgs detailsArgs = (DetailsArgs) value;
-            DetailsNotifier detailsNotifier = (DetailsNotifier) scope.b(Reflection.getOrCreateKotlinClass(DetailsNotifier.class), null, null);
-            HomeSettings homeSettings = (HomeSettings) scope.b(Reflection.getOrCreateKotlinClass(HomeSettings.class), null, null);
+            DetailsNotifier detailsNotifier = (DetailsNotifier) scope.get(Reflection.getOrCreateKotlinClass(DetailsNotifier.class), null, null);
+            HomeSettings homeSettings = (HomeSettings) scope.get(Reflection.getOrCreateKotlinClass(HomeSettings.class), null, null);
             StringQualifier homeQualifier = new StringQualifier("home");
-            Navigator navigator = (Navigator) scope.b(Reflection.getOrCreateKotlinClass(Navigator.class), null, homeQualifier);
+            Navigator navigator = (Navigator) scope.get(Reflection.getOrCreateKotlinClass(Navigator.class), homeQualifier, null);
             return new DetailsPresenter(detailsArgs, detailsNotifier, homeSettings, navigator);
         }
 
         private static Object provideHomeRepository(Scope scope, ParametersHolder it) {
             Intrinsics.checkNotNullParameter(scope, "$this$single");
             Intrinsics.checkNotNullParameter(it, "it");
-            TokenProvider tokenProvider = (TokenProvider) scope.b(Reflection.getOrCreateKotlinClass(TokenProvider.class), null, null);
-            HomeDataSource homeDataSource = (HomeDataSource) scope.b(Reflection.getOrCreateKotlinClass(HomeDataSource.class), null, null);
-            EventRepository eventRepository = (EventRepository) scope.b(Reflection.getOrCreateKotlinClass(EventRepository.class), null, null);
-            HomeSelection homeSelection = (HomeSelection) scope.b(Reflection.getOrCreateKotlinClass(HomeSelection.class), null, null);
-            HomeFilter homeFilter = (HomeFilter) scope.b(Reflection.getOrCreateKotlinClass(HomeFilter.class), null, null);
-            HomeConfig homeConfig = (HomeConfig) scope.b(Reflection.getOrCreateKotlinClass(HomeConfig.class), null, null);
-            C_2 c = (C_2) scope.b(Reflection.getOrCreateKotlinClass(C_2.class), null, null);
+            TokenProvider tokenProvider = (TokenProvider) scope.get(Reflection.getOrCreateKotlinClass(TokenProvider.class), null, null);
+            HomeDataSource homeDataSource = (HomeDataSource) scope.get(Reflection.getOrCreateKotlinClass(HomeDataSource.class), null, null);
+            EventRepository eventRepository = (EventRepository) scope.get(Reflection.getOrCreateKotlinClass(EventRepository.class), null, null);
+            HomeSelection homeSelection = (HomeSelection) scope.get(Reflection.getOrCreateKotlinClass(HomeSelection.class), null, null);
+            HomeFilter homeFilter = (HomeFilter) scope.get(Reflection.getOrCreateKotlinClass(HomeFilter.class), null, null);
+            HomeConfig homeConfig = (HomeConfig) scope.get(Reflection.getOrCreateKotlinClass(HomeConfig.class), null, null);
+            C_2 c = (C_2) scope.get(Reflection.getOrCreateKotlinClass(C_2.class), null, null);
             return new HomeRepository(tokenProvider, homeDataSource, eventRepository, homeSelection, homeFilter, homeConfig, c);
         }
 
         private static Object provideSyncManager(Scope scope, ParametersHolder it) {
             Intrinsics.checkNotNullParameter(scope, "$this$single");
             Intrinsics.checkNotNullParameter(it, "it");
-            HomeSettings homeSettings = (HomeSettings) scope.b(Reflection.getOrCreateKotlinClass(HomeSettings.class), null, null);
-            BookingRepository bookingRepository = (BookingRepository) scope.b(Reflection.getOrCreateKotlinClass(BookingRepository.class), null, null);
-            C_2 c = (C_2) scope.b(Reflection.getOrCreateKotlinClass(C_2.class), null, null);
+            HomeSettings homeSettings = (HomeSettings) scope.get(Reflection.getOrCreateKotlinClass(HomeSettings.class), null, null);
+            BookingRepository bookingRepository = (BookingRepository) scope.get(Reflection.getOrCreateKotlinClass(BookingRepository.class), null, null);
+            C_2 c = (C_2) scope.get(Reflection.getOrCreateKotlinClass(C_2.class), null, null);
             return new SyncManager(homeSettings, bookingRepository, c);
         }
 
         private static Object provideAccountManager(Scope scope, ParametersHolder it) {
             Intrinsics.checkNotNullParameter(scope, "$this$single");
             Intrinsics.checkNotNullParameter(it, "it");
-            SessionManager sessionManager = (SessionManager) scope.b(Reflection.getOrCreateKotlinClass(SessionManager.class), null, null);
-            DeviceInfo deviceInfo = (DeviceInfo) scope.b(Reflection.getOrCreateKotlinClass(DeviceInfo.class), null, null);
-            ApiService apiService = (ApiService) scope.b(Reflection.getOrCreateKotlinClass(ApiService.class), null, null);
-            TokenStorage tokenStorage = (TokenStorage) scope.b(Reflection.getOrCreateKotlinClass(TokenStorage.class), null, null);
-            Context context = (Context) scope.b(Reflection.getOrCreateKotlinClass(Context.class), null, null);
+            SessionManager sessionManager = (SessionManager) scope.get(Reflection.getOrCreateKotlinClass(SessionManager.class), null, null);
+            DeviceInfo deviceInfo = (DeviceInfo) scope.get(Reflection.getOrCreateKotlinClass(DeviceInfo.class), null, null);
+            ApiService apiService = (ApiService) scope.get(Reflection.getOrCreateKotlinClass(ApiService.class), null, null);
+            TokenStorage tokenStorage = (TokenStorage) scope.get(Reflection.getOrCreateKotlinClass(TokenStorage.class), null, null);
+            Context context = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
             return new AccountManager(sessionManager, deviceInfo, apiService, tokenStorage, context);
         }
 
         private static Object provideAuthorizedClient(Scope scope, ParametersHolder it) {
             Intrinsics.checkNotNullParameter(scope, "$this$single");
             Intrinsics.checkNotNullParameter(it, "it");
-            F5.d_2 engine = (F5.d_2) scope.b(Reflection.getOrCreateKotlinClass(F5.d_2.class), null, null);
-            TokenProvider tokenProvider = (TokenProvider) scope.b(Reflection.getOrCreateKotlinClass(TokenProvider.class), null, null);
+            F5.d_2 engine = (F5.d_2) scope.get(Reflection.getOrCreateKotlinClass(F5.d_2.class), null, null);
+            TokenProvider tokenProvider = (TokenProvider) scope.get(Reflection.getOrCreateKotlinClass(TokenProvider.class), null, null);
             return u4.k_2.b(engine, new ClientSetup(tokenProvider, 0));
         }
 
         private static Object provideDatabase(Scope scope, ParametersHolder it) {
             Intrinsics.checkNotNullParameter(scope, "$this$single");
             Intrinsics.checkNotNullParameter(it, "it");
-            Context context = (Context) scope.b(Reflection.getOrCreateKotlinClass(Context.class), null, null);
+            Context context = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
             Object database = context;
-            SharedPreferences preferences = (SharedPreferences) scope.b(Reflection.getOrCreateKotlinClass(SharedPreferences.class), null,
+            SharedPreferences preferences = (SharedPreferences) scope.get(Reflection.getOrCreateKotlinClass(SharedPreferences.class), null,
                     null);
             try {
                 database = DatabaseFactory.create(context, preferences);
@@ -389,21 +389,21 @@ public final class DefinitionFactory implements Function2 {
         private static Object provideSelectionManager(Scope scope, ParametersHolder it) {
             Intrinsics.checkNotNullParameter(scope, "$this$single");
             Intrinsics.checkNotNullParameter(it, "it");
-            HomeDataSource homeDataSource = (HomeDataSource) scope.b(Reflection.getOrCreateKotlinClass(HomeDataSource.class), null, null);
-            HomeSelection homeSelection = (HomeSelection) scope.b(Reflection.getOrCreateKotlinClass(HomeSelection.class), null, null);
-            HomeFilter homeFilter = (HomeFilter) scope.b(Reflection.getOrCreateKotlinClass(HomeFilter.class), null, null);
+            HomeDataSource homeDataSource = (HomeDataSource) scope.get(Reflection.getOrCreateKotlinClass(HomeDataSource.class), null, null);
+            HomeSelection homeSelection = (HomeSelection) scope.get(Reflection.getOrCreateKotlinClass(HomeSelection.class), null, null);
+            HomeFilter homeFilter = (HomeFilter) scope.get(Reflection.getOrCreateKotlinClass(HomeFilter.class), null, null);
             return new SelectionManager(homeDataSource, homeSelection, homeFilter);
         }
 
         private static Object provideBookingRepository(Scope scope, ParametersHolder it) {
             Intrinsics.checkNotNullParameter(scope, "$this$single");
             Intrinsics.checkNotNullParameter(it, "it");
-            UserProvider userProvider = (UserProvider) scope.b(Reflection.getOrCreateKotlinClass(UserProvider.class), null, null);
-            HomeDataSource homeDataSource = (HomeDataSource) scope.b(Reflection.getOrCreateKotlinClass(HomeDataSource.class), null, null);
-            HomeFilter homeFilter = (HomeFilter) scope.b(Reflection.getOrCreateKotlinClass(HomeFilter.class), null, null);
-            PaymentRepository paymentRepository = (PaymentRepository) scope.b(Reflection.getOrCreateKotlinClass(PaymentRepository.class), null, null);
-            BookingService bookingService = (BookingService) scope.b(Reflection.getOrCreateKotlinClass(BookingService.class), null, null);
-            HomeConfig homeConfig = (HomeConfig) scope.b(Reflection.getOrCreateKotlinClass(HomeConfig.class), null, null);
+            UserProvider userProvider = (UserProvider) scope.get(Reflection.getOrCreateKotlinClass(UserProvider.class), null, null);
+            HomeDataSource homeDataSource = (HomeDataSource) scope.get(Reflection.getOrCreateKotlinClass(HomeDataSource.class), null, null);
+            HomeFilter homeFilter = (HomeFilter) scope.get(Reflection.getOrCreateKotlinClass(HomeFilter.class), null, null);
+            PaymentRepository paymentRepository = (PaymentRepository) scope.get(Reflection.getOrCreateKotlinClass(PaymentRepository.class), null, null);
+            BookingService bookingService = (BookingService) scope.get(Reflection.getOrCreateKotlinClass(BookingService.class), null, null);
+            HomeConfig homeConfig = (HomeConfig) scope.get(Reflection.getOrCreateKotlinClass(HomeConfig.class), null, null);
             return new BookingRepository(userProvider, homeDataSource, homeFilter, paymentRepository, bookingService, homeConfig);
         }
 
@@ -411,22 +411,22 @@ public final class DefinitionFactory implements Function2 {
             Intrinsics.checkNotNullParameter(scope, "$this$single");
             Intrinsics.checkNotNullParameter(it, "it");
             StringQualifier clientQualifier = new StringQualifier("logged");
-            I3.c_2 client = (I3.c_2) scope.b(Reflection.getOrCreateKotlinClass(I3.c_2.class), null, clientQualifier);
+            I3.c_2 client = (I3.c_2) scope.get(Reflection.getOrCreateKotlinClass(I3.c_2.class), clientQualifier, null);
             return new AccountApi(client);
         }
 
         private static Object provideReservationManager(Scope scope, ParametersHolder it) {
             Intrinsics.checkNotNullParameter(scope, "$this$single");
             Intrinsics.checkNotNullParameter(it, "it");
-            C_2 c = (C_2) scope.b(Reflection.getOrCreateKotlinClass(C_2.class), null, null);
-            UserProvider userProvider = (UserProvider) scope.b(Reflection.getOrCreateKotlinClass(UserProvider.class), null, null);
-            BookingService bookingService = (BookingService) scope.b(Reflection.getOrCreateKotlinClass(BookingService.class), null, null);
-            ReservationNotifier reservationNotifier = (ReservationNotifier) scope.b(Reflection.getOrCreateKotlinClass(ReservationNotifier.class), null, null);
-            HomeSettings homeSettings = (HomeSettings) scope.b(Reflection.getOrCreateKotlinClass(HomeSettings.class), null, null);
+            C_2 c = (C_2) scope.get(Reflection.getOrCreateKotlinClass(C_2.class), null, null);
+            UserProvider userProvider = (UserProvider) scope.get(Reflection.getOrCreateKotlinClass(UserProvider.class), null, null);
+            BookingService bookingService = (BookingService) scope.get(Reflection.getOrCreateKotlinClass(BookingService.class), null, null);
+            ReservationNotifier reservationNotifier = (ReservationNotifier) scope.get(Reflection.getOrCreateKotlinClass(ReservationNotifier.class), null, null);
+            HomeSettings homeSettings = (HomeSettings) scope.get(Reflection.getOrCreateKotlinClass(HomeSettings.class), null, null);
             StringQualifier homeQualifier = new StringQualifier("home");
-            Navigator homeNavigator = (Navigator) scope.b(Reflection.getOrCreateKotlinClass(Navigator.class), null, homeQualifier);
+            Navigator homeNavigator = (Navigator) scope.get(Reflection.getOrCreateKotlinClass(Navigator.class), homeQualifier, null);
             StringQualifier bookNowQualifier = new StringQualifier("bookNow");
-            Navigator bookNowNavigator = (Navigator) scope.b(Reflection.getOrCreateKotlinClass(Navigator.class), null, bookNowQualifier);
+            Navigator bookNowNavigator = (Navigator) scope.get(Reflection.getOrCreateKotlinClass(Navigator.class), bookNowQualifier, null);
             return new ReservationManager(c, userProvider, bookingService, reservationNotifier, homeSettings, homeNavigator, bookNowNavigator);
         }
 
@@ -445,28 +445,28 @@ public final class DefinitionFactory implements Function2 {
         private static Object provideHomeViewModel(Scope scope, ParametersHolder it) {
             Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
             Intrinsics.checkNotNullParameter(it, "it");
-            HomeRepository homeRepository = (HomeRepository) scope.b(Reflection.getOrCreateKotlinClass(HomeRepository.class), null, null);
+            HomeRepository homeRepository = (HomeRepository) scope.get(Reflection.getOrCreateKotlinClass(HomeRepository.class), null, null);
             StringQualifier homeQualifier = new StringQualifier("home");
-            Navigator navigator = (Navigator) scope.b(Reflection.getOrCreateKotlinClass(Navigator.class), null, homeQualifier);
+            Navigator navigator = (Navigator) scope.get(Reflection.getOrCreateKotlinClass(Navigator.class), homeQualifier, null);
             return new HomeViewModel(homeRepository, navigator);
         }
 
         private static Object provideFiltersViewModel(Scope scope, ParametersHolder it) {
             Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
             Intrinsics.checkNotNullParameter(it, "it");
-            HomeDataSource homeDataSource = (HomeDataSource) scope.b(Reflection.getOrCreateKotlinClass(HomeDataSource.class), null, null);
-            HomeFilter homeFilter = (HomeFilter) scope.b(Reflection.getOrCreateKotlinClass(HomeFilter.class), null, null);
+            HomeDataSource homeDataSource = (HomeDataSource) scope.get(Reflection.getOrCreateKotlinClass(HomeDataSource.class), null, null);
+            HomeFilter homeFilter = (HomeFilter) scope.get(Reflection.getOrCreateKotlinClass(HomeFilter.class), null, null);
             return new FiltersViewModel(homeDataSource, homeFilter);
         }
 
         private static Object provideBookingViewModel(Scope scope, ParametersHolder it) {
             Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
             Intrinsics.checkNotNullParameter(it, "it");
-            BookingRepository bookingRepository = (BookingRepository) scope.b(Reflection.getOrCreateKotlinClass(BookingRepository.class), null, null);
-            HomeSelection homeSelection = (HomeSelection) scope.b(Reflection.getOrCreateKotlinClass(HomeSelection.class), null, null);
-            ReservationManager reservationManager = (ReservationManager) scope.b(Reflection.getOrCreateKotlinClass(ReservationManager.class), null, null);
+            BookingRepository bookingRepository = (BookingRepository) scope.get(Reflection.getOrCreateKotlinClass(BookingRepository.class), null, null);
+            HomeSelection homeSelection = (HomeSelection) scope.get(Reflection.getOrCreateKotlinClass(HomeSelection.class), null, null);
+            ReservationManager reservationManager = (ReservationManager) scope.get(Reflection.getOrCreateKotlinClass(ReservationManager.class), null, null);
             StringQualifier bookNowQualifier = new StringQualifier("bookNow");
-            Navigator navigator = (Navigator) scope.b(Reflection.getOrCreateKotlinClass(Navigator.class), null, bookNowQualifier);
+            Navigator navigator = (Navigator) scope.get(Reflection.getOrCreateKotlinClass(Navigator.class), bookNowQualifier, null);
             return new BookingViewModel(bookingRepository, homeSelection, reservationManager, navigator);
         }
 }

@@ -104,8 +104,8 @@ public final class DefinitionFactory2 implements Function2 {
                 // model ones.
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "it");
-                CalendarService calendarService = (CalendarService) scope.a(Reflection.getOrCreateKotlinClass(CalendarService.class), null);
-                AnalyticsTracker analyticsTracker = (AnalyticsTracker) scope.a(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null);
+                CalendarService calendarService = (CalendarService) scope.get(Reflection.getOrCreateKotlinClass(CalendarService.class), null, null);
+                AnalyticsTracker analyticsTracker = (AnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
                 return new WorkspaceService(calendarService, analyticsTracker);
             }
             case 1: {
@@ -113,7 +113,7 @@ public final class DefinitionFactory2 implements Function2 {
                 ParametersHolder params = (ParametersHolder) p2;
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(params, "it");
-                SettingsRepository settingsRepository = (SettingsRepository) scope.b(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, null);
+                SettingsRepository settingsRepository = (SettingsRepository) scope.get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, null);
                 return new SettingsViewModel(settingsRepository);
             }
             case 2: {
@@ -121,7 +121,7 @@ public final class DefinitionFactory2 implements Function2 {
                 ParametersHolder params = (ParametersHolder) p2;
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(params, "it");
-                ScheduleInfoStore scheduleInfoStore = (ScheduleInfoStore) scope.b(Reflection.getOrCreateKotlinClass(ScheduleInfoStore.class), null, null);
+                ScheduleInfoStore scheduleInfoStore = (ScheduleInfoStore) scope.get(Reflection.getOrCreateKotlinClass(ScheduleInfoStore.class), null, null);
                 return new ScheduleInfoViewModel(scheduleInfoStore);
             }
             case 3: {
@@ -131,7 +131,7 @@ public final class DefinitionFactory2 implements Function2 {
                 Intrinsics.checkNotNullParameter(params, "params");
                 // The caller's parameters are forwarded, so the calculator's definition sees them.
                 // Definitions that pass null here get no parameters.
-                ScheduleCalculator scheduleCalculator = (ScheduleCalculator) scope.b(Reflection.getOrCreateKotlinClass(ScheduleCalculator.class), params, null);
+                ScheduleCalculator scheduleCalculator = (ScheduleCalculator) scope.getWithParameters(Reflection.getOrCreateKotlinClass(ScheduleCalculator.class), null, params);
                 return new ScheduleViewModel(scheduleCalculator);
             }
             case 4: {
@@ -147,7 +147,7 @@ public final class DefinitionFactory2 implements Function2 {
                 ParametersHolder params = (ParametersHolder) p2;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "it");
-                NetworkConfig networkConfig = (NetworkConfig) scope.b(Reflection.getOrCreateKotlinClass(NetworkConfig.class), null, null);
+                NetworkConfig networkConfig = (NetworkConfig) scope.get(Reflection.getOrCreateKotlinClass(NetworkConfig.class), null, null);
                 return new ApiClient(networkConfig);
             }
             case 6: {
@@ -166,7 +166,7 @@ public final class DefinitionFactory2 implements Function2 {
                 ServerConfig serverConfig = (ServerConfig) orNull;
                 // The same parameters are handed on, so the repository's definition can read the
                 // values the caller supplied for this view model.
-                SearchRepository searchRepository = (SearchRepository) scope.b(Reflection.getOrCreateKotlinClass(SearchRepository.class), params, null);
+                SearchRepository searchRepository = (SearchRepository) scope.getWithParameters(Reflection.getOrCreateKotlinClass(SearchRepository.class), null, params);
                 return new SearchViewModel(serverConfig, searchRepository);
             }
             case 7: {
@@ -181,12 +181,12 @@ public final class DefinitionFactory2 implements Function2 {
                 ParametersHolder params = (ParametersHolder) p2;
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(params, "it");
-                DrawerState drawerState = (DrawerState) scope.b(Reflection.getOrCreateKotlinClass(DrawerState.class), null, null);
+                DrawerState drawerState = (DrawerState) scope.get(Reflection.getOrCreateKotlinClass(DrawerState.class), null, null);
                 // The "home" qualifier selects the dispatcher provider registered under that name.
                 // An unqualified lookup would only match a definition declared without a
                 // qualifier.
                 StringQualifier homeQualifier = new StringQualifier("home");
-                DispatcherProvider dispatcherProvider = (DispatcherProvider) scope.b(Reflection.getOrCreateKotlinClass(DispatcherProvider.class), null, homeQualifier);
+                DispatcherProvider dispatcherProvider = (DispatcherProvider) scope.get(Reflection.getOrCreateKotlinClass(DispatcherProvider.class), homeQualifier, null);
                 return new WorkspaceDrawerViewModel(drawerState, dispatcherProvider);
             }
             case 9: {
@@ -196,7 +196,7 @@ public final class DefinitionFactory2 implements Function2 {
                 Intrinsics.checkNotNullParameter(params, "it");
                 // The DAO is taken from the resolved database rather than built here, so it
                 // belongs to whichever database instance the scope returns.
-                return ((AppDatabase) scope.b(Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null)).scheduleDao();
+                return ((AppDatabase) scope.get(Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null)).scheduleDao();
             }
             case 10: {
                 Scope scope = (Scope) p1;
@@ -205,7 +205,7 @@ public final class DefinitionFactory2 implements Function2 {
                 Intrinsics.checkNotNullParameter(params, "it");
                 // Like kind 9, this comes from the resolved database, and only the DAO accessor
                 // differs.
-                return ((AppDatabase) scope.b(Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null)).scheduleEventDao();
+                return ((AppDatabase) scope.get(Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null)).scheduleEventDao();
             }
             case 11: {
                 Scope scope = (Scope) p1;
@@ -213,7 +213,7 @@ public final class DefinitionFactory2 implements Function2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "it");
                 // the network config is resolved, but the data source does not take it
-                scope.b(Reflection.getOrCreateKotlinClass(NetworkConfig.class), null, null);
+                scope.get(Reflection.getOrCreateKotlinClass(NetworkConfig.class), null, null);
                 return new RemoteDataSource(0);
             }
             case 12: {
@@ -222,7 +222,7 @@ public final class DefinitionFactory2 implements Function2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "it");
                 // the network config is resolved, but the data source does not take it
-                scope.b(Reflection.getOrCreateKotlinClass(NetworkConfig.class), null, null);
+                scope.get(Reflection.getOrCreateKotlinClass(NetworkConfig.class), null, null);
                 return new RemoteDataSource(0);
             }
             case 13: {
@@ -248,9 +248,9 @@ public final class DefinitionFactory2 implements Function2 {
                 ParametersHolder params = (ParametersHolder) p2;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "it");
-                EventConverters eventConverters = (EventConverters) scope.a(Reflection.getOrCreateKotlinClass(EventConverters.class), null);
-                CacheStore cacheStore = (CacheStore) scope.a(Reflection.getOrCreateKotlinClass(CacheStore.class), null);
-                AnalyticsTracker analyticsTracker = (AnalyticsTracker) scope.a(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null);
+                EventConverters eventConverters = (EventConverters) scope.get(Reflection.getOrCreateKotlinClass(EventConverters.class), null, null);
+                CacheStore cacheStore = (CacheStore) scope.get(Reflection.getOrCreateKotlinClass(CacheStore.class), null, null);
+                AnalyticsTracker analyticsTracker = (AnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
                 return new EventRepository(eventConverters, cacheStore, analyticsTracker);
             }
             case 16: {
@@ -258,7 +258,7 @@ public final class DefinitionFactory2 implements Function2 {
                 ParametersHolder params = (ParametersHolder) p2;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "it");
-                WorkspaceService workspaceService = (WorkspaceService) scope.b(Reflection.getOrCreateKotlinClass(WorkspaceService.class), null, null);
+                WorkspaceService workspaceService = (WorkspaceService) scope.get(Reflection.getOrCreateKotlinClass(WorkspaceService.class), null, null);
                 return new WorkspaceStateProvider(workspaceService);
             }
             case 17: {
@@ -266,8 +266,8 @@ public final class DefinitionFactory2 implements Function2 {
                 ParametersHolder params = (ParametersHolder) p2;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "it");
-                WorkspaceFinder workspaceFinder = (WorkspaceFinder) scope.b(Reflection.getOrCreateKotlinClass(WorkspaceFinder.class), null, null);
-                EventRepository eventRepository = (EventRepository) scope.b(Reflection.getOrCreateKotlinClass(EventRepository.class), null, null);
+                WorkspaceFinder workspaceFinder = (WorkspaceFinder) scope.get(Reflection.getOrCreateKotlinClass(WorkspaceFinder.class), null, null);
+                EventRepository eventRepository = (EventRepository) scope.get(Reflection.getOrCreateKotlinClass(EventRepository.class), null, null);
                 return new ScheduleRepository(workspaceFinder, eventRepository);
             }
             case 18: {
@@ -275,9 +275,9 @@ public final class DefinitionFactory2 implements Function2 {
                 ParametersHolder params = (ParametersHolder) p2;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "it");
-                WorkspaceService workspaceService = (WorkspaceService) scope.b(Reflection.getOrCreateKotlinClass(WorkspaceService.class), null, null);
-                ApiClient apiClient = (ApiClient) scope.b(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null);
-                SelectionStore selectionStore = (SelectionStore) scope.b(Reflection.getOrCreateKotlinClass(SelectionStore.class), null, null);
+                WorkspaceService workspaceService = (WorkspaceService) scope.get(Reflection.getOrCreateKotlinClass(WorkspaceService.class), null, null);
+                ApiClient apiClient = (ApiClient) scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null);
+                SelectionStore selectionStore = (SelectionStore) scope.get(Reflection.getOrCreateKotlinClass(SelectionStore.class), null, null);
                 // All three dependencies are looked up in the scope rather than created, so this
                 // store is built on whatever instances the scope provides for them.
                 return new WorkspaceStore(workspaceService, apiClient, selectionStore);
@@ -287,12 +287,12 @@ public final class DefinitionFactory2 implements Function2 {
                 ParametersHolder params = (ParametersHolder) p2;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "it");
-                SettingsStore settingsStore = (SettingsStore) scope.b(Reflection.getOrCreateKotlinClass(SettingsStore.class), null, null);
-                TypeFilterState typeFilterState = (TypeFilterState) scope.b(Reflection.getOrCreateKotlinClass(TypeFilterState.class), null, null);
-                WorkspaceStore workspaceStore = (WorkspaceStore) scope.b(Reflection.getOrCreateKotlinClass(WorkspaceStore.class), null, null);
-                PeriodSelector periodSelector = (PeriodSelector) scope.b(Reflection.getOrCreateKotlinClass(PeriodSelector.class), null, null);
-                WorkspaceFinder workspaceFinder = (WorkspaceFinder) scope.b(Reflection.getOrCreateKotlinClass(WorkspaceFinder.class), null, null);
-                EventRepository eventRepository = (EventRepository) scope.b(Reflection.getOrCreateKotlinClass(EventRepository.class), null, null);
+                SettingsStore settingsStore = (SettingsStore) scope.get(Reflection.getOrCreateKotlinClass(SettingsStore.class), null, null);
+                TypeFilterState typeFilterState = (TypeFilterState) scope.get(Reflection.getOrCreateKotlinClass(TypeFilterState.class), null, null);
+                WorkspaceStore workspaceStore = (WorkspaceStore) scope.get(Reflection.getOrCreateKotlinClass(WorkspaceStore.class), null, null);
+                PeriodSelector periodSelector = (PeriodSelector) scope.get(Reflection.getOrCreateKotlinClass(PeriodSelector.class), null, null);
+                WorkspaceFinder workspaceFinder = (WorkspaceFinder) scope.get(Reflection.getOrCreateKotlinClass(WorkspaceFinder.class), null, null);
+                EventRepository eventRepository = (EventRepository) scope.get(Reflection.getOrCreateKotlinClass(EventRepository.class), null, null);
                 // The six dependencies are resolved in constructor order. If any of them cannot be
                 // resolved, the whole definition fails and no repository is built.
                 return new WorkspaceRepository(settingsStore, typeFilterState, workspaceStore, periodSelector, workspaceFinder, eventRepository);
@@ -309,13 +309,13 @@ public final class DefinitionFactory2 implements Function2 {
                 ParametersHolder params = (ParametersHolder) p2;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "it");
-                SelectionStore selectionStore = (SelectionStore) scope.b(Reflection.getOrCreateKotlinClass(SelectionStore.class), null, null);
-                EventRepository eventRepository = (EventRepository) scope.b(Reflection.getOrCreateKotlinClass(EventRepository.class), null, null);
-                WorkspaceFinder workspaceFinder = (WorkspaceFinder) scope.b(Reflection.getOrCreateKotlinClass(WorkspaceFinder.class), null, null);
+                SelectionStore selectionStore = (SelectionStore) scope.get(Reflection.getOrCreateKotlinClass(SelectionStore.class), null, null);
+                EventRepository eventRepository = (EventRepository) scope.get(Reflection.getOrCreateKotlinClass(EventRepository.class), null, null);
+                WorkspaceFinder workspaceFinder = (WorkspaceFinder) scope.get(Reflection.getOrCreateKotlinClass(WorkspaceFinder.class), null, null);
                 // This uses the same "home" qualifier as kind 8, so both ask for the provider
                 // registered under that name.
                 StringQualifier homeQualifier = new StringQualifier("home");
-                DispatcherProvider dispatcherProvider = (DispatcherProvider) scope.b(Reflection.getOrCreateKotlinClass(DispatcherProvider.class), null, homeQualifier);
+                DispatcherProvider dispatcherProvider = (DispatcherProvider) scope.get(Reflection.getOrCreateKotlinClass(DispatcherProvider.class), homeQualifier, null);
                 return new WorkspaceEventsLoader(selectionStore, eventRepository, workspaceFinder, dispatcherProvider);
             }
             case 22: {

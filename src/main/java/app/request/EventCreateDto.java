@@ -72,7 +72,7 @@ public final class EventCreateDto {
         }
         if ((seen & 128) == 0) {
             // The default time zone is read when the object is built, not when it is sent.
-            this.timeZone = v.g_2.m().a();
+            this.timeZone = app.util.CommonUtilsKt.systemZone().getId();
         } else {
             this.timeZone = timeZone;
         }
@@ -108,7 +108,7 @@ public final class EventCreateDto {
      * ways of building the object will disagree.
      */
     public EventCreateDto (String locationUuid, String spaceUuid, String subject, long start, long end) {
-        String timeZone = v.g_2.m().a();
+        String timeZone = app.util.CommonUtilsKt.systemZone().getId();
         List attendees = w_2.d;
         // Only the two ids go through this check; subject does not.
         Q4.j_2.e(locationUuid, "locationUuid");

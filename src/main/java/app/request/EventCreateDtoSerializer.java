@@ -41,9 +41,9 @@ public final class EventCreateDtoSerializer implements D_2 {
         if (output.w(serialDescriptor) || !j_2.a(value.descriptionHtml, "")) {
             output.u(serialDescriptor, 6, value.descriptionHtml);
         }
-        // timeZone is compared against the result of v.g_2.m().a() taken at each write, not
+        // timeZone is compared against the result of CommonUtilsKt.systemZone().getId() taken at each write, not
         // against a literal.
-        if (output.w(serialDescriptor) || !j_2.a(value.timeZone, v.g_2.m().a())) {
+        if (output.w(serialDescriptor) || !j_2.a(value.timeZone, app.util.CommonUtilsKt.systemZone().getId())) {
             output.u(serialDescriptor, 7, value.timeZone);
         }
         if (output.w(serialDescriptor) || !j_2.a(value.action, "CREATE")) {

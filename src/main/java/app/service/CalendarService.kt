@@ -8,8 +8,8 @@ import io.ktor.client.request.setBody
 import io.ktor.client.request.url
 import io.ktor.http.HttpMethod
 import app.request.EventCreateDto
-import response.EventItemDto
-import util.systemZone
+import api.response.EventItemDto
+import app.util.CommonUtilsKt.systemZone
 
 class CalendarService(val client: HttpClient) {
 

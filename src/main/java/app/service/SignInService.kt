@@ -7,7 +7,7 @@ import io.ktor.client.request.setBody
 import io.ktor.client.request.url
 import io.ktor.http.HttpMethod
 import app.request.SignInRequest
-import response.SignInResponse
+import api.response.SignInResponse
 
 class SignInService(val client: HttpClient) {
 

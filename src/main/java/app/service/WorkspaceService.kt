@@ -5,8 +5,8 @@ import io.ktor.client.call.body
 import io.ktor.client.request.request
 import io.ktor.client.request.url
 import io.ktor.http.HttpMethod
-import response.WorkspaceFinderResponse
-import response.WorkspacesResponse
+import api.response.WorkspaceFinderResponse
+import api.response.WorkspacesResponse
 
 class WorkspaceService(val client: HttpClient) {
 

@@ -3,7 +3,7 @@ package app.booking.ui
 import androidx.core.content.edit
 import api.response.Building
 import api.response.Floor
-import api.response.SpaceType
+import api.response.ResourceType
 import api.response.Workspace
 import app.flow.MappedFlow
 import app.request.SpaceRequest
@@ -37,7 +37,7 @@ class SpaceFilterRepository(
         SpacesModel(
             SpaceRequest(),
             true,
-            SpaceType.j,
+            ResourceType.j,
         )
     )
 

@@ -421,7 +421,7 @@ public final class ConfigBlock implements Function1 {
                 return unit;
             }
             case 26: {
-                g6.a_2 module = (g6.a_2) obj;
+                g6.a_2 module = g6.a_2.of(obj);
                 Intrinsics.checkNotNullParameter(module, "$this$module");
                 // Across cases 26 and 27, the first arguments to h5.w_2 run from 11 to 29 with
                 // none repeated.
@@ -495,7 +495,7 @@ public final class ConfigBlock implements Function1 {
                 return unit;
             }
             case 27: {
-                g6.a_2 module = (g6.a_2) obj;
+                g6.a_2 module = g6.a_2.of(obj);
                 Intrinsics.checkNotNullParameter(module, "$this$module");
                 i6.a_2 noAuthClientQualifier = new i6.a_2("noAuthClient");
                 // Across cases 27 and 28, DefinitionBlock uses each number from 0 to 29 exactly
@@ -567,7 +567,7 @@ public final class ConfigBlock implements Function1 {
                 return unit;
             }
             case 28: {
-                g6.a_2 module = (g6.a_2) obj;
+                g6.a_2 module = g6.a_2.of(obj);
                 Intrinsics.checkNotNullParameter(module, "$this$module");
                 // Every bean in this module except the "logged" client is registered without a
                 // qualifier.
