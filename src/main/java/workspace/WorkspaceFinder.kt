@@ -7,7 +7,7 @@ import config.isCacheFallbackEnabled
 import app.di2.CoreModule
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import logging.logger
+import app.logging.AppLogger as logger
 import api.response.WorkspaceFinderResponse
 import api.response.WorkspacesResponse
 

@@ -80,7 +80,7 @@ import reservation.ReservationNotifier;
 
 import selection.SelectionManager;
 
-import session.SessionManager;
+import app.session.SessionManager;
 
 import settings.SettingsRepository;
 import settings.SettingsViewModel;

@@ -215,7 +215,7 @@ public final class ConfigDispatcher implements P4.c_2 {
                             if (sb.length() > 0) {
                                 sb.append(",");
                             }
-                            sb.append(v.g_2.f(charset));
+                            sb.append(app.util.CommonUtilsKt.charsetName(charset));
                         }
                         for (B4.j_2 pair : (List<B4.j_2>) weightedCharsets) {
                             Charset charset = (Charset) pair.d;
@@ -230,14 +230,14 @@ public final class ConfigDispatcher implements P4.c_2 {
                                 throw new IllegalStateException("Check failed.");
                             }
                             double quality = S4.a_2.X(100 * floatValue) / 100.0;
-                            sb.append(v.g_2.f(charset) + ";q=" + quality);
+                            sb.append(app.util.CommonUtilsKt.charsetName(charset) + ";q=" + quality);
                         }
                         int length = sb.length();
                         Charset responseCharset = config.c;
                         // When no charset was listed at all, the string falls back to the response
                         // charset's name alone.
                         if (length == 0) {
-                            sb.append(v.g_2.f(responseCharset));
+                            sb.append(app.util.CommonUtilsKt.charsetName(responseCharset));
                         }
                         String string = sb.toString();
                         Charset requestCharset = (Charset) C4.n_2.r0(sortedCharsets);

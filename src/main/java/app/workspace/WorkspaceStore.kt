@@ -1,7 +1,7 @@
 package app.workspace
 
 import api.response.WorkspaceFinderResponse
-import logging.AppLog
+import app.logging.AppLogger
 import settings.AppSettings
 import store.StateHolder
 import workspace.WorkspaceFinder
@@ -55,7 +55,7 @@ class WorkspaceStore(
                 state.stateHolder.update { it.copy(selection = restored) }
                 return selectedWorkspace
             } catch (e: Exception) {
-                AppLog.instance.error()
+                AppLogger.error()
             }
         }
 

@@ -7,8 +7,8 @@ import app.coroutines.impl.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import Q5.ComposeUtilsKt;
 import kotlinx.coroutines.CoroutineScope;
-import k4.Logger;
-import s6.LogFactory;
+import k4.j_2;
+import s6.a_2;
 
 /**
  * Coroutine body that writes one debug log entry with no arguments. It never suspends.
@@ -38,11 +38,11 @@ public final class EmptyLogCoroutine extends SuspendLambda implements Function2<
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeUtilsKt.throwOnFailure(obj);
-        Logger logger = LogFactory.INSTANCE;
+        j_2 logger = a_2.a;
         boolean loading = this.state.loading;
         Object[] args = new Object[0];
         logger.getClass();
-        Logger.d(args);
+        j_2.i(args);
         return Unit.INSTANCE;
     }
 }

@@ -337,7 +337,7 @@ public final class ConfigBlock implements Function1 {
                 Intrinsics.checkNotNullParameter(tlsConfig, "$this$https");
                 // d holds the same host as the base URLs in cases 20 and 21. Change all three
                 // together.
-                tlsConfig.d = "app.mobile.example";
+                tlsConfig.d = ServerAddress.host();
                 tlsConfig.b = new TlsTrustManager(tlsConfig);
                 return unit;
             }
@@ -358,7 +358,7 @@ public final class ConfigBlock implements Function1 {
                 Intrinsics.checkNotNullParameter(request, "$this$defaultRequest");
                 // Keep the trailing slash. Under standard relative-URL resolution, a path such as
                 // "bookings" then lands under v1/ instead of replacing the v1 segment.
-                D_2.b(request.b, "https://app.mobile.example/mobile-api/v1/");
+                D_2.b(request.b, ServerAddress.baseUrl());
                 return unit;
             }
             case 21: {
@@ -366,15 +366,16 @@ public final class ConfigBlock implements Function1 {
                 Intrinsics.checkNotNullParameter(request, "$this$defaultRequest");
                 // The same trailing-slash rule as case 20 applies. This base stops at mobile-api/
                 // with no version segment.
-                D_2.b(request.b, "https://app.mobile.example/mobile-api/");
+                D_2.b(request.b, ServerAddress.apiRoot());
                 return unit;
             }
             case 22: {
-                io.ktor.client.engine.cio.e_2 engineConfig = (io.ktor.client.engine.cio.e_2) obj;
+                io.ktor.client.engine.cio.e_2 engineConfig = new io.ktor.client.engine.cio.e_2((io.ktor.client.engine.cio.CIOEngineConfig) obj);
                 Intrinsics.checkNotNullParameter(engineConfig, "$this$engine");
                 // The engine's HTTPS settings come from case 18 applied to engineConfig.b. The
                 // host name and trust manager are therefore set in one place only.
                 new ConfigBlock(18).invoke(engineConfig.b);
+                engineConfig.b.writeBack();
                 return unit;
             }
             case 23: {
