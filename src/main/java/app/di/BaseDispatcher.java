@@ -3,7 +3,7 @@ package app.di;
 public abstract class BaseDispatcher extends F4.a_2 implements F4.e_2 {
 
     // Key that matches dispatchers under the interceptor key.
-    public static final ContextKey defaultKey = new ContextKey(F4.d_2.d, new c4.a_2(3));
+    public static final ContextKey defaultKey = new ContextKey(F4.d_2.d, new app.client.config.ConfigBlock(3));
 
     public BaseDispatcher() {
         super(F4.d_2.d);

@@ -126,7 +126,7 @@ public final class DiDefinitions implements P4.e_2 {
                 h6.a_2 it = (h6.a_2) second;
                 Q4.j_2.e(single, "$this$single");
                 Q4.j_2.e(it, "it");
-                return u4.k_2.b((F5.d_2) single.b(Q4.v_2.a(F5.d_2.class), null, null), new c4.a_2(19));
+                return u4.k_2.b((F5.d_2) single.b(Q4.v_2.a(F5.d_2.class), null, null), new app.client.config.ConfigBlock(19));
             }
             case 13: {
                 k6.a_2 single = (k6.a_2) first;

@@ -1,6 +1,6 @@
 package app.di2;
 
-import app.modules.ModuleDeclarations;
+import app.client.config.ConfigBlock;
 
 import org.koin.core.module.Module;
 
@@ -10,7 +10,7 @@ public abstract class AppModules {
     static {
         // The declarations fill the module once, during class initialization, before it is
         // published.
-        ModuleDeclarations declarations = new ModuleDeclarations(28);
+        ConfigBlock declarations = new ConfigBlock(28);
         Module module = new Module();
         declarations.invoke(module);
         appModule = module;

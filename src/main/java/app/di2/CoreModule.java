@@ -2,7 +2,7 @@ package app.di2;
 
 import F5.s_2;
 
-import modules.ModuleBlock;
+import app.client.config.ConfigBlock;
 
 import org.koin.core.module.Module;
 
@@ -14,10 +14,10 @@ public abstract class CoreModule {
 
     static {
         engine = e6.c_2.P(
-                new ModuleBlock(25)
+                new ConfigBlock(25)
         );
         // create module
-        ModuleBlock configBlock = new ModuleBlock(26);
+        ConfigBlock configBlock = new ConfigBlock(26);
         Module created = new Module();
         configBlock.invoke(created);
         module = created;

@@ -59,7 +59,7 @@ import kotlin.jvm.internal.Reflection;
 
 import login.LoginUseCase;
 
-import modules.ModuleBlock;
+import app.client.config.ConfigBlock;
 
 import navigation.Navigator;
 
@@ -174,7 +174,7 @@ public final class DefinitionFactory implements Function2 {
         private static Object provideBaseClient(Scope scope, ParametersHolder it) {
             Intrinsics.checkNotNullParameter(scope, "$this$single");
             Intrinsics.checkNotNullParameter(it, "it");
-            return u4.k_2.b((F5.d_2) scope.get(Reflection.getOrCreateKotlinClass(F5.d_2.class), null, null), new ModuleBlock(19));
+            return u4.k_2.b((F5.d_2) scope.get(Reflection.getOrCreateKotlinClass(F5.d_2.class), null, null), new ConfigBlock(19));
         }
 
         private static Object provideStartViewModel(Scope scope, ParametersHolder it) {

@@ -1,6 +1,6 @@
 package app.di2;
 
-import modules.ModuleBlock;
+import app.client.config.ConfigBlock;
 
 import org.koin.core.module.Module;
 
@@ -10,7 +10,7 @@ public abstract class ViewModelModule {
 
     static {
         // create module
-        ModuleBlock configBlock = new ModuleBlock(27);
+        ConfigBlock configBlock = new ConfigBlock(27);
         Module created = new Module();
         configBlock.invoke(created);
         module = created;

@@ -188,7 +188,7 @@ public final class ThunkDispatcher implements Function0 {
                 {
                     R3.b_2 source = (R3.b_2) payload;
                     source.getClass();
-                    return M_2.C(e0_2.d, h5.Q_2.b, new R3.a_2(source.c, source, null), 2);
+                    return M_2.C(e0_2.d, app.di.Q_2.b, new R3.a_2(source.c, source, null), 2);
                 }
             case 22:
                 // Returns the captured value unchanged.

@@ -442,7 +442,7 @@ public final class DispatchLambda implements P4.e_2 {
                             break;
                         } else {
                             p_2 scope = (p_2) job;
-                            h5.o_2 parentHandle = (h5.o_2) r0_2.e.get(scope);
+                            app.di.o_2 parentHandle = (app.di.o_2) r0_2.e.get(scope);
                             if (parentHandle != null) {
                                 job = parentHandle.getParent();
                             } else {
