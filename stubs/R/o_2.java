@@ -179,6 +179,20 @@ public final class o_2 {
         return result;
     }
 
+    /** consume(CompositionLocal) for a local held under the code's name; the value comes back as the code's type. */
+    public Object k(U0_2 local) {
+        Object result = composer.consume(local.real);
+        refresh();
+        return local.toCode(result);
+    }
+
+    /** getCurrentCompositionLocalMap */
+    public i0_2 m() {
+        i0_2 result = i0_2.of(composer.getCurrentCompositionLocalMap());
+        refresh();
+        return result;
+    }
+
     /** startReusableNode */
     public void X() {
         composer.startReusableNode();

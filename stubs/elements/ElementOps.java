@@ -1,4 +1,4 @@
-// Adapter: elements.ElementOps is an invented name of kotlin.coroutines.CoroutineContext.Element.DefaultImpls (the default members of a context element); each hands on to the real one.
+// Adapter: elements.ElementOps is an invented name of kotlin.coroutines.CoroutineContext.Element.DefaultImpls (the default members of a context element); each hands on to the real one (plus / minusKey results as the code's execution.ExecContext).
 package elements;
 
 import kotlin.coroutines.CoroutineContext;
@@ -9,11 +9,11 @@ public final class ElementOps {
     }
 
     public static <C extends CoroutineContext> C plus(CoroutineContext.Element element, CoroutineContext context) {
-        return (C) CoroutineContext.Element.DefaultImpls.plus(element, context);
+        return (C) execution.ExecContext.of(CoroutineContext.Element.DefaultImpls.plus(element, context));
     }
 
     public static <C extends CoroutineContext> C minusKey(CoroutineContext.Element element, CoroutineContext.Key<?> key) {
-        return (C) CoroutineContext.Element.DefaultImpls.minusKey(element, key);
+        return (C) execution.ExecContext.of(CoroutineContext.Element.DefaultImpls.minusKey(element, key));
     }
 
     public static <E extends CoroutineContext.Element> E get(CoroutineContext.Element element, CoroutineContext.Key<?> key) {

@@ -1,6 +1,6 @@
 package workspace
 
-import cache.CacheRepository
+import com.akurlee.mobile.model.database.cache.CacheRecordDao as CacheRepository
 import app.di2.CoreModule
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.builtins.nullable

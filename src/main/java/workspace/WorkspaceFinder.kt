@@ -1,8 +1,8 @@
 package workspace
 
 import app.service.WorkspaceService
-import cache.CacheEntry
-import cache.CacheRepository
+import com.akurlee.mobile.model.database.cache.CacheRecord as CacheEntry
+import com.akurlee.mobile.model.database.cache.CacheRecordDao as CacheRepository
 import config.isCacheFallbackEnabled
 import app.di2.CoreModule
 import kotlinx.coroutines.Dispatchers

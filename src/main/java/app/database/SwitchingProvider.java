@@ -1,12 +1,12 @@
 package app.database;
 
-import access.DatabaseAccess;
+import app.calendar.event.EventConverters;
 
 import com.akurlee.mobile.model.database.AppDatabase_Impl;
 
 import functions.Producer;
 
-import queries.DatabaseQueries;
+import com.akurlee.mobile.model.database.cache.CacheRecordDao;
 
 /**
  * Producer that builds a new database object on every call; nothing is cached.
@@ -24,12 +24,12 @@ public final class SwitchingProvider implements Producer {
     @Override // functions.Producer
     public final Object produce() {
         switch (this.id) {
-            // Id 0 gives DatabaseAccess; every other id, including negative ones, gives
-            // DatabaseQueries.
+            // Id 0 gives CacheRecordDao; every other id, including negative ones, gives
+            // EventConverters.
             case 0:
-                return new DatabaseAccess(this.database);
+                return new CacheRecordDao(this.database);
             default:
-                return new DatabaseQueries(this.database);
+                return new EventConverters(this.database);
         }
     }
 }

@@ -2,11 +2,11 @@ package app.scroll;
 
 import base.UnitValue;
 
-import execution.Resumable;
+import kotlin.coroutines.Continuation;
 
 import functions.Action1;
 
-import gates.SuspendGate;
+import io.ktor.util.pipeline.PipelineContext;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -34,8 +34,8 @@ public final class ScrollCaptureRunner extends FunctionRef implements Action1 {
                 ((ItemVector) this.receiver).add(candidate);
                 return UnitValue.INSTANCE;
             default:
-                Resumable continuation = (Resumable) p1;
-                Object m = ((SuspendGate) this.receiver).await(continuation);
+                Continuation continuation = (Continuation) p1;
+                Object m = ((PipelineContext) this.receiver).proceed(continuation);
                 // COROUTINE_SUSPENDED must be passed through unchanged so the caller suspends; any
                 // other result becomes Unit.
                 return m == CoroutineSingletons.COROUTINE_SUSPENDED ? m : UnitValue.INSTANCE;

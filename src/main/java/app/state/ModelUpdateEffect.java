@@ -8,7 +8,7 @@ import base.UnitValue;
 
 import coroutines.SuspendBlock;
 
-import execution.Resumable;
+import kotlin.coroutines.Continuation;
 
 import functions.Action1;
 import functions.Action2;
@@ -26,7 +26,7 @@ public final class ModelUpdateEffect extends SuspendBlock implements Action2 {
     public final Action1 effect;
     public Object model;
 
-    public ModelUpdateEffect(ModelStore appStateStoreImpl, Action1 effect, Resumable continuation) {
+    public ModelUpdateEffect(ModelStore appStateStoreImpl, Action1 effect, Continuation continuation) {
         super(2, continuation);
         this.owner = appStateStoreImpl;
         this.effect = effect;
@@ -35,7 +35,7 @@ public final class ModelUpdateEffect extends SuspendBlock implements Action2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         Timetable appState = (Timetable) p1;
-        ModelUpdateEffect appStateStoreImpl3 = (ModelUpdateEffect) this.create((Resumable) p2, appState);
+        ModelUpdateEffect appStateStoreImpl3 = (ModelUpdateEffect) this.create((Continuation) p2, appState);
         UnitValue unit = UnitValue.INSTANCE;
         // Runs synchronously; invokeSuspend never suspends, so Unit is always returned.
         appStateStoreImpl3.invokeSuspend(unit);
@@ -43,7 +43,7 @@ public final class ModelUpdateEffect extends SuspendBlock implements Action2 {
     }
 
     @Override
-    public final Resumable create(Resumable continuation, Object asRePerform) {
+    public final Continuation create(Continuation continuation, Object asRePerform) {
         ModelUpdateEffect appStateStoreImpl3 = new ModelUpdateEffect(this.owner, this.effect, continuation);
         appStateStoreImpl3.model = asRePerform;
         return appStateStoreImpl3;

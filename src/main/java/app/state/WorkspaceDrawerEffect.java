@@ -1,6 +1,6 @@
 package app.state;
 
-import app.di.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.ui.common.ComposeUtilsKt;
 
@@ -10,7 +10,7 @@ import coroutines.SuspendBlock;
 
 import drawer.DrawerHandle;
 
-import execution.Resumable;
+import kotlin.coroutines.Continuation;
 
 import functions.Action2;
 
@@ -27,7 +27,7 @@ public final class WorkspaceDrawerEffect extends SuspendBlock implements Action2
     public final DrawerHandle workspaceRepo;
     public final StateHolder drawerState;
 
-    public WorkspaceDrawerEffect(DrawerHandle workspaceParametersRepo, StateHolder stateFlow, Resumable continuation) {
+    public WorkspaceDrawerEffect(DrawerHandle workspaceParametersRepo, StateHolder stateFlow, Continuation continuation) {
         super(2, continuation);
         this.workspaceRepo = workspaceParametersRepo;
         this.drawerState = stateFlow;
@@ -35,17 +35,17 @@ public final class WorkspaceDrawerEffect extends SuspendBlock implements Action2
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        TaskScope scope = (TaskScope) p1;
+        CoroutineScope scope = (CoroutineScope) p1;
         // A fresh instance per call; it runs to completion at once, since invokeSuspend never
         // suspends.
-        WorkspaceDrawerEffect effect = (WorkspaceDrawerEffect) this.create((Resumable) p2, scope);
+        WorkspaceDrawerEffect effect = (WorkspaceDrawerEffect) this.create((Continuation) p2, scope);
         UnitValue unit = UnitValue.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Resumable create(Resumable continuation, Object asRePerform) {
+    public final Continuation create(Continuation continuation, Object asRePerform) {
         WorkspaceDrawerEffect effect = new WorkspaceDrawerEffect(this.workspaceRepo, this.drawerState, continuation);
         return effect;
     }

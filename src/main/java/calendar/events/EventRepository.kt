@@ -1,8 +1,8 @@
 package calendar.events
 
 import api.response.EventItemDto
-import app.cache.CacheDao
-import app.cache.CacheEntity
+import com.akurlee.mobile.model.database.cache.CacheRecordDao as CacheDao
+import com.akurlee.mobile.model.database.cache.CacheRecord as CacheEntity
 import app.calendar.event.EventOrigin
 import app.di2.CoreModule
 import app.firstload.FirstLoadTracker
@@ -43,10 +43,10 @@ class EventRepository(
                     // The DAO calls run on the IO dispatcher, so the caller's context is not
                     // blocked.
                     withContext(Dispatchers.IO) {
-                        cache.save(
+                        cache.put(
                             CacheEntity(
-                                key = cacheKey,
-                                payload = jsonString
+                                cacheKey,
+                                jsonString
                             )
                         )
                     }
@@ -59,7 +59,7 @@ class EventRepository(
                 AppLogger.debug()
                 val cachedEvents = try {
                     withContext(Dispatchers.IO) {
-                        cache.findByKey(cacheKey)?.payload?.let { payload ->
+                        cache.get(cacheKey)?.value?.let { payload ->
                             val serializer = ListSerializer(EventItemDto.serializer()).nullable
                             CoreModule.json.decodeFromString(serializer, payload)
                         }
@@ -87,10 +87,10 @@ class EventRepository(
                 val jsonString = CoreModule.json.encodeToString(serializer, fetched)
 
                 withContext(Dispatchers.IO) {
-                    cache.save(
+                    cache.put(
                         CacheEntity(
-                            key = cacheKey,
-                            payload = jsonString
+                            cacheKey,
+                            jsonString
                         )
                     )
                 }
@@ -136,10 +136,10 @@ class EventRepository(
                     val jsonString = CoreModule.json.encodeToString(serializer, fetched)
 
                     withContext(Dispatchers.IO) {
-                        cache.save(
+                        cache.put(
                             CacheEntity(
-                                key = cacheKey,
-                                payload = jsonString
+                                cacheKey,
+                                jsonString
                             )
                         )
                     }
@@ -152,7 +152,7 @@ class EventRepository(
                 AppLogger.debug()
                 val cachedEvents = try {
                     withContext(Dispatchers.IO) {
-                        cache.findByKey(cacheKey)?.payload?.let { payload ->
+                        cache.get(cacheKey)?.value?.let { payload ->
                             val serializer = ListSerializer(EventItemDto.serializer()).nullable
                             // A stored JSON null decodes to null and counts as no cached copy,
                             // just like a missing row.
@@ -187,10 +187,10 @@ class EventRepository(
                 val jsonString = CoreModule.json.encodeToString(serializer, fetched)
 
                 withContext(Dispatchers.IO) {
-                    cache.save(
+                    cache.put(
                         CacheEntity(
-                            key = cacheKey,
-                            payload = jsonString
+                            cacheKey,
+                            jsonString
                         )
                     )
                 }

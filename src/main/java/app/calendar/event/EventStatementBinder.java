@@ -14,6 +14,11 @@ public final class EventStatementBinder extends StatementBinder {
         this.converters = eventConverters;
     }
 
+    @Override
+    protected String createQuery() {
+        return "INSERT OR ABORT INTO `Event` (`eventUuid`,`buildingUuid`,`spaceUuid`,`start`,`end`,`title`,`organizer`,`roomResourceDisplayName`,`workspaceUuid`,`type`,`status`,`subject`,`description`,`duration`,`timeZone`,`allday`,`recurrency`,`recurringEventId`,`visibility`,`id`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+    }
+
     public void bind(DbStatement statement, Object obj) {
         CalendarEvent calendarEvent = (CalendarEvent) obj;
         // Required text fields are bound directly. Optional fields are bound as NULL when they are

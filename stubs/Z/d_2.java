@@ -1,0 +1,23 @@
+// Adapter: Z.d_2 is the minified name of androidx.compose.runtime.internal.ComposableLambdaKt: b composableLambda(composer, key, block), e rememberComposableLambda(key, block); both tracked, the result as Z.c_2.
+package Z;
+
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** composableLambda(composer, key, tracked = true, block) */
+    public static c_2 b(R.o_2 composer, int key, Object block) {
+        c_2 result = c_2.of(ComposableLambdaKt.composableLambda(composer.composer, key, true, block));
+        composer.refresh();
+        return result;
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block) */
+    public static c_2 e(int key, Object block, R.o_2 composer) {
+        c_2 result = c_2.of(ComposableLambdaKt.rememberComposableLambda(key, true, block, composer.composer, 0));
+        composer.refresh();
+        return result;
+    }
+}

@@ -1,0 +1,12 @@
+// Adapter: app.di.l_2 is the minified name of kotlinx.coroutines.CancellableContinuation(Impl); E(dispatcher) hands on to the real resumeUndispatched(dispatcher, Unit).
+package app.di;
+
+import kotlinx.coroutines.CancellableContinuation;
+
+public interface l_2 extends CancellableContinuation<Object> {
+
+    /** dispatcher.resumeUndispatched(Unit). */
+    default void E(d0_2 dispatcher) {
+        resumeUndispatched(dispatcher, kotlin.Unit.INSTANCE);
+    }
+}

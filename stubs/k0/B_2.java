@@ -1,0 +1,24 @@
+// Adapter: k0.B_2 is the minified name of androidx.compose.ui.graphics.ColorKt with RectangleShapeKt: d Color(long), c Color(int) (packed values), a RectangleShape.
+package k0;
+
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+
+public final class B_2 {
+    /** RectangleShape */
+    public static final Shape a = RectangleShapeKt.getRectangleShape();
+
+    private B_2() {
+    }
+
+    /** Color(argb: Long), packed. */
+    public static long d(long argb) {
+        return ColorKt.Color(argb);
+    }
+
+    /** Color(argb: Int), packed. */
+    public static long c(int argb) {
+        return ColorKt.Color(argb);
+    }
+}
