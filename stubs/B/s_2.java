@@ -24,8 +24,8 @@ public final class s_2 {
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void u(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 block) {
-        composer.updateRememberedValue(Integer.valueOf(hash));
-        composer.apply(Integer.valueOf(value), block);
+    public static void u(int hash, R.o_2 composer, int value, kotlin.jvm.functions.Function2 block) {
+        composer.composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.composer.apply(Integer.valueOf(value), block);
     }
 }

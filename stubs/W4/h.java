@@ -21,7 +21,7 @@ public final class h {
         return androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state, true, null, false);
     }
 
-    public static androidx.compose.foundation.ScrollState F(androidx.compose.runtime.Composer composer) {
-        return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
+    public static androidx.compose.foundation.ScrollState F(R.o_2 composer) {
+        return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer.composer, 0, 1);
     }
 }

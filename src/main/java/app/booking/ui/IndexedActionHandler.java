@@ -3,8 +3,8 @@ package app.booking.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import Q5.AppUtilsKt;
-import R.Composer;
-import R.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Composable callback, chosen by the third constructor argument. Kind 0 shows the detail card, any

@@ -1,7 +1,7 @@
 package app.booking.ui;
 
-import R.Composer;
-import R.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import F1.SpaceLambda;
 import kotlin.jvm.functions.Function1;
@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 import app.util.CommonUtilsKt;
-import x.Alignment;
+import androidx.compose.ui.Alignment;
 import x.Alignments;
 
 /**
