@@ -12,7 +12,7 @@ public class A_2 {
         return value instanceof A_2 ? kotlin.Unit.INSTANCE : value;
     }
 
-    /** A real Composer, Continuation, Koin Scope, ParametersHolder or Column / Row / Box scope that library code hands to the code's lambdas, as the code's adapter type (R.o_2, F4.c_2, k6.a_2, h6.a_2, x.u_2, x.f0_2, layout.b_2). */
+    /** A real Composer, Continuation, Koin Scope, ParametersHolder or Column / Row / Box / lazy item / lazy list / grid item / pager / animated content scope that library code hands to the code's lambdas, as the code's adapter type (R.o_2, F4.c_2, k6.a_2, h6.a_2, x.u_2, x.f0_2, layout.b_2, z.d_2, z.g_2, A.p_2, C.C_2, p.g_2). */
     public static Object in(Object value) {
         if (value instanceof androidx.compose.runtime.Composer) {
             return R.o_2.of((androidx.compose.runtime.Composer) value);
@@ -34,6 +34,21 @@ public class A_2 {
         }
         if (value instanceof androidx.compose.foundation.layout.BoxScope) {
             return androidx.compose.foundation.layout.b_2.of((androidx.compose.foundation.layout.BoxScope) value);
+        }
+        if (value instanceof androidx.compose.foundation.lazy.LazyItemScope) {
+            return z.d_2.of((androidx.compose.foundation.lazy.LazyItemScope) value);
+        }
+        if (value instanceof androidx.compose.foundation.lazy.LazyListScope) {
+            return z.g_2.of((androidx.compose.foundation.lazy.LazyListScope) value);
+        }
+        if (value instanceof androidx.compose.foundation.lazy.grid.LazyGridItemScope) {
+            return A.p_2.of((androidx.compose.foundation.lazy.grid.LazyGridItemScope) value);
+        }
+        if (value instanceof androidx.compose.foundation.pager.PagerScope) {
+            return C.C_2.of((androidx.compose.foundation.pager.PagerScope) value);
+        }
+        if (value instanceof androidx.compose.animation.AnimatedContentScope) {
+            return p.g_2.of((androidx.compose.animation.AnimatedContentScope) value);
         }
         return value;
     }

@@ -140,14 +140,14 @@ public final class DiDefinitions implements P4.e_2 {
                 h6.a_2 it = (h6.a_2) second;
                 Q4.j_2.e(single, "$this$single");
                 Q4.j_2.e(it, "it");
-                return new d3.b_2((e3.g_2) single.b(Q4.v_2.a(e3.g_2.class), null, null));
+                return new d3.b_2((app.network.NetworkConfig) single.b(Q4.v_2.a(app.network.NetworkConfig.class), null, null));
             }
             case 15: {
                 k6.a_2 single = (k6.a_2) first;
                 h6.a_2 it = (h6.a_2) second;
                 Q4.j_2.e(single, "$this$single");
                 Q4.j_2.e(it, "it");
-                return new g3.d_2((e3.g_2) single.b(Q4.v_2.a(e3.g_2.class), null, null));
+                return new language.LanguageManager((app.network.NetworkConfig) single.b(Q4.v_2.a(app.network.NetworkConfig.class), null, null));
             }
             case 16: {
                 k6.a_2 single = (k6.a_2) first;
@@ -173,38 +173,38 @@ public final class DiDefinitions implements P4.e_2 {
                 h6.a_2 it = (h6.a_2) second;
                 Q4.j_2.e(single, "$this$single");
                 Q4.j_2.e(it, "it");
-                return new e3.g_2((SharedPreferences) single.b(Q4.v_2.a(SharedPreferences.class), null, null));
+                return new app.network.NetworkConfig((SharedPreferences) single.b(Q4.v_2.a(SharedPreferences.class), null, null));
             }
             case 19: {
                 k6.a_2 single = (k6.a_2) first;
                 h6.a_2 it = (h6.a_2) second;
                 Q4.j_2.e(single, "$this$single");
                 Q4.j_2.e(it, "it");
-                single.b(Q4.v_2.a(e3.g_2.class), null, null);
-                return new c3.f_2();
+                single.b(Q4.v_2.a(app.network.NetworkConfig.class), null, null);
+                return new remote.RemoteConfigRepository();
             }
             case 20: {
                 k6.a_2 single = (k6.a_2) first;
                 h6.a_2 it = (h6.a_2) second;
                 Q4.j_2.e(single, "$this$single");
                 Q4.j_2.e(it, "it");
-                e3.g_2 preferenceStore = (e3.g_2) single.b(Q4.v_2.a(e3.g_2.class), null, null);
-                return new c3.e_2(preferenceStore);
+                app.network.NetworkConfig preferenceStore = (app.network.NetworkConfig) single.b(Q4.v_2.a(app.network.NetworkConfig.class), null, null);
+                return new remote.RemoteDataSource(preferenceStore);
             }
             case 21: {
                 k6.a_2 single = (k6.a_2) first;
                 h6.a_2 it = (h6.a_2) second;
                 Q4.j_2.e(single, "$this$single");
                 Q4.j_2.e(it, "it");
-                e3.g_2 preferenceStore = (e3.g_2) single.b(Q4.v_2.a(e3.g_2.class), null, null);
-                return new c3.j_2(preferenceStore);
+                app.network.NetworkConfig preferenceStore = (app.network.NetworkConfig) single.b(Q4.v_2.a(app.network.NetworkConfig.class), null, null);
+                return new remote.RemoteRepository(preferenceStore);
             }
             case 22: {
                 k6.a_2 single = (k6.a_2) first;
                 h6.a_2 it = (h6.a_2) second;
                 Q4.j_2.e(single, "$this$single");
                 Q4.j_2.e(it, "it");
-                return new n2.g_2((C_2) single.b(Q4.v_2.a(C_2.class), null, null));
+                return new core.CoreRepository((C_2) single.b(Q4.v_2.a(C_2.class), null, null));
             }
             case 23: {
                 k6.a_2 single = (k6.a_2) first;
@@ -262,39 +262,39 @@ public final class DiDefinitions implements P4.e_2 {
                 h6.a_2 it = (h6.a_2) second;
                 Q4.j_2.e(single, "$this$single");
                 Q4.j_2.e(it, "it");
-                return new N2.i_2();
+                return new signup.SignupRepository();
             }
             case 26: {
                 k6.a_2 single = (k6.a_2) first;
                 h6.a_2 it = (h6.a_2) second;
                 Q4.j_2.e(single, "$this$single");
                 Q4.j_2.e(it, "it");
-                return new O2.h();
+                return new password.PasswordRepository();
             }
             case 27: {
                 k6.a_2 single = (k6.a_2) first;
                 h6.a_2 it = (h6.a_2) second;
                 Q4.j_2.e(single, "$this$single");
                 Q4.j_2.e(it, "it");
-                return new Q2.l_2();
+                return new verification.VerificationRepository();
             }
             case 28: {
                 k6.a_2 single = (k6.a_2) first;
                 h6.a_2 it = (h6.a_2) second;
                 Q4.j_2.e(single, "$this$single");
                 Q4.j_2.e(it, "it");
-                return new s3.h();
+                return new app.util.EventBus();
             }
             default: {
                 k6.a_2 viewModel = (k6.a_2) first;
                 h6.a_2 it = (h6.a_2) second;
                 Q4.j_2.e(viewModel, "$this$viewModel");
                 Q4.j_2.e(it, "it");
-                // The lookup uses the "intro" qualifier, so it needs an s3.h registered under that
+                // The lookup uses the "intro" qualifier, so it needs an app.util.EventBus registered under that
                 // qualifier, not an unqualified one.
                 i6.a_2 qualifier = new i6.a_2("intro");
-                s3.h dependency = (s3.h) viewModel.b(Q4.v_2.a(s3.h.class), null, qualifier);
-                return new M2.n_2(dependency);
+                app.util.EventBus dependency = (app.util.EventBus) viewModel.b(Q4.v_2.a(app.util.EventBus.class), null, qualifier);
+                return new login.LoginCodeViewModel(dependency);
             }
         }
     }

@@ -14,14 +14,12 @@ import args.DetailsArgs;
 import auth.AuthRepository;
 
 import booking.BookingDataSource;
-import booking.BookingItem;
 import booking.BookingRepository;
 import booking.BookingService;
 import booking.BookingViewModel;
 
 import client.ClientSetup;
 
-import core.TokenProvider;
 import core.UserProvider;
 
 import database.DatabaseFactory;
@@ -50,8 +48,9 @@ import home.HomeViewModel;
 import intro.IntroRepository;
 import intro.IntroViewModel;
 
-import item.ItemFormatter;
-import item.ItemPresenter;
+import app.schedule.ScheduleCalculator;
+import app.schedule.ScheduleSource;
+import app.booking.ui.Space;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -63,9 +62,9 @@ import app.client.config.ConfigBlock;
 
 import navigation.Navigator;
 
-import network.AccountApi;
-import network.AuthApi;
-import network.UserApi;
+import app.service.CalendarService;
+import app.service.SignInService;
+import app.service.WorkspaceService;
 
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.StringQualifier;
@@ -90,11 +89,11 @@ import app.intro.SignInViewModel;
 
 import start.StartViewModel;
 
-import storage.TokenStorage;
+import com.akurlee.mobile.model.database.cache.CacheRecordDao;
 
 import sync.SyncManager;
 
-import user.UserRepository;
+import workspace.WorkspaceFinder;
 
 /// Koin definitions; the index passed to the constructor picks which one is created.
 public final class DefinitionFactory implements Function2 {
@@ -215,22 +214,22 @@ public final class DefinitionFactory implements Function2 {
             Intrinsics.checkNotNullParameter(it, "it");
             StringQualifier clientQualifier = new StringQualifier("noAuthClient");
             I3.c_2 client = (I3.c_2) scope.get(Reflection.getOrCreateKotlinClass(I3.c_2.class), clientQualifier, null);
-            return new AuthApi(client);
+            return new SignInService(client.real);
         }
 
         private static Object provideAuthRepository(Scope scope, ParametersHolder it) {
             Intrinsics.checkNotNullParameter(scope, "$this$single");
             Intrinsics.checkNotNullParameter(it, "it");
-            AuthApi authApi = (AuthApi) scope.get(Reflection.getOrCreateKotlinClass(AuthApi.class), null, null);
+            SignInService authApi = (SignInService) scope.get(Reflection.getOrCreateKotlinClass(SignInService.class), null, null);
             return new AuthRepository(authApi);
         }
 
         private static Object provideUserRepository(Scope scope, ParametersHolder it) {
             Intrinsics.checkNotNullParameter(scope, "$this$single");
             Intrinsics.checkNotNullParameter(it, "it");
-            UserApi userApi = (UserApi) scope.get(Reflection.getOrCreateKotlinClass(UserApi.class), null, null);
-            TokenStorage tokenStorage = (TokenStorage) scope.get(Reflection.getOrCreateKotlinClass(TokenStorage.class), null, null);
-            return new UserRepository(userApi, tokenStorage);
+            WorkspaceService userApi = (WorkspaceService) scope.get(Reflection.getOrCreateKotlinClass(WorkspaceService.class), null, null);
+            CacheRecordDao tokenStorage = (CacheRecordDao) scope.get(Reflection.getOrCreateKotlinClass(CacheRecordDao.class), null, null);
+            return new WorkspaceFinder(userApi, tokenStorage);
         }
 
         private static Object provideLoginUseCase(Scope scope, ParametersHolder it) {
@@ -261,7 +260,7 @@ public final class DefinitionFactory implements Function2 {
             Intrinsics.checkNotNullParameter(it, "it");
             StringQualifier clientQualifier = new StringQualifier("logged");
             I3.c_2 client = (I3.c_2) scope.get(Reflection.getOrCreateKotlinClass(I3.c_2.class), clientQualifier, null);
-            return new UserApi(client);
+            return new WorkspaceService(client.real);
         }
 
         private static Object provideDetailsNotifier(Scope scope, ParametersHolder it) {
@@ -285,14 +284,14 @@ public final class DefinitionFactory implements Function2 {
         private static Object provideItemPresenter(Scope scope, ParametersHolder params) {
             Intrinsics.checkNotNullParameter(scope, "$this$factory");
             Intrinsics.checkNotNullParameter(params, "params");
-            Object value = params.getOrNull(Reflection.getOrCreateKotlinClass(BookingItem.class));
+            Object value = params.getOrNull(Reflection.getOrCreateKotlinClass(Space.class));
             if (value == null) {
-                String message = "No value found for type '" + l6.a_2.a(Reflection.getOrCreateKotlinClass(BookingItem.class)) + "'";
+                String message = "No value found for type '" + l6.a_2.a(Reflection.getOrCreateKotlinClass(Space.class)) + "'";
                 throw new Q3.a_2(message, 4);
             }
-            BookingItem bookingItem = (BookingItem) value;
-            ItemFormatter itemFormatter = (ItemFormatter) scope.get(Reflection.getOrCreateKotlinClass(ItemFormatter.class), null, null);
-            return new ItemPresenter(bookingItem, itemFormatter);
+            Space bookingItem = (Space) value;
+            ScheduleSource itemFormatter = (ScheduleSource) scope.get(Reflection.getOrCreateKotlinClass(ScheduleSource.class), null, null);
+            return new ScheduleCalculator(bookingItem, itemFormatter);
         }
 
         private static Object provideDetailsPresenter(Scope scope, ParametersHolder params) {
@@ -314,7 +313,7 @@ public final class DefinitionFactory implements Function2 {
         private static Object provideHomeRepository(Scope scope, ParametersHolder it) {
             Intrinsics.checkNotNullParameter(scope, "$this$single");
             Intrinsics.checkNotNullParameter(it, "it");
-            TokenProvider tokenProvider = (TokenProvider) scope.get(Reflection.getOrCreateKotlinClass(TokenProvider.class), null, null);
+            SessionManager tokenProvider = (SessionManager) scope.get(Reflection.getOrCreateKotlinClass(SessionManager.class), null, null);
             HomeDataSource homeDataSource = (HomeDataSource) scope.get(Reflection.getOrCreateKotlinClass(HomeDataSource.class), null, null);
             EventRepository eventRepository = (EventRepository) scope.get(Reflection.getOrCreateKotlinClass(EventRepository.class), null, null);
             HomeSelection homeSelection = (HomeSelection) scope.get(Reflection.getOrCreateKotlinClass(HomeSelection.class), null, null);
@@ -339,7 +338,7 @@ public final class DefinitionFactory implements Function2 {
             SessionManager sessionManager = (SessionManager) scope.get(Reflection.getOrCreateKotlinClass(SessionManager.class), null, null);
             DeviceInfo deviceInfo = (DeviceInfo) scope.get(Reflection.getOrCreateKotlinClass(DeviceInfo.class), null, null);
             ApiService apiService = (ApiService) scope.get(Reflection.getOrCreateKotlinClass(ApiService.class), null, null);
-            TokenStorage tokenStorage = (TokenStorage) scope.get(Reflection.getOrCreateKotlinClass(TokenStorage.class), null, null);
+            CacheRecordDao tokenStorage = (CacheRecordDao) scope.get(Reflection.getOrCreateKotlinClass(CacheRecordDao.class), null, null);
             Context context = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
             return new AccountManager(sessionManager, deviceInfo, apiService, tokenStorage, context);
         }
@@ -348,7 +347,7 @@ public final class DefinitionFactory implements Function2 {
             Intrinsics.checkNotNullParameter(scope, "$this$single");
             Intrinsics.checkNotNullParameter(it, "it");
             F5.d_2 engine = (F5.d_2) scope.get(Reflection.getOrCreateKotlinClass(F5.d_2.class), null, null);
-            TokenProvider tokenProvider = (TokenProvider) scope.get(Reflection.getOrCreateKotlinClass(TokenProvider.class), null, null);
+            SessionManager tokenProvider = (SessionManager) scope.get(Reflection.getOrCreateKotlinClass(SessionManager.class), null, null);
             return u4.k_2.b(engine, new ClientSetup(tokenProvider, 0));
         }
 
@@ -412,7 +411,7 @@ public final class DefinitionFactory implements Function2 {
             Intrinsics.checkNotNullParameter(it, "it");
             StringQualifier clientQualifier = new StringQualifier("logged");
             I3.c_2 client = (I3.c_2) scope.get(Reflection.getOrCreateKotlinClass(I3.c_2.class), clientQualifier, null);
-            return new AccountApi(client);
+            return new CalendarService(client.real);
         }
 
         private static Object provideReservationManager(Scope scope, ParametersHolder it) {

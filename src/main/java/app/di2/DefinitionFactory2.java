@@ -3,13 +3,13 @@ package app.di2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import app.analytics.AnalyticsTracker;
+import com.akurlee.mobile.model.database.cache.CacheRecordDao;
 
 import app.service.CalendarService;
 import app.calendar.event.EventConverters;
 import calendar.events.EventRepository;
 
-import app.client.ApiClient;
+import settings.AppSettings;
 
 import app.config.ServerConfig;
 
@@ -28,13 +28,14 @@ import app.search.SearchViewModel;
 
 import app.service.WorkspaceService;
 
-import app.state.DrawerState;
+import app.state.ModelStore;
 import app.state.WorkspaceDrawerViewModel;
 
-import app.storage.CacheStore;
-import app.storage.SettingsStore;
+import app.session.SessionManager;
+import data.EventDataSource;
 
 import app.workspace.EventsViewModel;
+import reviews.ReviewsViewModel;
 import app.ui.info.ScheduleInfoStore;
 import app.ui.info.ScheduleInfoViewModel;
 import app.ui.main.MainContent;
@@ -44,12 +45,11 @@ import app.ui.screens.SettingsRepository;
 import app.ui.screens.SettingsViewModel;
 
 import app.util.CoroutineDispatchers;
-import app.util.DispatcherProvider;
+import app.util.EventBus;
 
 import app.workspace.PeriodSelector;
 import app.workspace.SelectionStore;
 import app.workspace.TypeFilterState;
-import app.workspace.WorkspaceEventsLoader;
 import app.workspace.WorkspaceRepository;
 import app.workspace.WorkspaceStateProvider;
 import app.workspace.WorkspaceStore;
@@ -104,9 +104,9 @@ public final class DefinitionFactory2 implements Function2 {
                 // model ones.
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "it");
-                CalendarService calendarService = (CalendarService) scope.get(Reflection.getOrCreateKotlinClass(CalendarService.class), null, null);
-                AnalyticsTracker analyticsTracker = (AnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
-                return new WorkspaceService(calendarService, analyticsTracker);
+                WorkspaceService workspaceService = (WorkspaceService) scope.get(Reflection.getOrCreateKotlinClass(WorkspaceService.class), null, null);
+                CacheRecordDao cacheRecordDao = (CacheRecordDao) scope.get(Reflection.getOrCreateKotlinClass(CacheRecordDao.class), null, null);
+                return new WorkspaceFinder(workspaceService, cacheRecordDao);
             }
             case 1: {
                 Scope scope = (Scope) p1;
@@ -148,7 +148,7 @@ public final class DefinitionFactory2 implements Function2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "it");
                 NetworkConfig networkConfig = (NetworkConfig) scope.get(Reflection.getOrCreateKotlinClass(NetworkConfig.class), null, null);
-                return new ApiClient(networkConfig);
+                return new AppSettings(networkConfig);
             }
             case 6: {
                 Scope scope = (Scope) p1;
@@ -174,19 +174,19 @@ public final class DefinitionFactory2 implements Function2 {
                 ParametersHolder params = (ParametersHolder) p2;
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(params, "it");
-                return new EventsViewModel();
+                return new ReviewsViewModel();
             }
             case 8: {
                 Scope scope = (Scope) p1;
                 ParametersHolder params = (ParametersHolder) p2;
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(params, "it");
-                DrawerState drawerState = (DrawerState) scope.get(Reflection.getOrCreateKotlinClass(DrawerState.class), null, null);
+                ModelStore drawerState = (ModelStore) scope.get(Reflection.getOrCreateKotlinClass(ModelStore.class), null, null);
                 // The "home" qualifier selects the dispatcher provider registered under that name.
                 // An unqualified lookup would only match a definition declared without a
                 // qualifier.
                 StringQualifier homeQualifier = new StringQualifier("home");
-                DispatcherProvider dispatcherProvider = (DispatcherProvider) scope.get(Reflection.getOrCreateKotlinClass(DispatcherProvider.class), homeQualifier, null);
+                EventBus dispatcherProvider = (EventBus) scope.get(Reflection.getOrCreateKotlinClass(EventBus.class), homeQualifier, null);
                 return new WorkspaceDrawerViewModel(drawerState, dispatcherProvider);
             }
             case 9: {
@@ -248,54 +248,54 @@ public final class DefinitionFactory2 implements Function2 {
                 ParametersHolder params = (ParametersHolder) p2;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "it");
-                EventConverters eventConverters = (EventConverters) scope.get(Reflection.getOrCreateKotlinClass(EventConverters.class), null, null);
-                CacheStore cacheStore = (CacheStore) scope.get(Reflection.getOrCreateKotlinClass(CacheStore.class), null, null);
-                AnalyticsTracker analyticsTracker = (AnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
-                return new EventRepository(eventConverters, cacheStore, analyticsTracker);
+                CalendarService calendarService = (CalendarService) scope.get(Reflection.getOrCreateKotlinClass(CalendarService.class), null, null);
+                SessionManager sessionManager = (SessionManager) scope.get(Reflection.getOrCreateKotlinClass(SessionManager.class), null, null);
+                CacheRecordDao cacheRecordDao = (CacheRecordDao) scope.get(Reflection.getOrCreateKotlinClass(CacheRecordDao.class), null, null);
+                return new EventRepository(calendarService, sessionManager, cacheRecordDao);
             }
             case 16: {
                 Scope scope = (Scope) p1;
                 ParametersHolder params = (ParametersHolder) p2;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "it");
-                WorkspaceService workspaceService = (WorkspaceService) scope.get(Reflection.getOrCreateKotlinClass(WorkspaceService.class), null, null);
-                return new WorkspaceStateProvider(workspaceService);
+                WorkspaceFinder workspaceFinder = (WorkspaceFinder) scope.get(Reflection.getOrCreateKotlinClass(WorkspaceFinder.class), null, null);
+                return new WorkspaceStateProvider(workspaceFinder);
             }
             case 17: {
                 Scope scope = (Scope) p1;
                 ParametersHolder params = (ParametersHolder) p2;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "it");
-                WorkspaceFinder workspaceFinder = (WorkspaceFinder) scope.get(Reflection.getOrCreateKotlinClass(WorkspaceFinder.class), null, null);
+                EventConverters eventConverters = (EventConverters) scope.get(Reflection.getOrCreateKotlinClass(EventConverters.class), null, null);
                 EventRepository eventRepository = (EventRepository) scope.get(Reflection.getOrCreateKotlinClass(EventRepository.class), null, null);
-                return new ScheduleRepository(workspaceFinder, eventRepository);
+                return new ScheduleRepository(eventConverters, eventRepository);
             }
             case 18: {
                 Scope scope = (Scope) p1;
                 ParametersHolder params = (ParametersHolder) p2;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "it");
-                WorkspaceService workspaceService = (WorkspaceService) scope.get(Reflection.getOrCreateKotlinClass(WorkspaceService.class), null, null);
-                ApiClient apiClient = (ApiClient) scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null);
+                WorkspaceFinder workspaceFinder = (WorkspaceFinder) scope.get(Reflection.getOrCreateKotlinClass(WorkspaceFinder.class), null, null);
+                AppSettings appSettings = (AppSettings) scope.get(Reflection.getOrCreateKotlinClass(AppSettings.class), null, null);
                 SelectionStore selectionStore = (SelectionStore) scope.get(Reflection.getOrCreateKotlinClass(SelectionStore.class), null, null);
                 // All three dependencies are looked up in the scope rather than created, so this
                 // store is built on whatever instances the scope provides for them.
-                return new WorkspaceStore(workspaceService, apiClient, selectionStore);
+                return new WorkspaceStore(workspaceFinder, appSettings, selectionStore);
             }
             case 19: {
                 Scope scope = (Scope) p1;
                 ParametersHolder params = (ParametersHolder) p2;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "it");
-                SettingsStore settingsStore = (SettingsStore) scope.get(Reflection.getOrCreateKotlinClass(SettingsStore.class), null, null);
+                EventDataSource eventDataSource = (EventDataSource) scope.get(Reflection.getOrCreateKotlinClass(EventDataSource.class), null, null);
                 TypeFilterState typeFilterState = (TypeFilterState) scope.get(Reflection.getOrCreateKotlinClass(TypeFilterState.class), null, null);
                 WorkspaceStore workspaceStore = (WorkspaceStore) scope.get(Reflection.getOrCreateKotlinClass(WorkspaceStore.class), null, null);
                 PeriodSelector periodSelector = (PeriodSelector) scope.get(Reflection.getOrCreateKotlinClass(PeriodSelector.class), null, null);
-                WorkspaceFinder workspaceFinder = (WorkspaceFinder) scope.get(Reflection.getOrCreateKotlinClass(WorkspaceFinder.class), null, null);
+                EventConverters eventConverters = (EventConverters) scope.get(Reflection.getOrCreateKotlinClass(EventConverters.class), null, null);
                 EventRepository eventRepository = (EventRepository) scope.get(Reflection.getOrCreateKotlinClass(EventRepository.class), null, null);
                 // The six dependencies are resolved in constructor order. If any of them cannot be
                 // resolved, the whole definition fails and no repository is built.
-                return new WorkspaceRepository(settingsStore, typeFilterState, workspaceStore, periodSelector, workspaceFinder, eventRepository);
+                return new EventsViewModel(eventDataSource, typeFilterState, workspaceStore, periodSelector, eventConverters, eventRepository);
             }
             case 20: {
                 Scope scope = (Scope) p1;
@@ -311,12 +311,12 @@ public final class DefinitionFactory2 implements Function2 {
                 Intrinsics.checkNotNullParameter(params, "it");
                 SelectionStore selectionStore = (SelectionStore) scope.get(Reflection.getOrCreateKotlinClass(SelectionStore.class), null, null);
                 EventRepository eventRepository = (EventRepository) scope.get(Reflection.getOrCreateKotlinClass(EventRepository.class), null, null);
-                WorkspaceFinder workspaceFinder = (WorkspaceFinder) scope.get(Reflection.getOrCreateKotlinClass(WorkspaceFinder.class), null, null);
+                EventConverters eventConverters = (EventConverters) scope.get(Reflection.getOrCreateKotlinClass(EventConverters.class), null, null);
                 // This uses the same "home" qualifier as kind 8, so both ask for the provider
                 // registered under that name.
                 StringQualifier homeQualifier = new StringQualifier("home");
-                DispatcherProvider dispatcherProvider = (DispatcherProvider) scope.get(Reflection.getOrCreateKotlinClass(DispatcherProvider.class), homeQualifier, null);
-                return new WorkspaceEventsLoader(selectionStore, eventRepository, workspaceFinder, dispatcherProvider);
+                EventBus dispatcherProvider = (EventBus) scope.get(Reflection.getOrCreateKotlinClass(EventBus.class), homeQualifier, null);
+                return new WorkspaceRepository(selectionStore, eventRepository, eventConverters, dispatcherProvider);
             }
             case 22: {
                 // Kinds from 22 upward are composable content rather than definitions. Only the

@@ -1,31 +1,12 @@
 package app.client.config;
 
-import account.AccountRepository;
-import account.AccountService;
 import account.ResponseValidationBlock;
 
 import android.content.SharedPreferences;
 
-import auth.AuthRepository;
-import auth.AuthSessionStore;
-import auth.AuthTokenStore;
-
 import base.Unit;
 
-import booking.BookingApi;
-import booking.BookingCache;
-import booking.BookingDataSource;
-import booking.BookingManager;
-import booking.BookingMapper;
-import booking.BookingRepository;
-import booking.BookingService;
-import booking.BookingStore;
-import booking.BookingViewModel;
-
 import C4.n_2;
-
-import calendar.CalendarRepository;
-import calendar.CalendarViewModel;
 
 import com.akurlee.mobile.model.database.AppDatabase;
 
@@ -37,23 +18,12 @@ import device.DeviceManager;
 import app.di2.DefinitionFactory;
 import app.di2.DefinitionFactory2;
 
-import favorites.FavoritesRepository;
-
 import kotlin.jvm.functions.Function1;
 
 import app.di.C_2;
 import app.di.y_2;
 
-import history.HistoryDataSource;
-import history.HistoryRepository;
-import history.HistoryStore;
-import history.HistoryViewModel;
-
-import home.HomeViewModel;
-
 import i4.H_2;
-
-import intro.IntroRepository;
 
 import java.util.Arrays;
 import java.util.List;
@@ -61,10 +31,7 @@ import java.util.Map;
 
 import language.LanguageManager;
 
-import location.LocationRepository;
-
 import login.LoginCodeViewModel;
-import login.LoginViewModel;
 
 import M0.I_2;
 
@@ -73,29 +40,15 @@ import N3.c0_2;
 
 import navigation.NavigationState;
 
-import network.NetworkMonitor;
-
-import notifications.NotificationRepository;
-
-import onboarding.OnboardingViewModel;
-
 import P3.k_2;
 
 import password.PasswordRepository;
-import password.PasswordViewModel;
-
-import payment.PaymentRepository;
-
-import profile.ProfileEditViewModel;
-import profile.ProfileRepository;
-import profile.ProfileViewModel;
 
 import q.J_2;
 
 import remote.RemoteConfigRepository;
 import remote.RemoteDataSource;
 import remote.RemoteRepository;
-import remote.RemoteSessionStore;
 
 import reviews.ReviewsViewModel;
 
@@ -105,31 +58,17 @@ import runtime.Reflection;
 import runtime.ReflectionFactory;
 import runtime.TypeReference;
 
-import search.SearchRepository;
-import search.SearchViewModel;
-
 import security.TlsTrustManager;
-
-import services.ServiceDetailViewModel;
-import services.ServiceListViewModel;
-import services.ServiceRepository;
 
 import settings.SettingsViewModel;
 
 import signup.SignupRepository;
 import signup.SignupViewModel;
 
-import support.SupportViewModel;
-
 import tracking.TrackingManager;
-
-import user.UserRepository;
 
 import verification.VerificationRepository;
 import verification.VerificationViewModel;
-
-import vouchers.VoucherRepository;
-import vouchers.VoucherViewModel;
 
 import Z3.D_2;
 import Z3.o_2;
@@ -478,7 +417,7 @@ public final class ConfigBlock implements Function1 {
                 c6.a_2 trackingBean = new c6.a_2(rootQualifier, trackingClass, null, trackingDefinition, singleton);
                 module.a(new e6.d_2(trackingBean));
                 app.di.DiDefinitions networkDefinition = new app.di.DiDefinitions(18, (byte) 0);
-                ClassReference networkClass = Reflection.getOrCreateKotlinClass(NetworkMonitor.class);
+                ClassReference networkClass = Reflection.getOrCreateKotlinClass(app.network.NetworkConfig.class);
                 c6.a_2 networkBean = new c6.a_2(rootQualifier, networkClass, null, networkDefinition, singleton);
                 module.a(new e6.d_2(networkBean));
                 app.di.DiDefinitions remoteConfigDefinition = new app.di.DiDefinitions(19, (byte) 0);
@@ -510,20 +449,20 @@ public final class ConfigBlock implements Function1 {
                 c6.a_2 clientBean = new c6.a_2(rootQualifier, clientClass, noAuthClientQualifier, clientDefinition, singleton);
                 module.a(new e6.d_2(clientBean));
                 DefinitionFactory authDefinition = new DefinitionFactory(5);
-                ClassReference authClass = Reflection.getOrCreateKotlinClass(AuthRepository.class);
+                ClassReference authClass = Reflection.getOrCreateKotlinClass(app.service.SignInService.class);
                 c6.a_2 authBean = new c6.a_2(rootQualifier, authClass, null, authDefinition, singleton);
                 module.a(new e6.d_2(authBean));
                 DefinitionFactory introDefinition = new DefinitionFactory(6);
-                ClassReference introClass = Reflection.getOrCreateKotlinClass(IntroRepository.class);
+                ClassReference introClass = Reflection.getOrCreateKotlinClass(auth.AuthRepository.class);
                 c6.a_2 introBean = new c6.a_2(rootQualifier, introClass, null, introDefinition, singleton);
                 module.a(new e6.d_2(introBean));
                 DefinitionFactory userDefinition = new DefinitionFactory(7);
-                ClassReference userClass = Reflection.getOrCreateKotlinClass(UserRepository.class);
+                ClassReference userClass = Reflection.getOrCreateKotlinClass(workspace.WorkspaceFinder.class);
                 c6.a_2 userBean = new c6.a_2(rootQualifier, userClass, null, userDefinition, singleton);
                 module.a(new e6.d_2(userBean));
                 DefinitionFactory loginDefinition = new DefinitionFactory(8);
                 c6.b_2 factory = c6.b_2.Factory;
-                ClassReference loginClass = Reflection.getOrCreateKotlinClass(LoginViewModel.class);
+                ClassReference loginClass = Reflection.getOrCreateKotlinClass(login.LoginUseCase.class);
                 c6.a_2 loginBean = new c6.a_2(rootQualifier, loginClass, null, loginDefinition, factory);
                 module.a(new e6.a_2(loginBean));
                 app.di.DiDefinitions signupRepositoryDefinition = new app.di.DiDefinitions(25, (byte) 0);
@@ -542,7 +481,7 @@ public final class ConfigBlock implements Function1 {
                 // and "bookNow" in case 28. Only the qualifier tells the three apart.
                 i6.a_2 introQualifier = new i6.a_2("intro");
                 app.di.DiDefinitions introNavigationDefinition = new app.di.DiDefinitions(28, (byte) 0);
-                ClassReference introNavigationClass = Reflection.getOrCreateKotlinClass(NavigationState.class);
+                ClassReference introNavigationClass = Reflection.getOrCreateKotlinClass(app.util.EventBus.class);
                 c6.a_2 introNavigationBean = new c6.a_2(rootQualifier, introNavigationClass, introQualifier, introNavigationDefinition, singleton);
                 module.a(new e6.d_2(introNavigationBean));
                 app.di.DiDefinitions loginCodeDefinition = new app.di.DiDefinitions(29, (byte) 0);
@@ -550,7 +489,7 @@ public final class ConfigBlock implements Function1 {
                 c6.a_2 loginCodeBean = new c6.a_2(rootQualifier, loginCodeClass, null, loginCodeDefinition, factory);
                 module.a(new e6.a_2(loginCodeBean));
                 DefinitionFactory onboardingDefinition = new DefinitionFactory(1);
-                ClassReference onboardingClass = Reflection.getOrCreateKotlinClass(OnboardingViewModel.class);
+                ClassReference onboardingClass = Reflection.getOrCreateKotlinClass(start.StartViewModel.class);
                 c6.a_2 onboardingBean = new c6.a_2(rootQualifier, onboardingClass, null, onboardingDefinition, factory);
                 module.a(new e6.a_2(onboardingBean));
                 DefinitionFactory signupDefinition = new DefinitionFactory(2);
@@ -558,7 +497,7 @@ public final class ConfigBlock implements Function1 {
                 c6.a_2 signupBean = new c6.a_2(rootQualifier, signupClass, null, signupDefinition, factory);
                 module.a(new e6.a_2(signupBean));
                 DefinitionFactory passwordDefinition = new DefinitionFactory(3);
-                ClassReference passwordClass = Reflection.getOrCreateKotlinClass(PasswordViewModel.class);
+                ClassReference passwordClass = Reflection.getOrCreateKotlinClass(intro.IntroViewModel.class);
                 c6.a_2 passwordBean = new c6.a_2(rootQualifier, passwordClass, null, passwordDefinition, factory);
                 module.a(new e6.a_2(passwordBean));
                 DefinitionFactory verificationDefinition = new DefinitionFactory(4);
@@ -580,110 +519,110 @@ public final class ConfigBlock implements Function1 {
                 c6.a_2 clientBean = new c6.a_2(rootQualifier, clientClass, loggedQualifier, clientDefinition, singleton);
                 module.a(new e6.d_2(clientBean));
                 DefinitionFactory tokenStoreDefinition = new DefinitionFactory(11);
-                ClassReference tokenStoreClass = Reflection.getOrCreateKotlinClass(AuthTokenStore.class);
+                ClassReference tokenStoreClass = Reflection.getOrCreateKotlinClass(app.service.WorkspaceService.class);
                 c6.a_2 tokenStoreBean = new c6.a_2(rootQualifier, tokenStoreClass, null, tokenStoreDefinition, singleton);
                 module.a(new e6.d_2(tokenStoreBean));
                 DefinitionFactory sessionStoreDefinition = new DefinitionFactory(23);
-                ClassReference sessionStoreClass = Reflection.getOrCreateKotlinClass(AuthSessionStore.class);
+                ClassReference sessionStoreClass = Reflection.getOrCreateKotlinClass(app.service.CalendarService.class);
                 c6.a_2 sessionStoreBean = new c6.a_2(rootQualifier, sessionStoreClass, null, sessionStoreDefinition, singleton);
                 module.a(new e6.d_2(sessionStoreBean));
                 DefinitionFactory2 remoteSessionDefinition = new DefinitionFactory2(5);
-                ClassReference remoteSessionClass = Reflection.getOrCreateKotlinClass(RemoteSessionStore.class);
+                ClassReference remoteSessionClass = Reflection.getOrCreateKotlinClass(settings.AppSettings.class);
                 c6.a_2 remoteSessionBean = new c6.a_2(rootQualifier, remoteSessionClass, null, remoteSessionDefinition, singleton);
                 module.a(new e6.d_2(remoteSessionBean));
                 DefinitionFactory2 notificationDefinition = new DefinitionFactory2(9);
-                ClassReference notificationClass = Reflection.getOrCreateKotlinClass(NotificationRepository.class);
+                ClassReference notificationClass = Reflection.getOrCreateKotlinClass(com.akurlee.mobile.model.database.cache.CacheRecordDao.class);
                 c6.a_2 notificationBean = new c6.a_2(rootQualifier, notificationClass, null, notificationDefinition, singleton);
                 module.a(new e6.d_2(notificationBean));
                 DefinitionFactory2 paymentDefinition = new DefinitionFactory2(10);
-                ClassReference paymentClass = Reflection.getOrCreateKotlinClass(PaymentRepository.class);
+                ClassReference paymentClass = Reflection.getOrCreateKotlinClass(app.calendar.event.EventConverters.class);
                 c6.a_2 paymentBean = new c6.a_2(rootQualifier, paymentClass, null, paymentDefinition, singleton);
                 module.a(new e6.d_2(paymentBean));
                 DefinitionFactory2 locationDefinition = new DefinitionFactory2(12);
-                ClassReference locationClass = Reflection.getOrCreateKotlinClass(LocationRepository.class);
+                ClassReference locationClass = Reflection.getOrCreateKotlinClass(app.remote.RemoteDataSource.class);
                 c6.a_2 locationBean = new c6.a_2(rootQualifier, locationClass, null, locationDefinition, singleton);
                 module.a(new e6.d_2(locationBean));
                 i6.a_2 homeQualifier = new i6.a_2("home");
                 DefinitionFactory2 homeNavigationDefinition = new DefinitionFactory2(13);
-                ClassReference homeNavigationClass = Reflection.getOrCreateKotlinClass(NavigationState.class);
+                ClassReference homeNavigationClass = Reflection.getOrCreateKotlinClass(app.util.EventBus.class);
                 c6.a_2 homeNavigationBean = new c6.a_2(rootQualifier, homeNavigationClass, homeQualifier, homeNavigationDefinition, singleton);
                 module.a(new e6.d_2(homeNavigationBean));
                 i6.a_2 bookNowQualifier = new i6.a_2("bookNow");
                 DefinitionFactory2 bookNowNavigationDefinition = new DefinitionFactory2(14);
-                ClassReference bookNowNavigationClass = Reflection.getOrCreateKotlinClass(NavigationState.class);
+                ClassReference bookNowNavigationClass = Reflection.getOrCreateKotlinClass(app.util.EventBus.class);
                 c6.a_2 bookNowNavigationBean = new c6.a_2(rootQualifier, bookNowNavigationClass, bookNowQualifier, bookNowNavigationDefinition, singleton);
                 module.a(new e6.d_2(bookNowNavigationBean));
                 DefinitionFactory2 favoritesDefinition = new DefinitionFactory2(15);
-                ClassReference favoritesClass = Reflection.getOrCreateKotlinClass(FavoritesRepository.class);
+                ClassReference favoritesClass = Reflection.getOrCreateKotlinClass(calendar.events.EventRepository.class);
                 c6.a_2 favoritesBean = new c6.a_2(rootQualifier, favoritesClass, null, favoritesDefinition, singleton);
                 module.a(new e6.d_2(favoritesBean));
                 DefinitionFactory2 userDefinition = new DefinitionFactory2(0);
-                ClassReference userClass = Reflection.getOrCreateKotlinClass(UserRepository.class);
+                ClassReference userClass = Reflection.getOrCreateKotlinClass(workspace.WorkspaceFinder.class);
                 c6.a_2 userBean = new c6.a_2(rootQualifier, userClass, null, userDefinition, singleton);
                 module.a(new e6.d_2(userBean));
                 DefinitionFactory2 otherLocationDefinition = new DefinitionFactory2(11);
-                ClassReference otherLocationClass = Reflection.getOrCreateKotlinClass(LocationRepository.class);
+                ClassReference otherLocationClass = Reflection.getOrCreateKotlinClass(app.remote.RemoteDataSource.class);
                 c6.a_2 otherLocationBean = new c6.a_2(rootQualifier, otherLocationClass, null, otherLocationDefinition, singleton);
                 module.a(new e6.d_2(otherLocationBean));
                 DefinitionFactory2 bookingRepositoryDefinition = new DefinitionFactory2(16);
-                ClassReference bookingRepositoryClass = Reflection.getOrCreateKotlinClass(BookingRepository.class);
+                ClassReference bookingRepositoryClass = Reflection.getOrCreateKotlinClass(app.workspace.WorkspaceStateProvider.class);
                 c6.a_2 bookingRepositoryBean = new c6.a_2(rootQualifier, bookingRepositoryClass, null, bookingRepositoryDefinition, singleton);
                 module.a(new e6.d_2(bookingRepositoryBean));
                 DefinitionFactory2 profileRepositoryDefinition = new DefinitionFactory2(17);
-                ClassReference profileRepositoryClass = Reflection.getOrCreateKotlinClass(ProfileRepository.class);
+                ClassReference profileRepositoryClass = Reflection.getOrCreateKotlinClass(app.schedule.ScheduleSource.class);
                 c6.a_2 profileRepositoryBean = new c6.a_2(rootQualifier, profileRepositoryClass, null, profileRepositoryDefinition, singleton);
                 module.a(new e6.d_2(profileRepositoryBean));
                 DefinitionFactory2 bookingSourceDefinition = new DefinitionFactory2(18);
-                ClassReference bookingSourceClass = Reflection.getOrCreateKotlinClass(BookingDataSource.class);
+                ClassReference bookingSourceClass = Reflection.getOrCreateKotlinClass(app.workspace.WorkspaceStore.class);
                 c6.a_2 bookingSourceBean = new c6.a_2(rootQualifier, bookingSourceClass, null, bookingSourceDefinition, singleton);
                 module.a(new e6.d_2(bookingSourceBean));
                 DefinitionFactory2 bookingServiceDefinition = new DefinitionFactory2(19);
-                ClassReference bookingServiceClass = Reflection.getOrCreateKotlinClass(BookingService.class);
+                ClassReference bookingServiceClass = Reflection.getOrCreateKotlinClass(app.workspace.EventsViewModel.class);
                 c6.a_2 bookingServiceBean = new c6.a_2(rootQualifier, bookingServiceClass, null, bookingServiceDefinition, singleton);
                 module.a(new e6.d_2(bookingServiceBean));
                 DefinitionFactory2 bookingStoreDefinition = new DefinitionFactory2(20);
-                ClassReference bookingStoreClass = Reflection.getOrCreateKotlinClass(BookingStore.class);
+                ClassReference bookingStoreClass = Reflection.getOrCreateKotlinClass(app.workspace.SelectionStore.class);
                 c6.a_2 bookingStoreBean = new c6.a_2(rootQualifier, bookingStoreClass, null, bookingStoreDefinition, singleton);
                 module.a(new e6.d_2(bookingStoreBean));
                 DefinitionFactory2 bookingApiDefinition = new DefinitionFactory2(21);
-                ClassReference bookingApiClass = Reflection.getOrCreateKotlinClass(BookingApi.class);
+                ClassReference bookingApiClass = Reflection.getOrCreateKotlinClass(app.workspace.WorkspaceRepository.class);
                 c6.a_2 bookingApiBean = new c6.a_2(rootQualifier, bookingApiClass, null, bookingApiDefinition, singleton);
                 module.a(new e6.d_2(bookingApiBean));
                 DefinitionFactory historyRepositoryDefinition = new DefinitionFactory(9);
-                ClassReference historyRepositoryClass = Reflection.getOrCreateKotlinClass(HistoryRepository.class);
+                ClassReference historyRepositoryClass = Reflection.getOrCreateKotlinClass(booking.BookingDataSource.class);
                 c6.a_2 historyRepositoryBean = new c6.a_2(rootQualifier, historyRepositoryClass, null, historyRepositoryDefinition, singleton);
                 module.a(new e6.d_2(historyRepositoryBean));
                 DefinitionFactory historySourceDefinition = new DefinitionFactory(10);
-                ClassReference historySourceClass = Reflection.getOrCreateKotlinClass(HistoryDataSource.class);
+                ClassReference historySourceClass = Reflection.getOrCreateKotlinClass(booking.BookingService.class);
                 c6.a_2 historySourceBean = new c6.a_2(rootQualifier, historySourceClass, null, historySourceDefinition, singleton);
                 module.a(new e6.d_2(historySourceBean));
                 DefinitionFactory serviceRepositoryDefinition = new DefinitionFactory(12);
-                ClassReference serviceRepositoryClass = Reflection.getOrCreateKotlinClass(ServiceRepository.class);
+                ClassReference serviceRepositoryClass = Reflection.getOrCreateKotlinClass(details.DetailsNotifier.class);
                 c6.a_2 serviceRepositoryBean = new c6.a_2(rootQualifier, serviceRepositoryClass, null, serviceRepositoryDefinition, singleton);
                 module.a(new e6.d_2(serviceRepositoryBean));
                 DefinitionFactory accountRepositoryDefinition = new DefinitionFactory(13);
-                ClassReference accountRepositoryClass = Reflection.getOrCreateKotlinClass(AccountRepository.class);
+                ClassReference accountRepositoryClass = Reflection.getOrCreateKotlinClass(reservation.ReservationNotifier.class);
                 c6.a_2 accountRepositoryBean = new c6.a_2(rootQualifier, accountRepositoryClass, null, accountRepositoryDefinition, singleton);
                 module.a(new e6.d_2(accountRepositoryBean));
                 DefinitionFactory profileDefinition = new DefinitionFactory(14);
                 c6.b_2 factory = c6.b_2.Factory;
-                ClassReference profileClass = Reflection.getOrCreateKotlinClass(ProfileViewModel.class);
+                ClassReference profileClass = Reflection.getOrCreateKotlinClass(app.schedule.ScheduleCalculator.class);
                 c6.a_2 profileBean = new c6.a_2(rootQualifier, profileClass, null, profileDefinition, factory);
                 module.a(new e6.a_2(profileBean));
                 DefinitionFactory serviceListDefinition = new DefinitionFactory(15);
-                ClassReference serviceListClass = Reflection.getOrCreateKotlinClass(ServiceListViewModel.class);
+                ClassReference serviceListClass = Reflection.getOrCreateKotlinClass(details.DetailsPresenter.class);
                 c6.a_2 serviceListBean = new c6.a_2(rootQualifier, serviceListClass, null, serviceListDefinition, factory);
                 module.a(new e6.a_2(serviceListBean));
                 DefinitionFactory bookingManagerDefinition = new DefinitionFactory(16);
-                ClassReference bookingManagerClass = Reflection.getOrCreateKotlinClass(BookingManager.class);
+                ClassReference bookingManagerClass = Reflection.getOrCreateKotlinClass(home.HomeRepository.class);
                 c6.a_2 bookingManagerBean = new c6.a_2(rootQualifier, bookingManagerClass, null, bookingManagerDefinition, singleton);
                 module.a(new e6.d_2(bookingManagerBean));
                 DefinitionFactory searchRepositoryDefinition = new DefinitionFactory(17);
-                ClassReference searchRepositoryClass = Reflection.getOrCreateKotlinClass(SearchRepository.class);
+                ClassReference searchRepositoryClass = Reflection.getOrCreateKotlinClass(sync.SyncManager.class);
                 c6.a_2 searchRepositoryBean = new c6.a_2(rootQualifier, searchRepositoryClass, null, searchRepositoryDefinition, singleton);
                 module.a(new e6.d_2(searchRepositoryBean));
                 DefinitionFactory calendarRepositoryDefinition = new DefinitionFactory(18);
-                ClassReference calendarRepositoryClass = Reflection.getOrCreateKotlinClass(CalendarRepository.class);
+                ClassReference calendarRepositoryClass = Reflection.getOrCreateKotlinClass(account.AccountManager.class);
                 c6.a_2 calendarRepositoryBean = new c6.a_2(rootQualifier, calendarRepositoryClass, null, calendarRepositoryDefinition, singleton);
                 module.a(new e6.d_2(calendarRepositoryBean));
                 DefinitionFactory databaseDefinition = new DefinitionFactory(20);
@@ -691,55 +630,55 @@ public final class ConfigBlock implements Function1 {
                 c6.a_2 databaseBean = new c6.a_2(rootQualifier, databaseClass, null, databaseDefinition, singleton);
                 module.a(new e6.d_2(databaseBean));
                 DefinitionFactory voucherRepositoryDefinition = new DefinitionFactory(21);
-                ClassReference voucherRepositoryClass = Reflection.getOrCreateKotlinClass(VoucherRepository.class);
+                ClassReference voucherRepositoryClass = Reflection.getOrCreateKotlinClass(selection.SelectionManager.class);
                 c6.a_2 voucherRepositoryBean = new c6.a_2(rootQualifier, voucherRepositoryClass, null, voucherRepositoryDefinition, singleton);
                 module.a(new e6.d_2(voucherRepositoryBean));
                 DefinitionFactory historyStoreDefinition = new DefinitionFactory(22);
-                ClassReference historyStoreClass = Reflection.getOrCreateKotlinClass(HistoryStore.class);
+                ClassReference historyStoreClass = Reflection.getOrCreateKotlinClass(booking.BookingRepository.class);
                 c6.a_2 historyStoreBean = new c6.a_2(rootQualifier, historyStoreClass, null, historyStoreDefinition, singleton);
                 module.a(new e6.d_2(historyStoreBean));
                 DefinitionFactory accountServiceDefinition = new DefinitionFactory(24);
-                ClassReference accountServiceClass = Reflection.getOrCreateKotlinClass(AccountService.class);
+                ClassReference accountServiceClass = Reflection.getOrCreateKotlinClass(reservation.ReservationManager.class);
                 c6.a_2 accountServiceBean = new c6.a_2(rootQualifier, accountServiceClass, null, accountServiceDefinition, singleton);
                 module.a(new e6.d_2(accountServiceBean));
                 DefinitionFactory bookingCacheDefinition = new DefinitionFactory(25);
-                ClassReference bookingCacheClass = Reflection.getOrCreateKotlinClass(BookingCache.class);
+                ClassReference bookingCacheClass = Reflection.getOrCreateKotlinClass(home.HomeStateHolder.class);
                 c6.a_2 bookingCacheBean = new c6.a_2(rootQualifier, bookingCacheClass, null, bookingCacheDefinition, singleton);
                 module.a(new e6.d_2(bookingCacheBean));
                 DefinitionFactory bookingMapperDefinition = new DefinitionFactory(26);
-                ClassReference bookingMapperClass = Reflection.getOrCreateKotlinClass(BookingMapper.class);
+                ClassReference bookingMapperClass = Reflection.getOrCreateKotlinClass(home.HomeEventHolder.class);
                 c6.a_2 bookingMapperBean = new c6.a_2(rootQualifier, bookingMapperClass, null, bookingMapperDefinition, singleton);
                 module.a(new e6.d_2(bookingMapperBean));
                 DefinitionFactory bookingDefinition = new DefinitionFactory(27);
-                ClassReference bookingClass = Reflection.getOrCreateKotlinClass(BookingViewModel.class);
+                ClassReference bookingClass = Reflection.getOrCreateKotlinClass(home.HomeViewModel.class);
                 c6.a_2 bookingBean = new c6.a_2(rootQualifier, bookingClass, null, bookingDefinition, factory);
                 module.a(new e6.a_2(bookingBean));
                 DefinitionFactory homeDefinition = new DefinitionFactory(28);
-                ClassReference homeClass = Reflection.getOrCreateKotlinClass(HomeViewModel.class);
+                ClassReference homeClass = Reflection.getOrCreateKotlinClass(filters.FiltersViewModel.class);
                 c6.a_2 homeBean = new c6.a_2(rootQualifier, homeClass, null, homeDefinition, factory);
                 module.a(new e6.a_2(homeBean));
                 DefinitionFactory historyDefinition = new DefinitionFactory(29);
-                ClassReference historyClass = Reflection.getOrCreateKotlinClass(HistoryViewModel.class);
+                ClassReference historyClass = Reflection.getOrCreateKotlinClass(booking.BookingViewModel.class);
                 c6.a_2 historyBean = new c6.a_2(rootQualifier, historyClass, null, historyDefinition, factory);
                 module.a(new e6.a_2(historyBean));
                 DefinitionFactory2 searchDefinition = new DefinitionFactory2(1);
-                ClassReference searchClass = Reflection.getOrCreateKotlinClass(SearchViewModel.class);
+                ClassReference searchClass = Reflection.getOrCreateKotlinClass(app.ui.screens.SettingsViewModel.class);
                 c6.a_2 searchBean = new c6.a_2(rootQualifier, searchClass, null, searchDefinition, factory);
                 module.a(new e6.a_2(searchBean));
                 DefinitionFactory2 calendarDefinition = new DefinitionFactory2(2);
-                ClassReference calendarClass = Reflection.getOrCreateKotlinClass(CalendarViewModel.class);
+                ClassReference calendarClass = Reflection.getOrCreateKotlinClass(app.ui.info.ScheduleInfoViewModel.class);
                 c6.a_2 calendarBean = new c6.a_2(rootQualifier, calendarClass, null, calendarDefinition, factory);
                 module.a(new e6.a_2(calendarBean));
                 DefinitionFactory2 profileEditDefinition = new DefinitionFactory2(3);
-                ClassReference profileEditClass = Reflection.getOrCreateKotlinClass(ProfileEditViewModel.class);
+                ClassReference profileEditClass = Reflection.getOrCreateKotlinClass(app.schedule.ScheduleViewModel.class);
                 c6.a_2 profileEditBean = new c6.a_2(rootQualifier, profileEditClass, null, profileEditDefinition, factory);
                 module.a(new e6.a_2(profileEditBean));
                 DefinitionFactory2 supportDefinition = new DefinitionFactory2(4);
-                ClassReference supportClass = Reflection.getOrCreateKotlinClass(SupportViewModel.class);
+                ClassReference supportClass = Reflection.getOrCreateKotlinClass(app.ui.progress.ProgressViewModel.class);
                 c6.a_2 supportBean = new c6.a_2(rootQualifier, supportClass, null, supportDefinition, factory);
                 module.a(new e6.a_2(supportBean));
                 DefinitionFactory2 serviceDetailDefinition = new DefinitionFactory2(6);
-                ClassReference serviceDetailClass = Reflection.getOrCreateKotlinClass(ServiceDetailViewModel.class);
+                ClassReference serviceDetailClass = Reflection.getOrCreateKotlinClass(app.search.SearchViewModel.class);
                 c6.a_2 serviceDetailBean = new c6.a_2(rootQualifier, serviceDetailClass, null, serviceDetailDefinition, factory);
                 module.a(new e6.a_2(serviceDetailBean));
                 DefinitionFactory2 reviewsDefinition = new DefinitionFactory2(7);
@@ -747,7 +686,7 @@ public final class ConfigBlock implements Function1 {
                 c6.a_2 reviewsBean = new c6.a_2(rootQualifier, reviewsClass, null, reviewsDefinition, factory);
                 module.a(new e6.a_2(reviewsBean));
                 DefinitionFactory2 voucherDefinition = new DefinitionFactory2(8);
-                ClassReference voucherClass = Reflection.getOrCreateKotlinClass(VoucherViewModel.class);
+                ClassReference voucherClass = Reflection.getOrCreateKotlinClass(app.state.WorkspaceDrawerViewModel.class);
                 c6.a_2 voucherBean = new c6.a_2(rootQualifier, voucherClass, null, voucherDefinition, factory);
                 module.a(new e6.a_2(voucherBean));
                 return unit;

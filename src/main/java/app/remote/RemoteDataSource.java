@@ -1,0 +1,10 @@
+package app.remote;
+
+/** A remote data source (DefinitionFactory2 11 and 12): holds the int its definition passes (0). */
+public final class RemoteDataSource {
+    public final int kind;
+
+    public RemoteDataSource(int kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,7 @@
+package password;
+
+/** The password repository (DiDefinitions 26, O2.h); it takes and holds nothing. */
+public final class PasswordRepository {
+    public PasswordRepository() {
+    }
+}
