@@ -40,7 +40,7 @@ public final class SignInSuspendLambda extends H4.i_2 implements P4.e_2 {
     public final Object s(Object result) {
         // Never suspends: each run hands the store exactly one z_2 action and returns A_2.a.
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        Q5.c_2.W(result);
+        kotlin.ResultKt.throwOnFailure(result);
         r2.d_2 value = (r2.d_2) this.scope;
         // Forward each emitted result to the store
         z_2 action = new z_2(value, 6);

@@ -34,7 +34,7 @@ public final class ScheduleCollector extends H4.i_2 implements P4.e_2 {
     @Override
     public final Object s(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        Q5.c_2.W(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         Model it = (Model) this.input;
         ScheduleMapper function11 = new ScheduleMapper(this.viewModel, it);
         // The variant-0 mapper derives the next screen state from the current one plus this model.

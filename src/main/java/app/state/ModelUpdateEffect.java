@@ -53,7 +53,7 @@ public final class ModelUpdateEffect extends SuspendBlock implements Action2 {
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown before anything is dispatched.
-        ComposeUtilsKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
 
         Timetable appState = (Timetable) this.model;
         DispatchLambda dispatchLambda = new DispatchLambda(0x0F, appState, this.effect);

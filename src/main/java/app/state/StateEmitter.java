@@ -34,7 +34,7 @@ public final class StateEmitter extends H4.i_2 implements P4.e_2 {
     @Override
     public final Object s(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        Q5.c_2.W(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // The payload is set by q. Fields d, e and f are read in the same order
         // StateFactoryAdapter passes settings, entry and selection.
         B4.p_2 triple = (B4.p_2) this.payload;

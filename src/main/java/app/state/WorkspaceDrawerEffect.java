@@ -53,7 +53,7 @@ public final class WorkspaceDrawerEffect extends SuspendBlock implements Action2
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ComposeUtilsKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         boolean open = this.workspaceRepo.isOpen();
         UnitValue unit = UnitValue.INSTANCE;
         ValueState state = this.drawerState;

@@ -14,7 +14,7 @@ import C4.I_2;
 import N.l_2;
 import N.s2_2;
 
-import Q5.ComposeUtilsKt;
+import app.ui.common.ComposeUtilsKt;
 
 import R.i0_2;
 import R.o_2;

@@ -23,7 +23,7 @@ import P2.SignInHeaderState;
 import Q4.j_2;
 
 import Q5.AppUtilsKt;
-import Q5.ComposeUtilsKt;
+import app.ui.common.ComposeUtilsKt;
 
 import R.o_2;
 

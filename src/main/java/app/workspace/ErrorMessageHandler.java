@@ -45,7 +45,7 @@ public final class ErrorMessageHandler extends H4.i_2 implements P4.e_2 {
   @Override
   public final Object s(final Object o) {
     kotlin.coroutines.intrinsics.CoroutineSingletons COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-    Q5.c_2.W(o);
+    kotlin.ResultKt.throwOnFailure(o);
     final Throwable e = (Throwable) error;
     // A Throwable of any other type, or a null one, takes the fallback text.
     final SnackbarManager snackbarManager = owner.workspaceState;

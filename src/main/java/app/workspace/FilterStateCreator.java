@@ -35,7 +35,7 @@ public final class FilterStateCreator extends H4.i_2 implements P4.g_2 {
   @Override
   public final Object s(final Object o) {
     kotlin.coroutines.intrinsics.CoroutineSingletons COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-    Q5.c_2.W(o);
+    kotlin.ResultKt.throwOnFailure(o);
     return new FilterState(selectedType, workspace, period);
   }
 }

@@ -43,7 +43,7 @@ public final class LoadingFlagUpdater extends H4.i_2 implements P4.e_2 {
   @Override
   public final Object s(final Object o) {
     kotlin.coroutines.intrinsics.CoroutineSingletons COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-    Q5.c_2.W(o);
+    kotlin.ResultKt.throwOnFailure(o);
     // Any result other than the loading state ends the loading phase.
     if (!(((Timetable) value) instanceof TimetableLoading)) {
       final k5.Y_2 loadingState = viewModel.loadingState;

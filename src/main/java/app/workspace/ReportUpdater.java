@@ -29,7 +29,7 @@ public final class ReportUpdater extends H4.i_2 implements P4.e_2 {
   @Override
   public final Object s(final Object o) {
     kotlin.coroutines.intrinsics.CoroutineSingletons COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-    Q5.c_2.W(o);
+    kotlin.ResultKt.throwOnFailure(o);
     return B4.A_2.a;
   }
 }

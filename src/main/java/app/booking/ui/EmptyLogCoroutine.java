@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.impl.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import Q5.ComposeUtilsKt;
+import app.ui.common.ComposeUtilsKt;
 import kotlinx.coroutines.CoroutineScope;
 import k4.j_2;
 import s6.a_2;
@@ -37,7 +37,7 @@ public final class EmptyLogCoroutine extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ComposeUtilsKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         j_2 logger = a_2.a;
         boolean loading = this.state.loading;
         Object[] args = new Object[0];

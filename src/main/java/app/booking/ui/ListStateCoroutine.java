@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.impl.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import Q5.ComposeUtilsKt;
+import app.ui.common.ComposeUtilsKt;
 import java.util.List;
 
 /**
@@ -41,7 +41,7 @@ public final class ListStateCoroutine extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ComposeUtilsKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // The list is passed on as received, with no copy made here.
         this.store.apiClient.dispatch(new ArgumentDispatcher(17, (List) this.items));
         return Unit.INSTANCE;

@@ -8,7 +8,7 @@ import G2.SpaceRequest;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.impl.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import Q5.ComposeUtilsKt;
+import app.ui.common.ComposeUtilsKt;
 
 /**
  * Coroutine body that receives a Pair of SpacesModel and SpaceRequest. It dispatches one
@@ -42,7 +42,7 @@ public final class PairSubscriber extends SuspendLambda implements Function2<Obj
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ComposeUtilsKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Wrong element types fail the casts below.
         Pair pair = (Pair) this.value;
         this.viewModel.store().dispatch(new SpaceLambda((SpacesModel) pair.first, (SpaceRequest) pair.second, this.viewModel, 2));

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.impl.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import Q5.ComposeUtilsKt;
+import app.ui.common.ComposeUtilsKt;
 
 /**
  * Coroutine body that sends the received Boolean to the repository's client, wrapped in an
@@ -40,7 +40,7 @@ public final class ToggleStateCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ComposeUtilsKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // A null flag passes the cast and is dispatched as is.
         this.store.apiClient.dispatch(new ArgumentDispatcher(16, (Boolean) this.flag));
         return Unit.INSTANCE;
