@@ -21,7 +21,7 @@ public final class I_2 {
         return kotlin.collections.SetsKt.build(builder);
     }
 
-    public static androidx.compose.ui.graphics.painter.Painter U(int id, R.o_2 composer) {
-        return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer.composer, 0);
+    public static o0.b_2 U(int id, R.o_2 composer) {
+        return o0.b_2.of(androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer.composer, 0));
     }
 }
