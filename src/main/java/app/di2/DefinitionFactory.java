@@ -14,9 +14,9 @@ import args.DetailsArgs;
 import auth.AuthRepository;
 
 import booking.BookingDataSource;
-import booking.BookingRepository;
+import app.booking.ui.SpaceFilterRepository;
 import booking.BookingService;
-import booking.BookingViewModel;
+import app.booking.ui.SpacesViewModel;
 
 import client.ClientSetup;
 
@@ -40,10 +40,10 @@ import home.HomeDataSource;
 import home.HomeEventHolder;
 import home.HomeFilter;
 import home.HomeRepository;
-import home.HomeSelection;
+import app.workspace.WorkspaceStore;
 import home.HomeSettings;
 import home.HomeStateHolder;
-import home.HomeViewModel;
+import app.workspace.DashboardViewModel;
 
 import intro.IntroRepository;
 import intro.IntroViewModel;
@@ -56,11 +56,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import login.LoginUseCase;
+import verification.VerificationViewModel;
 
 import app.client.config.ConfigBlock;
 
-import navigation.Navigator;
+import app.util.EventBus;
 
 import app.service.CalendarService;
 import app.service.SignInService;
@@ -193,20 +193,20 @@ public final class DefinitionFactory implements Function2 {
             Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
             Intrinsics.checkNotNullParameter(it, "it");
             IntroRepository introRepository = (IntroRepository) scope.get(Reflection.getOrCreateKotlinClass(IntroRepository.class), null, null);
-            LoginUseCase loginUseCase = (LoginUseCase) scope.get(Reflection.getOrCreateKotlinClass(LoginUseCase.class), null, null);
+            SignInViewModel loginUseCase = (SignInViewModel) scope.get(Reflection.getOrCreateKotlinClass(SignInViewModel.class), null, null);
             StringQualifier introQualifier = new StringQualifier("intro");
-            Navigator navigator = (Navigator) scope.get(Reflection.getOrCreateKotlinClass(Navigator.class), introQualifier, null);
+            EventBus navigator = (EventBus) scope.get(Reflection.getOrCreateKotlinClass(EventBus.class), introQualifier, null);
             return new IntroViewModel(introRepository, loginUseCase, navigator);
         }
 
         private static Object provideSignInViewModel(Scope scope, ParametersHolder it) {
             Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
             Intrinsics.checkNotNullParameter(it, "it");
-            LoginUseCase loginUseCase = (LoginUseCase) scope.get(Reflection.getOrCreateKotlinClass(LoginUseCase.class), null, null);
+            SignInViewModel loginUseCase = (SignInViewModel) scope.get(Reflection.getOrCreateKotlinClass(SignInViewModel.class), null, null);
             SignInRepository signInRepository = (SignInRepository) scope.get(Reflection.getOrCreateKotlinClass(SignInRepository.class), null, null);
             StringQualifier introQualifier = new StringQualifier("intro");
-            Navigator navigator = (Navigator) scope.get(Reflection.getOrCreateKotlinClass(Navigator.class), introQualifier, null);
-            return new SignInViewModel(loginUseCase, signInRepository, navigator);
+            EventBus navigator = (EventBus) scope.get(Reflection.getOrCreateKotlinClass(EventBus.class), introQualifier, null);
+            return new VerificationViewModel(loginUseCase, signInRepository, navigator);
         }
 
         private static Object provideAuthApi(Scope scope, ParametersHolder it) {
@@ -238,7 +238,7 @@ public final class DefinitionFactory implements Function2 {
             AuthRepository authRepository = (AuthRepository) scope.get(Reflection.getOrCreateKotlinClass(AuthRepository.class), null, null);
             SessionManager sessionManager = (SessionManager) scope.get(Reflection.getOrCreateKotlinClass(SessionManager.class), null, null);
             AnalyticsTracker analyticsTracker = (AnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
-            return new LoginUseCase(authRepository, sessionManager, analyticsTracker);
+            return new SignInViewModel(authRepository, sessionManager, analyticsTracker);
         }
 
         private static Object provideBookingDataSource(Scope scope, ParametersHolder it) {
@@ -306,7 +306,7 @@ public final class DefinitionFactory implements Function2 {
             DetailsNotifier detailsNotifier = (DetailsNotifier) scope.get(Reflection.getOrCreateKotlinClass(DetailsNotifier.class), null, null);
             HomeSettings homeSettings = (HomeSettings) scope.get(Reflection.getOrCreateKotlinClass(HomeSettings.class), null, null);
             StringQualifier homeQualifier = new StringQualifier("home");
-            Navigator navigator = (Navigator) scope.get(Reflection.getOrCreateKotlinClass(Navigator.class), homeQualifier, null);
+            EventBus navigator = (EventBus) scope.get(Reflection.getOrCreateKotlinClass(EventBus.class), homeQualifier, null);
             return new DetailsPresenter(detailsArgs, detailsNotifier, homeSettings, navigator);
         }
 
@@ -316,7 +316,7 @@ public final class DefinitionFactory implements Function2 {
             SessionManager tokenProvider = (SessionManager) scope.get(Reflection.getOrCreateKotlinClass(SessionManager.class), null, null);
             HomeDataSource homeDataSource = (HomeDataSource) scope.get(Reflection.getOrCreateKotlinClass(HomeDataSource.class), null, null);
             EventRepository eventRepository = (EventRepository) scope.get(Reflection.getOrCreateKotlinClass(EventRepository.class), null, null);
-            HomeSelection homeSelection = (HomeSelection) scope.get(Reflection.getOrCreateKotlinClass(HomeSelection.class), null, null);
+            WorkspaceStore homeSelection = (WorkspaceStore) scope.get(Reflection.getOrCreateKotlinClass(WorkspaceStore.class), null, null);
             HomeFilter homeFilter = (HomeFilter) scope.get(Reflection.getOrCreateKotlinClass(HomeFilter.class), null, null);
             HomeConfig homeConfig = (HomeConfig) scope.get(Reflection.getOrCreateKotlinClass(HomeConfig.class), null, null);
             C_2 c = (C_2) scope.get(Reflection.getOrCreateKotlinClass(C_2.class), null, null);
@@ -327,7 +327,7 @@ public final class DefinitionFactory implements Function2 {
             Intrinsics.checkNotNullParameter(scope, "$this$single");
             Intrinsics.checkNotNullParameter(it, "it");
             HomeSettings homeSettings = (HomeSettings) scope.get(Reflection.getOrCreateKotlinClass(HomeSettings.class), null, null);
-            BookingRepository bookingRepository = (BookingRepository) scope.get(Reflection.getOrCreateKotlinClass(BookingRepository.class), null, null);
+            SpaceFilterRepository bookingRepository = (SpaceFilterRepository) scope.get(Reflection.getOrCreateKotlinClass(SpaceFilterRepository.class), null, null);
             C_2 c = (C_2) scope.get(Reflection.getOrCreateKotlinClass(C_2.class), null, null);
             return new SyncManager(homeSettings, bookingRepository, c);
         }
@@ -389,7 +389,7 @@ public final class DefinitionFactory implements Function2 {
             Intrinsics.checkNotNullParameter(scope, "$this$single");
             Intrinsics.checkNotNullParameter(it, "it");
             HomeDataSource homeDataSource = (HomeDataSource) scope.get(Reflection.getOrCreateKotlinClass(HomeDataSource.class), null, null);
-            HomeSelection homeSelection = (HomeSelection) scope.get(Reflection.getOrCreateKotlinClass(HomeSelection.class), null, null);
+            WorkspaceStore homeSelection = (WorkspaceStore) scope.get(Reflection.getOrCreateKotlinClass(WorkspaceStore.class), null, null);
             HomeFilter homeFilter = (HomeFilter) scope.get(Reflection.getOrCreateKotlinClass(HomeFilter.class), null, null);
             return new SelectionManager(homeDataSource, homeSelection, homeFilter);
         }
@@ -403,7 +403,7 @@ public final class DefinitionFactory implements Function2 {
             PaymentRepository paymentRepository = (PaymentRepository) scope.get(Reflection.getOrCreateKotlinClass(PaymentRepository.class), null, null);
             BookingService bookingService = (BookingService) scope.get(Reflection.getOrCreateKotlinClass(BookingService.class), null, null);
             HomeConfig homeConfig = (HomeConfig) scope.get(Reflection.getOrCreateKotlinClass(HomeConfig.class), null, null);
-            return new BookingRepository(userProvider, homeDataSource, homeFilter, paymentRepository, bookingService, homeConfig);
+            return new SpaceFilterRepository(userProvider, homeDataSource, homeFilter, paymentRepository, bookingService, homeConfig);
         }
 
         private static Object provideAccountApi(Scope scope, ParametersHolder it) {
@@ -423,9 +423,9 @@ public final class DefinitionFactory implements Function2 {
             ReservationNotifier reservationNotifier = (ReservationNotifier) scope.get(Reflection.getOrCreateKotlinClass(ReservationNotifier.class), null, null);
             HomeSettings homeSettings = (HomeSettings) scope.get(Reflection.getOrCreateKotlinClass(HomeSettings.class), null, null);
             StringQualifier homeQualifier = new StringQualifier("home");
-            Navigator homeNavigator = (Navigator) scope.get(Reflection.getOrCreateKotlinClass(Navigator.class), homeQualifier, null);
+            EventBus homeNavigator = (EventBus) scope.get(Reflection.getOrCreateKotlinClass(EventBus.class), homeQualifier, null);
             StringQualifier bookNowQualifier = new StringQualifier("bookNow");
-            Navigator bookNowNavigator = (Navigator) scope.get(Reflection.getOrCreateKotlinClass(Navigator.class), bookNowQualifier, null);
+            EventBus bookNowNavigator = (EventBus) scope.get(Reflection.getOrCreateKotlinClass(EventBus.class), bookNowQualifier, null);
             return new ReservationManager(c, userProvider, bookingService, reservationNotifier, homeSettings, homeNavigator, bookNowNavigator);
         }
 
@@ -446,8 +446,8 @@ public final class DefinitionFactory implements Function2 {
             Intrinsics.checkNotNullParameter(it, "it");
             HomeRepository homeRepository = (HomeRepository) scope.get(Reflection.getOrCreateKotlinClass(HomeRepository.class), null, null);
             StringQualifier homeQualifier = new StringQualifier("home");
-            Navigator navigator = (Navigator) scope.get(Reflection.getOrCreateKotlinClass(Navigator.class), homeQualifier, null);
-            return new HomeViewModel(homeRepository, navigator);
+            EventBus navigator = (EventBus) scope.get(Reflection.getOrCreateKotlinClass(EventBus.class), homeQualifier, null);
+            return new DashboardViewModel(homeRepository, navigator);
         }
 
         private static Object provideFiltersViewModel(Scope scope, ParametersHolder it) {
@@ -461,11 +461,11 @@ public final class DefinitionFactory implements Function2 {
         private static Object provideBookingViewModel(Scope scope, ParametersHolder it) {
             Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
             Intrinsics.checkNotNullParameter(it, "it");
-            BookingRepository bookingRepository = (BookingRepository) scope.get(Reflection.getOrCreateKotlinClass(BookingRepository.class), null, null);
-            HomeSelection homeSelection = (HomeSelection) scope.get(Reflection.getOrCreateKotlinClass(HomeSelection.class), null, null);
+            SpaceFilterRepository bookingRepository = (SpaceFilterRepository) scope.get(Reflection.getOrCreateKotlinClass(SpaceFilterRepository.class), null, null);
+            WorkspaceStore homeSelection = (WorkspaceStore) scope.get(Reflection.getOrCreateKotlinClass(WorkspaceStore.class), null, null);
             ReservationManager reservationManager = (ReservationManager) scope.get(Reflection.getOrCreateKotlinClass(ReservationManager.class), null, null);
             StringQualifier bookNowQualifier = new StringQualifier("bookNow");
-            Navigator navigator = (Navigator) scope.get(Reflection.getOrCreateKotlinClass(Navigator.class), bookNowQualifier, null);
-            return new BookingViewModel(bookingRepository, homeSelection, reservationManager, navigator);
+            EventBus navigator = (EventBus) scope.get(Reflection.getOrCreateKotlinClass(EventBus.class), bookNowQualifier, null);
+            return new SpacesViewModel(bookingRepository, homeSelection, reservationManager, navigator);
         }
 }

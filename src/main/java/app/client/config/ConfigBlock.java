@@ -462,7 +462,7 @@ public final class ConfigBlock implements Function1 {
                 module.a(new e6.d_2(userBean));
                 DefinitionFactory loginDefinition = new DefinitionFactory(8);
                 c6.b_2 factory = c6.b_2.Factory;
-                ClassReference loginClass = Reflection.getOrCreateKotlinClass(login.LoginUseCase.class);
+                ClassReference loginClass = Reflection.getOrCreateKotlinClass(app.intro.SignInViewModel.class);
                 c6.a_2 loginBean = new c6.a_2(rootQualifier, loginClass, null, loginDefinition, factory);
                 module.a(new e6.a_2(loginBean));
                 app.di.DiDefinitions signupRepositoryDefinition = new app.di.DiDefinitions(25, (byte) 0);
@@ -634,7 +634,7 @@ public final class ConfigBlock implements Function1 {
                 c6.a_2 voucherRepositoryBean = new c6.a_2(rootQualifier, voucherRepositoryClass, null, voucherRepositoryDefinition, singleton);
                 module.a(new e6.d_2(voucherRepositoryBean));
                 DefinitionFactory historyStoreDefinition = new DefinitionFactory(22);
-                ClassReference historyStoreClass = Reflection.getOrCreateKotlinClass(booking.BookingRepository.class);
+                ClassReference historyStoreClass = Reflection.getOrCreateKotlinClass(app.booking.ui.SpaceFilterRepository.class);
                 c6.a_2 historyStoreBean = new c6.a_2(rootQualifier, historyStoreClass, null, historyStoreDefinition, singleton);
                 module.a(new e6.d_2(historyStoreBean));
                 DefinitionFactory accountServiceDefinition = new DefinitionFactory(24);
@@ -650,7 +650,7 @@ public final class ConfigBlock implements Function1 {
                 c6.a_2 bookingMapperBean = new c6.a_2(rootQualifier, bookingMapperClass, null, bookingMapperDefinition, singleton);
                 module.a(new e6.d_2(bookingMapperBean));
                 DefinitionFactory bookingDefinition = new DefinitionFactory(27);
-                ClassReference bookingClass = Reflection.getOrCreateKotlinClass(home.HomeViewModel.class);
+                ClassReference bookingClass = Reflection.getOrCreateKotlinClass(app.workspace.DashboardViewModel.class);
                 c6.a_2 bookingBean = new c6.a_2(rootQualifier, bookingClass, null, bookingDefinition, factory);
                 module.a(new e6.a_2(bookingBean));
                 DefinitionFactory homeDefinition = new DefinitionFactory(28);
@@ -658,7 +658,7 @@ public final class ConfigBlock implements Function1 {
                 c6.a_2 homeBean = new c6.a_2(rootQualifier, homeClass, null, homeDefinition, factory);
                 module.a(new e6.a_2(homeBean));
                 DefinitionFactory historyDefinition = new DefinitionFactory(29);
-                ClassReference historyClass = Reflection.getOrCreateKotlinClass(booking.BookingViewModel.class);
+                ClassReference historyClass = Reflection.getOrCreateKotlinClass(app.booking.ui.SpacesViewModel.class);
                 c6.a_2 historyBean = new c6.a_2(rootQualifier, historyClass, null, historyDefinition, factory);
                 module.a(new e6.a_2(historyBean));
                 DefinitionFactory2 searchDefinition = new DefinitionFactory2(1);
