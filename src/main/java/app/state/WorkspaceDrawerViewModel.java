@@ -8,7 +8,7 @@ import app.di.Launcher;
 
 import app.ui.MonitorLambda;
 
-import events.EventBus;
+import app.util.EventBus;
 
 import loading.Loading;
 

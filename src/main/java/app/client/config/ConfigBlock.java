@@ -21,7 +21,7 @@ import app.di2.DefinitionFactory2;
 import kotlin.jvm.functions.Function1;
 
 import app.di.C_2;
-import app.di.y_2;
+import app.di.BaseDispatcher;
 
 import i4.H_2;
 
@@ -118,9 +118,9 @@ public final class ConfigBlock implements Function1 {
             }
             case 3: {
                 F4.f_2 element = (F4.f_2) obj;
-                // There is no null check here. A null input and a non-y_2 input both give null, so
+                // There is no null check here. A null input and a non-BaseDispatcher input both give null, so
                 // callers cannot tell them apart.
-                return element instanceof y_2 ? (y_2) element : null;
+                return element instanceof BaseDispatcher ? (BaseDispatcher) element : null;
             }
             case 4: {
                 x5.a_2 packet = (x5.a_2) obj;
