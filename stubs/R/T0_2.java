@@ -16,7 +16,8 @@ public interface T0_2<T> extends State<T> {
         return new Of<>(state);
     }
 
-    final class Of<T> implements T0_2<T> {
+    /** The view over a real State; X_2.Of and f0_2.Of extend it for the mutable kinds. */
+    class Of<T> implements T0_2<T> {
         public final State<T> state;
 
         Of(State<T> state) {

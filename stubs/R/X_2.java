@@ -20,46 +20,28 @@ public interface X_2<T> extends MutableState<T>, T0_2<T> {
         return new Of<>(state);
     }
 
-    final class Of<T> implements X_2<T> {
-        public final MutableState<T> state;
-
+    class Of<T> extends T0_2.Of<T> implements X_2<T> {
         Of(MutableState<T> state) {
-            this.state = state;
+            super(state);
         }
 
-        @Override
-        public T getValue() {
-            return state.getValue();
+        private MutableState<T> mutable() {
+            return (MutableState<T>) state;
         }
 
         @Override
         public void setValue(T value) {
-            state.setValue(value);
+            mutable().setValue(value);
         }
 
         @Override
         public T component1() {
-            return state.component1();
+            return mutable().component1();
         }
 
         @Override
         public Function1<T, Unit> component2() {
-            return state.component2();
-        }
-
-        @Override
-        public boolean equals(Object other) {
-            return other instanceof Of ? state.equals(((Of<?>) other).state) : state.equals(other);
-        }
-
-        @Override
-        public int hashCode() {
-            return state.hashCode();
-        }
-
-        @Override
-        public String toString() {
-            return state.toString();
+            return mutable().component2();
         }
     }
 }
