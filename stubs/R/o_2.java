@@ -1,4 +1,4 @@
-// Adapter: R.o_2 is the minified name of androidx.compose.runtime.ComposerImpl; it wraps the real Composer, hands each call on, and refreshes the fields O (inserting) and P (compoundKeyHash) after every call.
+// Adapter: R.o_2 is the minified name of androidx.compose.runtime.ComposerImpl; it wraps the real Composer, hands each call on, and refreshes the fields O (inserting) and P (compoundKeyHash) after every call. of() builds runtime.ComposeContext, the same wrapper under the readable names.
 package R;
 
 import androidx.compose.runtime.Composer;
@@ -10,7 +10,7 @@ import java.util.WeakHashMap;
 
 import kotlin.jvm.functions.Function0;
 
-public final class o_2 {
+public class o_2 {
     private static final Map<Composer, WeakReference<o_2>> WRAPPERS = new WeakHashMap<>();
 
     /** The real composer every call is handed to. */
@@ -20,7 +20,7 @@ public final class o_2 {
     /** Composer.compoundKeyHash, as of the last call handed on. */
     public int P;
 
-    private o_2(Composer composer) {
+    protected o_2(Composer composer) {
         this.composer = composer;
         refresh();
     }
@@ -31,7 +31,7 @@ public final class o_2 {
             WeakReference<o_2> ref = WRAPPERS.get(composer);
             o_2 wrapper = ref == null ? null : ref.get();
             if (wrapper == null) {
-                wrapper = new o_2(composer);
+                wrapper = new runtime.ComposeContext(composer);
                 WRAPPERS.put(composer, new WeakReference<>(wrapper));
             } else {
                 wrapper.refresh();

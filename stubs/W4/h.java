@@ -1,4 +1,4 @@
-// Adapter: W4.h is a minified class the build merged from several library files: x = KTypeProjection.Companion.invariant, J / K = kotlin.time.DurationKt.toDuration(Int / Long), Q = Compose verticalScroll, F = Compose rememberScrollState.
+// Adapter: W4.h is a minified class the build merged from several library files: x = KTypeProjection.Companion.invariant, J / K = kotlin.time.DurationKt.toDuration(Int / Long), Q = Compose verticalScroll, F = Compose rememberScrollState; q = the app's encrypted preferences, a plain stand-in (see q).
 package W4;
 
 public final class h {
@@ -23,5 +23,14 @@ public final class h {
 
     public static androidx.compose.foundation.ScrollState F(R.o_2 composer) {
         return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer.composer, 0, 1);
+    }
+
+    /**
+     * Stand-in for the encrypted SharedPreferences file "encryptedSharedPreferences" (androidx
+     * security with a master key in the Android Keystore, which the host lacks): the same file as
+     * plain private SharedPreferences, so the callers' reset-and-retry path stays as it is.
+     */
+    public static android.content.SharedPreferences q(android.content.Context context) {
+        return context.getSharedPreferences("encryptedSharedPreferences", android.content.Context.MODE_PRIVATE);
     }
 }

@@ -1,4 +1,4 @@
-// Adapter: d0.r_2 is the minified name of androidx.compose.ui.Modifier; the code's modifiers are real Modifiers: of(...) presents a real one under this name (every member handed on), real(...) gives library code the real one back, d = then.
+// Adapter: d0.r_2 is the minified name of androidx.compose.ui.Modifier; the code's modifiers are real Modifiers: of(...) presents a real one under this name (every member handed on), real(...) gives library code the real one back (Modifier.Companion for ui.EmptyModifier too), d = then; it is also the readable ui.UiModifier.
 package d0;
 
 import androidx.compose.ui.Modifier;
@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public interface r_2 extends Modifier {
+public interface r_2 extends Modifier, ui.UiModifier {
 
     /** then(other) */
     default r_2 d(Modifier other) {
@@ -29,7 +29,7 @@ public interface r_2 extends Modifier {
         if (modifier instanceof Of) {
             return ((Of) modifier).modifier;
         }
-        if (modifier instanceof o_2) {
+        if (modifier instanceof o_2 || modifier instanceof ui.EmptyModifier) {
             return o_2.real;
         }
         return modifier;

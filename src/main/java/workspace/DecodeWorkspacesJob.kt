@@ -3,6 +3,7 @@ package workspace
 import com.akurlee.mobile.model.database.cache.CacheRecordDao as CacheRepository
 import app.di2.CoreModule
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.nullable
 import api.response.WorkspacesResponse
 
@@ -14,6 +15,6 @@ class DecodeWorkspacesJob(
         // A missing entry or null value returns null without decoding.
         val body = repository.get(key)?.value ?: return null
         // Stored JSON null decodes to null rather than failing.
-        return CoreModule.coreModule.decodeFromString(WorkspacesResponse.serializer().nullable, body)
+        return CoreModule.engine.real.decodeFromString((WorkspacesResponse.Companion.serializer() as KSerializer<WorkspacesResponse>).nullable, body)
     }
 }

@@ -3,10 +3,11 @@ package workspace
 import app.service.WorkspaceService
 import com.akurlee.mobile.model.database.cache.CacheRecord as CacheEntry
 import com.akurlee.mobile.model.database.cache.CacheRecordDao as CacheRepository
-import config.isCacheFallbackEnabled
+import app.firstload.FirstLoadTracker
 import app.di2.CoreModule
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.KSerializer
 import app.logging.AppLogger as logger
 import api.response.WorkspaceFinderResponse
 import api.response.WorkspacesResponse
@@ -25,12 +26,12 @@ class WorkspaceFinder(
 
         // With fallback off, remote errors propagate directly, but the response is still cached
         // for later fallback.
-        if (!isCacheFallbackEnabled(key)) {
+        if (!FirstLoadTracker.isFirstLoad(key)) {
             logger.debug()
             val remote = service.findWorkspace(id)
             // A failed cache write is only logged; the remote response is returned regardless.
             try {
-                val body = CoreModule.coreModule.encodeToString(WorkspaceFinderResponse.serializer(), remote)
+                val body = CoreModule.engine.real.encodeToString(WorkspaceFinderResponse.Companion.serializer() as KSerializer<WorkspaceFinderResponse>, remote)
                 val entry = CacheEntry(key, body)
                 withContext(Dispatchers.IO) { repository.put(entry) }
             } catch (e: Exception) {
@@ -44,7 +45,7 @@ class WorkspaceFinder(
         try {
             val remote = service.findWorkspace(id)
             try {
-                val body = CoreModule.coreModule.encodeToString(WorkspaceFinderResponse.serializer(), remote)
+                val body = CoreModule.engine.real.encodeToString(WorkspaceFinderResponse.Companion.serializer() as KSerializer<WorkspaceFinderResponse>, remote)
                 val entry = CacheEntry(key, body)
                 withContext(Dispatchers.IO) { repository.put(entry) }
             } catch (e: Exception) {
@@ -78,11 +79,11 @@ class WorkspaceFinder(
         // The response is stored as JSON text under this key
         val key = "workspaces"
 
-        if (!isCacheFallbackEnabled(key)) {
+        if (!FirstLoadTracker.isFirstLoad(key)) {
             logger.debug()
             val remote = service.getWorkspaces()
             try {
-                val body = CoreModule.coreModule.encodeToString(WorkspacesResponse.serializer(), remote)
+                val body = CoreModule.engine.real.encodeToString(WorkspacesResponse.Companion.serializer() as KSerializer<WorkspacesResponse>, remote)
                 val entry = CacheEntry(key, body)
                 withContext(Dispatchers.IO) { repository.put(entry) }
             } catch (e: Exception) {
@@ -95,7 +96,7 @@ class WorkspaceFinder(
         try {
             val remote = service.getWorkspaces()
             try {
-                val body = CoreModule.coreModule.encodeToString(WorkspacesResponse.serializer(), remote)
+                val body = CoreModule.engine.real.encodeToString(WorkspacesResponse.Companion.serializer() as KSerializer<WorkspacesResponse>, remote)
                 val entry = CacheEntry(key, body)
                 withContext(Dispatchers.IO) { repository.put(entry) }
             } catch (e: Exception) {

@@ -118,8 +118,8 @@ public final class DiDefinitions implements P4.e_2 {
                 h6.a_2 it = (h6.a_2) second;
                 Q4.j_2.e(viewModel, "$this$viewModel");
                 Q4.j_2.e(it, "it");
-                h3.f_2 dependency = (h3.f_2) viewModel.b(Q4.v_2.a(h3.f_2.class), null, null);
-                return new R2.p_2(dependency);
+                tracking.TrackingManager dependency = (tracking.TrackingManager) viewModel.b(Q4.v_2.a(tracking.TrackingManager.class), null, null);
+                return new settings.SettingsViewModel(dependency);
             }
             case 12: {
                 k6.a_2 single = (k6.a_2) first;
@@ -133,14 +133,14 @@ public final class DiDefinitions implements P4.e_2 {
                 h6.a_2 it = (h6.a_2) second;
                 Q4.j_2.e(single, "$this$single");
                 Q4.j_2.e(it, "it");
-                return new n2.d_2((d3.b_2) single.b(Q4.v_2.a(d3.b_2.class), null, null));
+                return new core.CoreService((device.DeviceManager) single.b(Q4.v_2.a(device.DeviceManager.class), null, null));
             }
             case 14: {
                 k6.a_2 single = (k6.a_2) first;
                 h6.a_2 it = (h6.a_2) second;
                 Q4.j_2.e(single, "$this$single");
                 Q4.j_2.e(it, "it");
-                return new d3.b_2((app.network.NetworkConfig) single.b(Q4.v_2.a(app.network.NetworkConfig.class), null, null));
+                return new device.DeviceManager((app.network.NetworkConfig) single.b(Q4.v_2.a(app.network.NetworkConfig.class), null, null));
             }
             case 15: {
                 k6.a_2 single = (k6.a_2) first;
@@ -154,7 +154,7 @@ public final class DiDefinitions implements P4.e_2 {
                 h6.a_2 it = (h6.a_2) second;
                 Q4.j_2.e(single, "$this$single");
                 Q4.j_2.e(it, "it");
-                return new h3.f_2((d3.b_2) single.b(Q4.v_2.a(d3.b_2.class), null, null), (C_2) single.b(Q4.v_2.a(C_2.class), null, null));
+                return new tracking.TrackingManager((device.DeviceManager) single.b(Q4.v_2.a(device.DeviceManager.class), null, null), (C_2) single.b(Q4.v_2.a(C_2.class), null, null));
             }
             case 17: {
                 k6.a_2 single = (k6.a_2) first;
@@ -212,7 +212,7 @@ public final class DiDefinitions implements P4.e_2 {
                 Q4.j_2.e(single, "$this$single");
                 Q4.j_2.e(it, "it");
                 // Returns the same shared instance on every call instead of building a new one.
-                return x2.a_2.a;
+                return app.di2.CoreModule.engine;
             }
             case 24: {
                 k6.a_2 single = (k6.a_2) first;

@@ -13,7 +13,7 @@ public abstract class CoreModule {
     public static final Module module;
 
     static {
-        engine = e6.c_2.P(
+        engine = new s_2(
                 new ConfigBlock(25)
         );
         // create module

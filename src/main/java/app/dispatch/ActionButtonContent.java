@@ -1,6 +1,5 @@
 package app.dispatch;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import backnav.BackDispatcher;
 import checks.Equality;
@@ -20,13 +19,13 @@ import runtime.LocalsMap;
 import runtime.SlotMarkers;
 import runtime.Updaters;
 import support.KeyHashes;
-import theme.ThemeColors;
+import app.ui.theme.ThemeKt;
 import ui.Alignments;
 import ui.EmptyModifier;
 import ui.Materializer;
 import ui.UiModifier;
-import uikit.UiKit;
-import widgets.App;
+import app.ui.theme.DimensKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Content body for an action button. The branch chosen at construction selects one of three
@@ -63,7 +62,7 @@ public final class ActionButtonContent implements Callback2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipGroup();
                 } else {
-                    FillElement modifier = androidx.compose.foundation.layout.c_2.b;
+                    UiModifier modifier = androidx.compose.foundation.layout.c_2.b;
                     // This group holds only the remembered click action. Its startGroup and
                     // endGroup(false) must stay paired so slot positions line up on the next
                     // composition.
@@ -81,7 +80,7 @@ public final class ActionButtonContent implements Callback2 {
                     Callback0 onClick = (Callback0) next;
                     composer.endGroup(false);
                     UiModifier clickable = androidx.compose.foundation.a_2.d(modifier, null, onClick, 7);
-                    UiModifier padded = androidx.compose.foundation.layout.a_2.k(clickable, UiKit.dp(8, composer), 0.0f, 2);
+                    UiModifier padded = androidx.compose.foundation.layout.a_2.k(clickable, DimensKt.scaledDp(8, composer.composer, 0), 0.0f, 2);
                     LayoutPolicy boxPolicy = BoxPolicies.of(Alignments.box, false);
                     // The key hash and locals are read before startNode, so they come from the
                     // enclosing group; they are then written onto the node below.
@@ -109,8 +108,8 @@ public final class ActionButtonContent implements Callback2 {
                     }
                     Updaters.set(NodeSetters.setModifier, composer, materialized);
                     IconPainter painter = Painters.load(2131165284, composer);
-                    String desc = App.stringResource(2131624039, composer);
-                    long color = ThemeColors.iconColor(composer);
+                    String desc = StringResources_androidKt.stringResource(2131624039, composer.composer, 0);
+                    long color = ThemeKt.iconTint(composer.composer, 0);
                     // Branch 0 passes no icon modifier and a themed colour. The other branches
                     // pass their own modifier and the colour 0L.
                     IconViews.icon(painter, desc, null, color, composer, 0, 4);
@@ -126,7 +125,7 @@ public final class ActionButtonContent implements Callback2 {
                     composer.skipGroup();
                 } else {
                     EmptyModifier builder = EmptyModifier.INSTANCE;
-                    UiModifier rowPadded = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.b, UiKit.dp(8, composer), 0.0f, 2);
+                    UiModifier rowPadded = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.b, DimensKt.scaledDp(8, composer.composer, 0), 0.0f, 2);
                     LayoutPolicy boxPolicy = BoxPolicies.of(Alignments.box, false);
                     int key = composer.keyHash;
                     LocalsMap composition = composer.currentLocals();
@@ -146,7 +145,7 @@ public final class ActionButtonContent implements Callback2 {
                     }
                     Updaters.set(NodeSetters.setModifier, composer, materialized);
                     IconPainter painter = Painters.load(2131165284, composer);
-                    String desc = App.stringResource(2131624039, composer);
+                    String desc = StringResources_androidKt.stringResource(2131624039, composer.composer, 0);
                     // Here the click action is remembered after node setup and wrapped around
                     // builder for the icon itself, not around the outer box as in branch 0.
                     composer.startGroup(5004770);
@@ -160,7 +159,7 @@ public final class ActionButtonContent implements Callback2 {
                     Callback0 onClick = (Callback0) next;
                     composer.endGroup(false);
                     UiModifier clickable = androidx.compose.foundation.a_2.d(builder, null, onClick, 7);
-                    UiModifier padded = androidx.compose.foundation.layout.a_2.i(clickable, UiKit.dp(8, composer));
+                    UiModifier padded = androidx.compose.foundation.layout.a_2.i(clickable, DimensKt.scaledDp(8, composer.composer, 0));
                     IconViews.icon(painter, desc, padded, 0L, composer, 0, 8);
                     composer.endGroup(true);
                 }
@@ -173,7 +172,7 @@ public final class ActionButtonContent implements Callback2 {
                     composer.skipGroup();
                 } else {
                     EmptyModifier builder = EmptyModifier.INSTANCE;
-                    UiModifier rowPadded = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.b, UiKit.dp(8, composer), 0.0f, 2);
+                    UiModifier rowPadded = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.b, DimensKt.scaledDp(8, composer.composer, 0), 0.0f, 2);
                     LayoutPolicy boxPolicy = BoxPolicies.of(Alignments.box, false);
                     int key = composer.keyHash;
                     LocalsMap composition = composer.currentLocals();
@@ -193,7 +192,7 @@ public final class ActionButtonContent implements Callback2 {
                     }
                     Updaters.set(NodeSetters.setModifier, composer, materialized);
                     IconPainter painter = Painters.load(2131165284, composer);
-                    String desc = App.stringResource(2131624039, composer);
+                    String desc = StringResources_androidKt.stringResource(2131624039, composer.composer, 0);
                     composer.startGroup(5004770);
                     handler = this.handler;
                     boolean changed = composer.changedInstance(handler);
@@ -205,7 +204,7 @@ public final class ActionButtonContent implements Callback2 {
                     Callback0 onClick = (Callback0) next;
                     composer.endGroup(false);
                     UiModifier clickable = androidx.compose.foundation.a_2.d(builder, null, onClick, 7);
-                    UiModifier padded = androidx.compose.foundation.layout.a_2.i(clickable, UiKit.dp(8, composer));
+                    UiModifier padded = androidx.compose.foundation.layout.a_2.i(clickable, DimensKt.scaledDp(8, composer.composer, 0));
                     IconViews.icon(painter, desc, padded, 0L, composer, 0, 8);
                     composer.endGroup(true);
                 }

@@ -6,9 +6,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ConfirmContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final ScheduleFlowSink this$0;
+    public final DispatchCollector this$0;
 
-    public ConfirmContinuation(ScheduleFlowSink this$0, Continuation $completion) {
+    public ConfirmContinuation(DispatchCollector this$0, Continuation $completion) {
         super($completion);
         this.this$0 = this$0;
     }

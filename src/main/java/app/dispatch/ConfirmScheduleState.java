@@ -1,13 +1,14 @@
 package app.dispatch;
 
-import app.schedule.content.ContentState;
+import app.ui.state.UiState;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ConfirmScheduleState {
-    public final ContentState contentState;
-    public final P4.a_2 onConfirm;
+    public final UiState contentState;
+    public final Function0 onConfirm;
 
-    public ConfirmScheduleState(ContentState contentState, P4.a_2 onConfirm) {
+    public ConfirmScheduleState(UiState contentState, Function0 onConfirm) {
         this.contentState = contentState;
         this.onConfirm = onConfirm;
     }

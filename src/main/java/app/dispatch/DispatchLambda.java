@@ -8,36 +8,33 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.booking.timeline.Timeline;
 import app.booking.timeline.TimelineCalculator;
-import app.booking.timeline.TimelineHost;
+import G2.SpaceRequest;
 import app.booking.ui.ActionLambda;
-import app.booking.ui.Availability;
-import app.booking.ui.AvailabilityLabel;
-import app.booking.ui.BookedAvailability;
-import app.booking.ui.BookedLabel;
+import app.booking.ui.BookingState;
+import app.booking.ui.AvailabilityStatus;
+import app.booking.ui.Booked;
+import app.booking.ui.Booked2;
 import app.booking.ui.ComposableSlotLambda;
-import app.booking.ui.EmptySpacesContent;
+import app.booking.ui.NoSpace;
 import app.booking.ui.FreeAvailability;
-import app.booking.ui.FreeLabel;
+import app.booking.ui.Free;
 import app.booking.ui.ListIndexAccessor;
 import app.booking.ui.LoadSpacesAction;
 import app.booking.ui.NoSpaces;
-import app.booking.ui.SpaceEntry;
+import app.booking.ui.Space;
 import app.booking.ui.SpaceItem;
 import app.booking.ui.SpacesContent;
-import app.booking.ui.SpacesFound;
+import app.booking.ui.Spaces;
 import app.booking.ui.SpacesIdle;
-import app.booking.ui.SpacesResult;
 import app.booking.ui.SpacesScreenActions;
-import app.booking.ui.SpacesState;
 import app.booking.ui.SpacesUiState;
 import app.booking.ui.SpacesViewModel;
-import app.booking.ui.TimeSlotOption;
-import app.booking.ui.TimeSlotsState;
+import app.booking.ui.BookNowButton;
+import app.booking.ui.SheetContent;
 import com.akurlee.mobile.model.database.cache.CacheRecord;
 import com.akurlee.mobile.model.database.cache.CacheRecordAdapter;
 import com.akurlee.mobile.model.database.cache.CacheRecordDao;
 import app.calendar.event.EventConverters;
-import app.calendar.event.EventDateTime;
 import app.calendar.event.EventStatementBinder;
 import app.client.config.ConfigBlock;
 import app.handlers.DispatchLambdaA;
@@ -52,8 +49,8 @@ import app.load.Loaded;
 import app.load.Loading;
 import app.schedule.Schedule;
 import app.schedule.ScheduleCalculator;
-import app.schedule.ScheduleState;
 import app.schedule.SelectedInterval;
+import app.time.SelectedDate;
 import app.serial.ArgumentDispatcher;
 import app.serial.IdLambda;
 import app.serial.PairDispatcher;
@@ -63,8 +60,8 @@ import app.settings.DismissChoice;
 import app.settings.RestartChoice;
 import app.settings.SettingsData;
 import app.settings.SettingsState;
-import app.settings.SettingsViewModel;
-import app.time.TimeConverters;
+import app.space.SpaceViewModel;
+import glyph.span.EventTimes;
 import app.toolbar.DrawerHeaderLambda;
 import app.toolbar.ToolbarContent;
 import app.toolbar.ToolbarModel;
@@ -75,10 +72,10 @@ import app.ui.common.ComposeUtilsKt;
 import app.ui.media.Illustration;
 import app.ui.model.ActionState;
 import app.ui.screens.DrawerItemLambda;
-import app.ui.screens.ReservationMerger;
+import app.state.PairFactory;
 import app.ui.screens.SpaceRoute;
 import app.ui.screens.SpaceRouteContext;
-import app.ui.screens.SpaceRouteController;
+import app.ui.screens.EventsViewModel;
 import app.ui.state.UiContent;
 import app.ui.state.UiError;
 import app.ui.state.UiLoading;
@@ -91,24 +88,20 @@ import app.workspace.NoWorkspaceSelection;
 import app.workspace.SelectedWorkspace;
 import app.workspace.Selection;
 import app.workspace.SelectionModel;
-import app.workspace.SelectionState;
-import app.workspace.WorkspaceSelection;
-import app.workspace.drawer.BuildingSection;
-import app.workspace.drawer.DispatchDrawerActionsA;
-import app.workspace.drawer.DrawerContent;
+import app.workspace.WorkspaceState;
+import app.state.Content;
 import app.workspace.drawer.DrawerEvent;
-import app.workspace.drawer.Model;
-import app.workspace.drawer.SelectBuildingAction;
-import app.workspace.drawer.SelectFloorAction;
+import app.state.Model;
+import app.state.ScheduleFetchAction;
+import app.state.ScheduleLoadAction;
 import app.state.SelectableItem;
-import app.workspace.drawer.SpaceItemState;
+import app.state.Setup;
 import app.state.WorkspaceDrawerViewModel;
-import app.workspace.drawer.WorkspaceFinderResponseItem;
-import app.workspace.drawer.WorkspaceItem;
+import app.state.ChooseWorkspacePopup;
 
 import com.akurlee.mobile.MainActivity;
 
-import io.ktor.client.engine.cio.CIOEngineConfig;
+import io.ktor.client.engine.cio.e_2;
 
 import java.time.Clock;
 import java.time.Instant;
@@ -129,11 +122,10 @@ import kotlin.sequences.SequencesKt;
 import kotlin.text.StringsKt;
 import kotlin.time.DurationUnit;
 
-import service.Building;
+import api.response.Building;
 import api.response.Floor;
 import service.Moment;
-import service.Space;
-import service.Workspace;
+import api.response.Workspace;
 import api.response.WorkspaceFinderResponse;
 
 import text.CombinedText;
@@ -187,7 +179,7 @@ public final class DispatchLambda implements Function1 {
                 {
                     ConfirmScheduleState confirmScheduleState = (ConfirmScheduleState) object;
                     LoadState load = ((ThunkHolder) captured).load;
-                    ConfirmScheduleController controller = (ConfirmScheduleController) captured2;
+                    DetailsViewModel controller = (DetailsViewModel) captured2;
                     ArgumentDispatcher argumentDispatcher = new ArgumentDispatcher(1, controller);
                     UiState viewState;
                     // Any other LoadState subtype falls to the last branch, where its unwrapped
@@ -206,33 +198,33 @@ public final class DispatchLambda implements Function1 {
                     }
                     // Only the view state is rebuilt. The close callback is carried over
                     // unchanged.
-                    Function0 onClose = confirmScheduleState.onClose;
+                    Function0 onClose = confirmScheduleState.onConfirm;
                     return new ConfirmScheduleState(viewState, onClose);
                 }
             case 1:
                 {
                     ToolbarState toolbarState = (ToolbarState) object;
-                    // The title is flagged empty when the finder holds no workspaces.
-                    boolean empty = ((SelectionState) captured).finder.workspaces.isEmpty();
+                    // The title is flagged empty when the account has no workspaces.
+                    boolean empty = ((Setup) captured).list.items.isEmpty();
                     SelectionModel currentSelector = (SelectionModel) captured2;
                     Selection selection = currentSelector.selection;
                     boolean isAllInBuilding = selection instanceof AllInBuildingSelection;
                     NoWorkspaceSelection noSelection = NoWorkspaceSelection.INSTANCE;
                     Text buildingText;
                     if (isAllInBuilding) {
-                        String name = ((AllInBuildingSelection) selection).building.name;
+                        String name = ((AllInBuildingSelection) selection).building.displayName;
                         buildingText = new DynamicText(name);
                     } else if (selection instanceof AllInWorkspaceSelection) {
-                        buildingText = TextKt.resource(2131623964, new Object[0]);
+                        buildingText = TextKt.fromResource(2131623964, new Object[0]);
                     } else if (selection instanceof FloorSelection) {
                         Building building = ((FloorSelection) selection).building;
-                        buildingText = new DynamicText(building.name);
+                        buildingText = new DynamicText(building.displayName);
                     } else {
                         // Any Selection subtype other than the four handled here throws.
                         if (!Intrinsics.areEqual(selection, noSelection)) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        buildingText = TextKt.resource(2131624043, new Object[0]);
+                        buildingText = TextKt.fromResource(2131624043, new Object[0]);
                     }
                     Selection floorScope = currentSelector.selection;
                     boolean isFloorScopeAllInBuilding = floorScope instanceof AllInBuildingSelection;
@@ -241,17 +233,17 @@ public final class DispatchLambda implements Function1 {
                     Integer allFloorsText = 2131623965;
                     Text movingBackgroundText;
                     if (isFloorScopeAllInBuilding) {
-                        movingBackgroundText = TextKt.resource(allFloorsText, new Object[0]);
+                        movingBackgroundText = TextKt.fromResource(allFloorsText, new Object[0]);
                     } else if (floorScope instanceof AllInWorkspaceSelection) {
-                        movingBackgroundText = TextKt.resource(allFloorsText, new Object[0]);
+                        movingBackgroundText = TextKt.fromResource(allFloorsText, new Object[0]);
                     } else if (floorScope instanceof FloorSelection) {
-                        String name = ((FloorSelection) floorScope).floor.name;
+                        String name = ((FloorSelection) floorScope).floor.description;
                         movingBackgroundText = new DynamicText(name);
                     } else {
                         if (!Intrinsics.areEqual(floorScope, noSelection)) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        movingBackgroundText = TextKt.resource(2131624043, new Object[0]);
+                        movingBackgroundText = TextKt.fromResource(2131624043, new Object[0]);
                     }
                     ToolbarTitle title = new ToolbarTitle(empty, buildingText, movingBackgroundText);
                     ToolbarContent content = new ToolbarContent(title);
@@ -267,7 +259,7 @@ public final class DispatchLambda implements Function1 {
                     SpaceRoute spaceRoute = (SpaceRoute) object;
                     SpaceRouteContext spaceRouteContext = (SpaceRouteContext) captured;
                     LoadState primary = spaceRouteContext.primary;
-                    ReservationMerger merger = ReservationMerger.INSTANCE;
+                    PairFactory merger = PairFactory.INSTANCE;
                     LoadState secondary;
                     LoadState load;
                     // Loading wins if either side is loading. secondary is only read once primary
@@ -279,7 +271,7 @@ public final class DispatchLambda implements Function1 {
                             // the secondary value goes to merge as it is, possibly null.
                             Object unwrap = Helpers.unwrap(primary);
                             Intrinsics.checkNotNull(unwrap);
-                            Object merged = merger.merge(unwrap, Helpers.unwrap(secondary));
+                            Object merged = merger.m(unwrap, Helpers.unwrap(secondary));
                             load = new Loaded(merged);
                         } else {
                             Throwable error;
@@ -304,7 +296,7 @@ public final class DispatchLambda implements Function1 {
                     } else {
                         load = new Loading();
                     }
-                    SpaceRouteController controller = (SpaceRouteController) captured2;
+                    EventsViewModel controller = (EventsViewModel) captured2;
                     return SpaceRoute.copy(spaceRoute, Helpers.wrap(load, new ArgumentDispatcher(7, controller)), spaceRouteContext.header, false, 60);
                 }
             case 3:
@@ -373,7 +365,7 @@ public final class DispatchLambda implements Function1 {
                 {
                     SettingsState settingsState = (SettingsState) object;
                     LoadState load = ((SettingsData) captured).load;
-                    SettingsViewModel viewModel = (SettingsViewModel) captured2;
+                    SpaceViewModel viewModel = (SpaceViewModel) captured2;
                     UiState viewState = Helpers.wrap(load, new ArgumentDispatcher(10, viewModel));
                     Function0 onClose = settingsState.onClose;
                     return new SettingsState(viewState, onClose);
@@ -420,37 +412,37 @@ public final class DispatchLambda implements Function1 {
                     // spaces are kept while a new Loading arrives, so a refresh does not drop the
                     // list back to a loading state. Any non-Loading value, including Failed,
                     // replaces them.
-                    boolean loaded = ((SpacesUiState) ((SpacesState) captured).store.state.getValue()).spaces instanceof Loaded;
+                    boolean loaded = ((SpacesUiState) ((SpacesViewModel) captured).store().state.getValue()).spaces instanceof Loaded;
                     LoadState spaces = (LoadState) captured2;
                     return SpacesUiState.copy(spacesUiState, loaded && spaces instanceof Loading ? spacesUiState.spaces : spaces, false, null, 6);
                 }
             case 9:
                 {
-                    SpacesResult spacesItem = (SpacesResult) object;
+                    SpacesContent spacesItem = (SpacesContent) object;
                     Object content;
                     if (Intrinsics.areEqual(spacesItem, SpacesIdle.INSTANCE)) {
-                        ResourceText message = TextKt.resource(2131623987, new Object[0]);
-                        ResourceText action = TextKt.resource(2131623986, new Object[0]);
-                        content = new EmptySpacesContent(false, message, action);
+                        ResourceText message = TextKt.fromResource(2131623987, new Object[0]);
+                        ResourceText action = TextKt.fromResource(2131623986, new Object[0]);
+                        content = new NoSpace(false, message, action);
                     } else if (spacesItem instanceof NoSpaces) {
                         // Only the filtered empty case sets the first flag to true. Idle and the
                         // unfiltered empty case both pass false.
                         if (((NoSpaces) spacesItem).filtered) {
-                            ResourceText message = TextKt.resource(2131623983, new Object[0]);
-                            ResourceText action = TextKt.resource(2131623982, new Object[0]);
-                            content = new EmptySpacesContent(true, message, action);
+                            ResourceText message = TextKt.fromResource(2131623983, new Object[0]);
+                            ResourceText action = TextKt.fromResource(2131623982, new Object[0]);
+                            content = new NoSpace(true, message, action);
                         } else {
-                            ResourceText message = TextKt.resource(2131623985, new Object[0]);
-                            ResourceText action = TextKt.resource(2131623984, new Object[0]);
-                            content = new EmptySpacesContent(false, message, action);
+                            ResourceText message = TextKt.fromResource(2131623985, new Object[0]);
+                            ResourceText action = TextKt.fromResource(2131623984, new Object[0]);
+                            content = new NoSpace(false, message, action);
                         }
                     } else {
-                        if (!(spacesItem instanceof SpacesFound)) {
+                        if (!(spacesItem instanceof Spaces)) {
                             throw new NoWhenBranchMatchedException();
                         }
                         // The list is expanded exactly when the state is not collapsed.
                         boolean expanded = !((SpacesUiState) captured).collapsed;
-                        ArrayList entries = ((SpacesFound) spacesItem).entries;
+                        ArrayList entries = ((Spaces) spacesItem).spaces;
                         int capacity = CollectionsKt.collectionSizeOrDefault(entries, 10);
                         ArrayList collection = new ArrayList<>(capacity);
                         int size = entries.size();
@@ -458,24 +450,24 @@ public final class DispatchLambda implements Function1 {
                         while (index < size) {
                             Object element = entries.get(index);
                             index++;
-                            SpaceEntry entry = (SpaceEntry) element;
-                            String name = entry.space.name;
+                            Space entry = (Space) element;
+                            String name = entry.space.displayName;
                             DynamicText text = new DynamicText(name);
                             SpacesViewModel spacesViewModel = (SpacesViewModel) captured2;
                             spacesViewModel.getClass();
                             ArrayList details = new ArrayList<>();
-                            Space space = entry.space;
+                            api.response.Space space = entry.space;
                             Number spaceCapacity = space.capacity;
                             // A capacity is shown only when it is present and above zero. Blank
                             // tags are dropped.
                             if (spaceCapacity != null) {
                                 int intValue = spaceCapacity.intValue();
                                 if (intValue > 0) {
-                                    details.add(TextKt.resource(Integer.valueOf(2131624010),
+                                    details.add(TextKt.fromResource(Integer.valueOf(2131624010),
                                             new Object[]{String.valueOf(intValue)}));
                                 }
                             }
-                            Iterable tags = space.tags;
+                            Iterable tags = space.equipments;
                             if (tags != null) {
                                 ArrayList nonBlankTags = new ArrayList<>();
                                 for (Object tag : tags) {
@@ -487,26 +479,26 @@ public final class DispatchLambda implements Function1 {
                             }
                             // Example: capacity 6 with tags "Screen", " " and "Whiteboard" gives
                             // the capacity text, then Screen, then Whiteboard, joined by " • ".
-                            CombinedText subtitle = TextKt.join(details, " \u2022 ", 2);
-                            Availability availability = entry.availability;
-                            boolean booked = availability instanceof BookedAvailability;
+                            CombinedText subtitle = TextKt.toCombinedText(details, " \u2022 ", 2);
+                            BookingState availability = entry.state;
+                            boolean booked = availability instanceof Booked;
                             TimeFormat format = TimeFormat.INSTANCE;
-                            AvailabilityLabel label;
+                            AvailabilityStatus label;
                             if (booked) {
-                                DateTimeText until = TextKt.dateTime(TimeConverters.toDisplayInstant(((BookedAvailability) availability).bookedUntil), format);
-                                label = new BookedLabel(until);
+                                DateTimeText until = TextKt.fromInstant(EventTimes.end(((Booked) availability).currentEvent), format);
+                                label = new Booked2(until);
                             } else {
                                 if (!(availability instanceof FreeAvailability)) {
                                     throw new NoWhenBranchMatchedException();
                                 }
-                                EventDateTime freeUntil = ((FreeAvailability) availability).freeUntil;
+                                q5.o_2 freeUntil = ((FreeAvailability) availability).freeUntil;
                                 // A free space with no freeUntil gets a free label with no time.
-                                DateTimeText until = freeUntil != null ? TextKt.dateTime(TimeConverters.toInstant(freeUntil), format) : null;
-                                label = new FreeLabel(until);
+                                DateTimeText until = freeUntil != null ? TextKt.fromInstant(freeUntil, format) : null;
+                                label = new Free(until);
                             }
-                            Moment photo = Strings.toMoment(space.photo);
+                            Moment photo = Strings.toMoment(space.imageUrl);
                             PairDispatcher onClick = new PairDispatcher(5, spacesViewModel, entry);
-                            String location = space.location;
+                            String location = entry.floor.description;
                             collection.add(new SpaceItem(text, subtitle, label, location, photo, onClick));
                         }
                         c5.a_2 items = W.o_2.L(collection);
@@ -530,16 +522,16 @@ public final class DispatchLambda implements Function1 {
                             break;
                         }
                         long longValue = ((Number) iterator.next()).longValue();
-                        TimelineHost host = (TimelineHost) captured2;
+                        SpaceRequest host = (SpaceRequest) captured2;
                         LoadSpacesAction action = new LoadSpacesAction(spacesViewModel, host, longValue);
-                        collection.add(new TimeSlotOption(longValue, action));
+                        collection.add(new BookNowButton(longValue, action));
                     }
                     ActionLambda actionLambda = new ActionLambda(spacesViewModel, 4);
-                    return new TimeSlotsState(collection, actionLambda);
+                    return new SheetContent(collection, actionLambda);
                 }
             case 11:
                 {
-                    Availability availability = (Availability) object;
+                    BookingState availability = (BookingState) object;
                     ((TimelineCalculator) captured).getClass();
                     List durations;
                     // Only free availability produces durations. Every other availability skips
@@ -551,15 +543,15 @@ public final class DispatchLambda implements Function1 {
                         Instant instant = Clock.systemUTC().instant();
                         Intrinsics.checkNotNullExpressionValue(instant, "instant(...)");
                         q5.o_2 now = new q5.o_2(instant);
-                        EventDateTime freeUntil = ((FreeAvailability) availability).freeUntil;
+                        q5.o_2 freeUntil = ((FreeAvailability) availability).freeUntil;
                         // Candidate lengths are the space's minimum, twice it and four times it.
                         // They are then filtered by the maximum, filtered by opening hours, and
                         // capped by the time left. Example: minimum 30 and maximum 90 give 30, 60
                         // and 120. 120 is dropped, and a space free for 45 more minutes ends with
                         // 30 and 45.
                         Integer[] candidates = new Integer[3];
-                        SpaceEntry entry = (SpaceEntry) captured2;
-                        Space space = entry.space;
+                        Space entry = (Space) captured2;
+                        api.response.Space space = entry.space;
                         candidates[0] = ComposeUtilsKt.getMinDurationMinutes(space);
                         candidates[1] = ComposeUtilsKt.getMinDurationMinutes(space) * 2;
                         candidates[2] = ComposeUtilsKt.getMinDurationMinutes(space) * 4;
@@ -601,7 +593,7 @@ public final class DispatchLambda implements Function1 {
                             long minutesLeft;
                             if (freeUntil != null) {
                                 // Whole minutes from now until the space stops being free.
-                                q5.o_2 end = TimeConverters.toInstant(freeUntil);
+                                q5.o_2 end = freeUntil;
                                 int durationField = Z4.a_2.g;
                                 Instant endInstant = end.d;
                                 long epochSecond = endInstant.getEpochSecond();
@@ -641,7 +633,7 @@ public final class DispatchLambda implements Function1 {
                         throw new NoWhenBranchMatchedException();
                     }
                     N.b0_2 drawerState = (N.b0_2) captured2;
-                    WorkspaceDrawerViewModel block = new WorkspaceDrawerViewModel(drawerState, null);
+                    kotlin.jvm.functions.Function2 block = DrawerCloseKt.closeDrawer(drawerState);
                     app.di.F_2.y((app.di.C_2) captured, null, null, block, 3);
                     return unit;
                 }
@@ -650,7 +642,7 @@ public final class DispatchLambda implements Function1 {
                     z.g_2 lazyListScope = (z.g_2) object;
                     Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                     R.X_2 drawerState = (R.X_2) captured2;
-                    DrawerContent content = (DrawerContent) captured;
+                    Content content = (Content) captured;
                     DrawerHeaderLambda header = new DrawerHeaderLambda(2, content, drawerState);
                     // Row order is header, then all-in-workspace, then the building sections in
                     // list order.
@@ -660,8 +652,8 @@ public final class DispatchLambda implements Function1 {
                     // Each building adds a header row followed by one row per floor. Its key is
                     // "building-" plus the id, so two buildings with the same id produce the same
                     // key.
-                    for (BuildingSection building : (Iterable<BuildingSection>) content.buildings) {
-                        String key = "building-" + building.id;
+                    for (app.state.Building building : (Iterable<app.state.Building>) content.buildings) {
+                        String key = "building-" + building.uuid;
                         DrawerItemLambda buildingHeader = new DrawerItemLambda(5, building);
                         z.g_2.n(lazyListScope, key, new Z.c_2(-1890978929, buildingHeader, true), 2);
                         ArgumentDispatcher floorKey = new ArgumentDispatcher(21, building);
@@ -679,7 +671,7 @@ public final class DispatchLambda implements Function1 {
                     Model model = (Model) object;
                     LoadState load = (LoadState) captured;
                     // Failed keeps its error, and Loading becomes a fresh Loading. Only a loaded
-                    // workspace becomes a WorkspaceSelection.
+                    // workspace becomes a WorkspaceState.
                     Intrinsics.checkNotNullParameter(load, "<this>");
                     LoadState mapped;
                     if (load instanceof Failed) {
@@ -692,7 +684,7 @@ public final class DispatchLambda implements Function1 {
                             throw new NoWhenBranchMatchedException();
                         }
                         SelectedWorkspace workspace = (SelectedWorkspace) ((Loaded) load).value;
-                        WorkspaceSelection workspaceSelection = new WorkspaceSelection(workspace);
+                        WorkspaceState workspaceSelection = new WorkspaceState(workspace);
                         mapped = new Loaded(workspaceSelection);
                     }
                     SelectedWorkspace unwrap = (SelectedWorkspace) Helpers.unwrap(load);
@@ -711,9 +703,9 @@ public final class DispatchLambda implements Function1 {
                 {
                     Pair destructured = (Pair) object;
                     Intrinsics.checkNotNullParameter(destructured, "<destruct>");
-                    SpaceItemState itemState = (SpaceItemState) destructured.getFirst();
-                    WorkspaceSelection workspaceSelection = (WorkspaceSelection) destructured.getSecond();
-                    SelectionModel selectionModel = ((Model) captured).selection;
+                    Setup itemState = (Setup) destructured.getFirst();
+                    WorkspaceState workspaceSelection = (WorkspaceState) destructured.getSecond();
+                    SelectionModel selectionModel = ((Model) captured).selectedFloors;
                     Selection selection;
                     if (selectionModel != null) {
                         selection = selectionModel.selection;
@@ -724,16 +716,16 @@ public final class DispatchLambda implements Function1 {
                     Workspace currentWorkspace;
                     String workspaceName;
                     if (selected != null && (currentWorkspace = selected.workspace) != null) {
-                        workspaceName = currentWorkspace.name;
+                        workspaceName = currentWorkspace.friendlyName;
                     } else {
                         workspaceName = null;
                     }
                     // With no selected workspace the title text wraps a null name.
                     DynamicText title = new DynamicText(workspaceName);
-                    DispatchDrawerActionsA dispatchDrawerActionsA = (DispatchDrawerActionsA) captured2;
+                    WorkspaceDrawerViewModel dispatchDrawerActionsA = (WorkspaceDrawerViewModel) captured2;
                     c5.a_2 buildingSections;
                     if (selected != null) {
-                        WorkspaceFinderResponse response = selected.response;
+                        WorkspaceFinderResponse response = selected.finder;
                         if (response != null) {
                             Iterable buildingList = response.buildings;
                             if (buildingList != null) {
@@ -741,7 +733,7 @@ public final class DispatchLambda implements Function1 {
                                 ArrayList sections = new ArrayList<>(capacity);
                                 for (Building building : (Iterable<Building>) buildingList) {
                                     String sectionId = building.uuid;
-                                    DynamicText buildingName = new DynamicText(building.name);
+                                    DynamicText buildingName = new DynamicText(building.displayName);
                                     Iterable floors = building.floors;
                                     int floorCapacity = CollectionsKt.collectionSizeOrDefault(floors, 10);
                                     ArrayList floorItems = new ArrayList<>(floorCapacity);
@@ -760,31 +752,31 @@ public final class DispatchLambda implements Function1 {
                                         // and its building uuid match the selection. A floor id
                                         // alone is not enough to mark it.
                                         if (selection instanceof FloorSelection
-                                                && Intrinsics.areEqual((floorSelection = (FloorSelection) selection).floor.id, floor.id)
+                                                && Intrinsics.areEqual((floorSelection = (FloorSelection) selection).floor.uuid, floor.uuid)
                                                 && Intrinsics.areEqual(buildingUuid, floorSelection.building.uuid)) {
                                             selected2 = true;
                                         } else {
                                             selected2 = false;
                                         }
-                                        String level = String.valueOf(floor.level);
+                                        String level = String.valueOf(floor.number);
                                         DynamicText levelText = new DynamicText(level);
-                                        DynamicText floorName = new DynamicText(floor.name);
-                                        SelectFloorAction onFloorClick = new SelectFloorAction(dispatchDrawerActionsA, workspaceSelection, building, floor);
+                                        DynamicText floorName = new DynamicText(floor.description);
+                                        ScheduleLoadAction onFloorClick = new ScheduleLoadAction(dispatchDrawerActionsA, workspaceSelection, building, floor);
                                         floorItems.add(new SelectableItem(selected2, levelText, floorName, onFloorClick));
                                     }
                                     ArrayList mutableList = C4.n_2.M0(floorItems);
-                                    ResourceText allFloors = TextKt.resource(2131623965, new Object[0]);
-                                    ResourceText allFloorsLabel = TextKt.resource(2131623965, new Object[0]);
+                                    ResourceText allFloors = TextKt.fromResource(2131623965, new Object[0]);
+                                    ResourceText allFloorsLabel = TextKt.fromResource(2131623965, new Object[0]);
                                     // The all-floors row is selected only for an
                                     // AllInBuildingSelection of this same building.
                                     boolean allFloorsSelected = selection instanceof AllInBuildingSelection
                                             && Intrinsics.areEqual(((AllInBuildingSelection) selection).building.uuid, buildingUuid);
-                                    SelectBuildingAction onBuildingClick = new SelectBuildingAction(dispatchDrawerActionsA, workspaceSelection, building);
+                                    ScheduleFetchAction onBuildingClick = new ScheduleFetchAction(dispatchDrawerActionsA, workspaceSelection, building);
                                     // The all-floors row is inserted at index 0, so it always sits
                                     // above that building's floors.
                                     mutableList.add(0, new SelectableItem(allFloorsSelected, allFloors, allFloorsLabel, onBuildingClick));
                                     c5.a_2 floorList = W.o_2.L(mutableList);
-                                    sections.add(new BuildingSection(sectionId, buildingName, floorList));
+                                    sections.add(new app.state.Building(sectionId, buildingName, floorList));
                                 }
                                 buildingSections = W.o_2.L(sections);
                                 if (buildingSections == null) {
@@ -801,20 +793,20 @@ public final class DispatchLambda implements Function1 {
                     } else {
                         buildingSections = c5.g_2.e;
                     }
-                    ResourceText allBuildings = TextKt.resource(2131623964, new Object[0]);
-                    ResourceText allBuildingsLabel = TextKt.resource(2131623964, new Object[0]);
+                    ResourceText allBuildings = TextKt.fromResource(2131623964, new Object[0]);
+                    ResourceText allBuildingsLabel = TextKt.fromResource(2131623964, new Object[0]);
                     boolean allInWorkspaceSelected;
                     if (selection instanceof AllInWorkspaceSelection) {
                         Workspace activeWorkspace;
                         String activeId;
                         if (selected != null && (activeWorkspace = selected.workspace) != null) {
-                            activeId = activeWorkspace.id;
+                            activeId = activeWorkspace.uuid;
                         } else {
                             activeId = null;
                         }
                         // All-in-workspace is selected only when the selection's workspace id
                         // equals the active workspace id.
-                        if (Intrinsics.areEqual(activeId, ((AllInWorkspaceSelection) selection).workspace.id)) {
+                        if (Intrinsics.areEqual(activeId, ((AllInWorkspaceSelection) selection).workspace.uuid)) {
                             allInWorkspaceSelected = true;
                         } else {
                             allInWorkspaceSelected = false;
@@ -824,29 +816,29 @@ public final class DispatchLambda implements Function1 {
                     }
                     PairDispatcher onAllClick = new PairDispatcher(8, dispatchDrawerActionsA, workspaceSelection);
                     SelectableItem selectableItem = new SelectableItem(allInWorkspaceSelected, allBuildings, allBuildingsLabel, onAllClick);
-                    Iterable workspaces = itemState.state.finder.workspaces;
+                    Iterable workspaces = itemState.list.items;
                     int workspaceCapacity = CollectionsKt.collectionSizeOrDefault(workspaces, 10);
                     ArrayList workspaceItems = new ArrayList<>(workspaceCapacity);
                     for (Workspace workspace : (Iterable<Workspace>) workspaces) {
-                        String name = workspace.name;
+                        String name = workspace.friendlyName;
                         DynamicText text = new DynamicText(name);
                         Workspace activeWorkspace;
                         String activeId;
                         if (selected != null && (activeWorkspace = selected.workspace) != null) {
-                            activeId = activeWorkspace.id;
+                            activeId = activeWorkspace.uuid;
                         } else {
                             activeId = null;
                         }
                         // A workspace row is marked selected by matching ids against the active
                         // workspace, not by object identity.
-                        boolean selected3 = Intrinsics.areEqual(activeId, workspace.id);
+                        boolean selected3 = Intrinsics.areEqual(activeId, workspace.uuid);
                         PairDispatcher onWorkspaceClick = new PairDispatcher(9, dispatchDrawerActionsA, workspace);
-                        workspaceItems.add(new WorkspaceItem(text, selected3, onWorkspaceClick));
+                        workspaceItems.add(new app.state.Workspace(text, selected3, onWorkspaceClick));
                     }
                     c5.a_2 workspaceList = W.o_2.L(workspaceItems);
                     ThunkDispatcher onPickerClick = new ThunkDispatcher(10, dispatchDrawerActionsA);
-                    WorkspaceFinderResponseItem picker = new WorkspaceFinderResponseItem(workspaceList, onPickerClick);
-                    return new DrawerContent(title, buildingSections, picker, selectableItem);
+                    ChooseWorkspacePopup picker = new ChooseWorkspacePopup(workspaceList, onPickerClick);
+                    return new Content(title, buildingSections, picker, selectableItem);
                 }
             case 17:
                 {
@@ -862,7 +854,7 @@ public final class DispatchLambda implements Function1 {
                 }
             case 18:
                 {
-                    CIOEngineConfig engineConfig = (CIOEngineConfig) object;
+                    e_2 engineConfig = (e_2) object;
                     Intrinsics.checkNotNullParameter(engineConfig, "<this>");
                     ((Function1) captured).invoke(engineConfig);
                     ((ConfigBlock) captured2).invoke(engineConfig);
@@ -870,18 +862,18 @@ public final class DispatchLambda implements Function1 {
                 }
             case 19:
                 {
-                    ScheduleState scheduleState = (ScheduleState) object;
+                    app.schedule.Model scheduleState = (app.schedule.Model) object;
                     Intrinsics.checkNotNullParameter(scheduleState, "$this$updateState");
                     Schedule schedule = (Schedule) Helpers.unwrap(scheduleState.schedule);
                     // buildings is never assigned, so entries is null whenever no schedule has
                     // loaded.
-                    List entries = schedule != null ? schedule.entries : buildings;
-                    q5.r_2 date = scheduleState.date;
+                    List entries = schedule != null ? schedule.events : buildings;
+                    SelectedDate date = scheduleState.selectedDate;
                     SelectedInterval selectedInterval = (SelectedInterval) captured;
                     // Keeps the date and recalculates for the newly chosen interval against the
                     // current entries.
-                    return ScheduleState.copy(scheduleState, null, null, selectedInterval,
-                            ((ScheduleCalculator) captured2).calculate(date, selectedInterval, entries), 7);
+                    return app.schedule.Model.copy(scheduleState, null, null, selectedInterval,
+                            ((ScheduleCalculator) captured2).computeEvents(date, selectedInterval, entries), 7);
                 }
             case 20:
                 {
@@ -935,7 +927,7 @@ public final class DispatchLambda implements Function1 {
                 {
                     T1.a_2 sqLiteConnection = (T1.a_2) object;
                     Intrinsics.checkNotNullParameter(sqLiteConnection, "_connection");
-                    EventStatementBinder binder = ((EventConverters) captured).binder;
+                    EventStatementBinder binder = ((EventConverters) captured).eventBinder;
                     Iterable iterable = (List) captured2;
                     // A null list returns without preparing a statement. Null elements in the list
                     // are skipped.

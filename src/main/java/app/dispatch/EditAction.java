@@ -1,12 +1,12 @@
 package app.dispatch;
 
-import app.schedule.model.EditModel;
+import app.ui.rows.HeaderRow;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class EditAction implements ScheduleAction {
-    public final EditModel model;
+public final class EditAction implements DetailsRow {
+    public final HeaderRow model;
 
-    public EditAction(EditModel model) {
+    public EditAction(HeaderRow model) {
         this.model = model;
     }
 

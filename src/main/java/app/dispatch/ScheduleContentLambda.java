@@ -2,17 +2,15 @@ package app.dispatch;
 
 import R.i0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import app.booking.ui.BookNowButton;
 import app.booking.ui.BookNowState;
 import app.booking.ui.SheetContent;
-import app.schedule.ScheduleListState;
+import app.schedule.GridContent;
 import app.serial.ArgumentDispatcher;
 import app.ui.common.AppUtilsKt;
 import app.ui.common.ComposeUtilsKt;
 import app.ui.components.EmptyMessageKt;
-import app.ui.components.ItemCollection;
 import app.ui.list.ItemListBuilder;
 import app.ui.material.MaterialComponents;
 import app.ui.model.ActionButtonModel;
@@ -21,8 +19,8 @@ import app.ui.paging.PagerItems;
 import app.ui.paging.PagerPage;
 import app.ui.scaffold.HeaderScaffoldKt;
 import app.ui.schedule.ScheduleBodyKt;
-import app.ui.theme.Dimens;
-import app.ui.widgets.WidgetsKt;
+import app.ui.theme.DimensKt;
+import app.ui.components.ComponentsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -84,7 +82,7 @@ public final class ScheduleContentLambda implements Function4 {
                 Intrinsics.checkNotNullParameter($this$ContentState, "$this$ContentState");
                 Intrinsics.checkNotNullParameter(content, "content");
                 d0.o_2 companion = d0.o_2.a;
-                FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                d0.r_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
                 // Outer column layout node
                 x.t_2 columnPolicy = x.s_2.a(x.k_2.c, d0.c_2.p, $composer, 0);
                 int columnKeyHash = $composer.P;
@@ -113,21 +111,21 @@ public final class ScheduleContentLambda implements Function4 {
                 B0.h setModifier = B0.i_2.c;
                 R.b_2.y(setModifier, $composer, columnModifier);
                 ResourceText fromResource2 = TextKt.fromResource(2131623991, new Object[0]);
-                long fontSize = Dimens.fontSize(22, $composer);
+                long fontSize = DimensKt.scaledSp(22, $composer.composer, 0);
                 Q0.k_2 fontWeight = Q0.k_2.g;
                 long onSurface2 = MaterialComponents.onSurface($composer);
-                d0.r_2 titlePadding = androidx.compose.foundation.layout.a_2.m(companion, 0.0F, Dimens.dp(8, $composer), 0.0F, 0.0F, 13);
+                d0.r_2 titlePadding = androidx.compose.foundation.layout.a_2.m(companion, 0.0F, DimensKt.scaledDp(8, $composer.composer, 0), 0.0F, 0.0F, 13);
                 d0.h centerHorizontally2 = d0.c_2.q;
-                WidgetsKt.StyledText(fromResource2, titlePadding.d(new HorizontalAlignElement(centerHorizontally2)), onSurface2, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, null, false, $composer, 196608, 0, 262096);
+                W1.a_2.d(fromResource2, titlePadding.d(new HorizontalAlignElement(centerHorizontally2)), onSurface2, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, null, false, $composer, 196608, 0, 262096);
                 ResourceText fromResource3 = TextKt.fromResource(2131623990, new Object[0]);
-                long fontSize2 = Dimens.fontSize(14, $composer);
+                long fontSize2 = DimensKt.scaledSp(14, $composer.composer, 0);
                 long onSurfaceVariant = MaterialComponents.onSurfaceVariant($composer);
-                WidgetsKt.StyledText(fromResource3,
-                        androidx.compose.foundation.layout.a_2.m(companion, 0.0F, Dimens.dp(4, $composer), 0.0F, Dimens.dp(8, $composer), 5)
+                W1.a_2.d(fromResource3,
+                        androidx.compose.foundation.layout.a_2.m(companion, 0.0F, DimensKt.scaledDp(4, $composer.composer, 0), 0.0F, DimensKt.scaledDp(8, $composer.composer, 0), 5)
                         .d(new HorizontalAlignElement(centerHorizontally2)), onSurfaceVariant, fontSize2, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                         false, $composer, 0, 0, 262128);
                 // Inner column holding the duration cards
-                d0.r_2 cardsModifier = androidx.compose.foundation.layout.a_2.j(fillWidth, Dimens.dp(12, $composer), Dimens.dp(8, $composer));
+                d0.r_2 cardsModifier = androidx.compose.foundation.layout.a_2.j(fillWidth, DimensKt.scaledDp(12, $composer.composer, 0), DimensKt.scaledDp(8, $composer.composer, 0));
                 x.t_2 cardsPolicy = x.s_2.a(x.k_2.e, centerHorizontally2, $composer, 54);
                 int cardsKeyHash = $composer.P;
                 i0_2 cardsLocalMap = $composer.m();
@@ -145,7 +143,7 @@ public final class ScheduleContentLambda implements Function4 {
                 }
                 R.b_2.y(setModifier, $composer, cardsNodeModifier);
                 // Row of duration cards
-                e0_2 rowPolicy = d0_2.a(x.k_2.g(Dimens.dp(8, $composer)), d0.c_2.m, $composer, 0);
+                e0_2 rowPolicy = d0_2.a(x.k_2.g(DimensKt.scaledDp(8, $composer.composer, 0)), d0.c_2.m, $composer, 0);
                 int rowKeyHash = $composer.P;
                 i0_2 rowLocalMap = $composer.m();
                 d0.r_2 rowModifier = d0.a_2.c($composer, companion);
@@ -167,31 +165,31 @@ public final class ScheduleContentLambda implements Function4 {
                 $composer.T(1303468516);
                 // Every item must be a BookNowButton or the cast throws. An empty list still emits
                 // the row, just with no cards.
-                for (Object model : content.items) {
+                for (Object model : content.buttons) {
                     AppUtilsKt.showDurationCard((BookNowButton) model, $composer, 0);
                 }
                 $composer.p(false);
                 $composer.p(true);
                 $composer.p(true);
                 ResourceText fromResource4 = TextKt.fromResource(2131623988, new Object[0]);
-                long fontSize3 = Dimens.fontSize(14, $composer);
+                long fontSize3 = DimensKt.scaledSp(14, $composer.composer, 0);
                 long onSurfaceVariant2 = MaterialComponents.onSurfaceVariant($composer);
-                WidgetsKt.StyledText(fromResource4,
-                        androidx.compose.foundation.layout.a_2.k(companion, 0.0F, Dimens.dp(16, $composer), 1)
+                W1.a_2.d(fromResource4,
+                        androidx.compose.foundation.layout.a_2.k(companion, 0.0F, DimensKt.scaledDp(16, $composer.composer, 0), 1)
                         .d(new HorizontalAlignElement(centerHorizontally2)), onSurfaceVariant2, fontSize3, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                         false, $composer, 0, 0, 262128);
-                WidgetsKt.ActionButton(new ActionButtonModel(TextKt.fromResource(Integer.valueOf(2131623989), new Object[0]), ButtonStyle.SECONDARY_ELEVATED,
-                        content.scheduleForLater, 6), androidx.compose.foundation.layout.a_2.i(companion, Dimens.dp(12, $composer)), $composer, 0, 0);
+                ComponentsKt.actionButton(new ActionButtonModel(TextKt.fromResource(Integer.valueOf(2131623989), new Object[0]), ButtonStyle.SECONDARY_ELEVATED,
+                        content.scheduleForLater, 6), androidx.compose.foundation.layout.a_2.i(companion, DimensKt.scaledDp(12, $composer.composer, 0)), $composer, 0, 0);
                 $composer.p(true);
                 // The message is taken from captured rather than from content. Kind 1 therefore
                 // needs a BookNowState here, while the texts and cards come from the SheetContent
                 // argument.
-                HeaderScaffoldKt.MessageHost(((BookNowState) routedSub).message, $this$ContentState.a(companion, d0.c_2.k), $composer, 0, 0);
+                HeaderScaffoldKt.MessageHost(((BookNowState) routedSub).snackbarModel, $this$ContentState.a(companion, d0.c_2.k), $composer, 0, 0);
                 return Unit.INSTANCE;
             }
             case 2: {
                 androidx.compose.foundation.layout.b_2 $this$ContentState = (androidx.compose.foundation.layout.b_2) a0;
-                ScheduleListState it = (ScheduleListState) a1;
+                GridContent it = (GridContent) a1;
                 R.o_2 $composer = (R.o_2) a2;
                 int $changed = ((Number) a3).intValue();
                 Intrinsics.checkNotNullParameter($this$ContentState, "$this$ContentState");
@@ -202,12 +200,12 @@ public final class ScheduleContentLambda implements Function4 {
                 }
                 if (($changed & 0x91) == 0x90 && $composer.x()) {
                     $composer.N();
-                } else if (((ItemCollection) it.items).isEmpty()) {
+                } else if (it.items.isEmpty()) {
                     $composer.T(-966118065);
                     EmptyMessageKt.EmptyMessage(
                         TextKt.fromResource(2131624045, new Object[0]),
                         TextKt.fromResource(2131624044, new Object[0]),
-                        androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.a, 0.0F, Dimens.dp(32, $composer), 0.0F, 0.0F, 13),
+                        androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.a, 0.0F, DimensKt.scaledDp(32, $composer.composer, 0), 0.0F, 0.0F, 13),
                         $composer, 0
                     );
                     $composer.p(false);
@@ -215,7 +213,7 @@ public final class ScheduleContentLambda implements Function4 {
                     $composer.T(-965792255);
                     ItemListBuilder itemListBuilder2 = new ItemListBuilder();
                     x.b_2 defaultArrangement = x.k_2.a;
-                    x.h itemSpacing = x.k_2.g(Dimens.dp(2, $composer));
+                    x.h itemSpacing = x.k_2.g(DimensKt.scaledDp(2, $composer.composer, 0));
                     $composer.T(5004770);
                     // invalid is 1 when the argument's bits read exactly 32, or when bit 0x40 is
                     // set and i(it) returns true. Otherwise the value H() returned is reused.
@@ -242,7 +240,7 @@ public final class ScheduleContentLambda implements Function4 {
                 ((Number) a3).intValue();
                 Intrinsics.checkNotNullParameter($this$HorizontalPager, "$this$HorizontalPager");
                 // captured must be PagerItems, and index must be a valid position in its items.
-                ComposeUtilsKt.SignInHeader((PagerPage) ((PagerItems) routedSub).items.get(index), $composer, 0);
+                ComposeUtilsKt.SignInHeader((PagerPage) ((PagerItems) routedSub).pages.get(index), $composer, 0);
                 return Unit.INSTANCE;
             }
         }

@@ -22,14 +22,14 @@ public final class ScheduleFlowCollector implements Flow {
             case 0: {
                 // Kind 0 wraps the collector in sink kind 0, while every other kind uses sink kind
                 // 2. Each collect call creates a fresh sink.
-                Object sink = new ScheduleFlowSink(collector, 0);
+                Object sink = new DispatchCollector(collector, 0);
                 Object result$iv$iv = this.upstream.collect((FlowCollector) sink, continuation);
                 // COROUTINE_SUSPENDED is returned unchanged so the caller suspends. Any other
                 // upstream result becomes Unit.
                 return (result$iv$iv == CoroutineSingletons.COROUTINE_SUSPENDED) ? result$iv$iv : Unit.INSTANCE;
             }
             default: {
-                Object sink = new ScheduleFlowSink(collector, 2);
+                Object sink = new DispatchCollector(collector, 2);
                 Object result$iv$iv = this.upstream.collect((FlowCollector) sink, continuation);
                 return (result$iv$iv == CoroutineSingletons.COROUTINE_SUSPENDED) ? result$iv$iv : Unit.INSTANCE;
             }

@@ -4,28 +4,26 @@ import R.T0_2;
 import R.X_2;
 import R.i0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 import app.booking.ui.NetworkBanner;
 import app.booking.ui.NetworkBannerState;
 import app.details.DetailState;
-import app.schedule.ScheduleHeader;
+import app.schedule.ScheduleUiState;
 import app.state.Content;
-import app.state.WorkspaceState;
+import app.state.WorkspaceDrawerState;
 import app.ui.common.AppUtilsKt;
 import app.ui.common.ComposeUtilsKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.ui.details.DetailScreenKt;
 import app.ui.entries.EntryScreenKt;
 import app.ui.home.ScreenLambda;
-import app.ui.kit.EmptyStateModel;
-import app.ui.material.MaterialComponents;
+import app.history.HistoryState;
 import app.ui.model.ActionButtonModel;
 import app.ui.model.ButtonStyle;
 import app.ui.paging.PagerItems;
-import app.ui.scaffold.HeaderScaffoldKt;
 import app.ui.screens.ScreenEntry;
 import app.ui.screens.ScreenState;
-import app.ui.theme.Dimens;
-import app.ui.widgets.WidgetsKt;
+import app.ui.theme.DimensKt;
+import app.ui.components.ComponentsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -36,8 +34,8 @@ import x.o0_2;
 
 /**
  * Chooses a composable body by kind and reads this.state when invoked. The value is cast per kind:
- * ScreenState for 1, NetworkBannerState for 2, WorkspaceState for 3, DetailState for 4,
- * EmptyStateModel for 5, ScheduleHeader for 6, PagerItems for any other kind. Kind 0 passes the
+ * ScreenState for 1, NetworkBannerState for 2, WorkspaceDrawerState for 3, DetailState for 4,
+ * HistoryState for 5, ScheduleUiState for 6, PagerItems for any other kind. Kind 0 passes the
  * holder on without reading it.
  */
 public final class ScheduleScreenLambda implements Function4 {
@@ -75,7 +73,7 @@ public final class ScheduleScreenLambda implements Function4 {
                     // content becomes the captured value of ScheduleContentLambda kind 0, which
                     // casts it back to ScheduleContent. The state holder goes to the top-bar
                     // lambda.
-                    MaterialComponents.Scaffold(null, null, Z.d_2.e(-890860755, new ScheduleTopBarLambda(0, state2), $composer), null, 0L,
+                    V5.v_2.b(null, null, Z.d_2.e(-890860755, new ScreenContent(0, state2), $composer), null, 0L,
                             Z.d_2.e(670201726, new ScheduleContentLambda(0, content), $composer), $composer, 196992, 27);
                 }
                 return Unit.INSTANCE;
@@ -132,7 +130,7 @@ public final class ScheduleScreenLambda implements Function4 {
                     $composer.N();
                 } else {
                     d0.o_2 companion = d0.o_2.a;
-                    FillElement clz2 = androidx.compose.foundation.layout.c_2.c;
+                    d0.r_2 clz2 = androidx.compose.foundation.layout.c_2.c;
                     // Column layout node for the sheet
                     x.t_2 measurePolicy = x.s_2.a(x.k_2.c, d0.c_2.p, $composer, 0);
                     int columnKeyHash = $composer.P;
@@ -155,7 +153,7 @@ public final class ScheduleScreenLambda implements Function4 {
                     }
                     R.b_2.y(B0.i_2.c, $composer, columnModifier);
                     d0.r_2 listModifier = x.u_2.a(androidx.compose.foundation.layout.c_2.a);
-                    Z_2 listPadding = androidx.compose.foundation.layout.a_2.b(0.0F, 0.0F, Dimens.dp(64, $composer), 7);
+                    Z_2 listPadding = androidx.compose.foundation.layout.a_2.b(0.0F, 0.0F, DimensKt.scaledDp(64, $composer.composer, 0), 7);
                     $composer.T(-1633490746);
                     // contentChanged is true when the argument's bits read exactly 32, or when bit
                     // 0x40 is set and i(content) returns true.
@@ -174,28 +172,28 @@ public final class ScheduleScreenLambda implements Function4 {
                     P4.c_2 listContent = (P4.c_2) rememberedValue3;
                     $composer.p(false);
                     v.g_2.b(listModifier, null, listPadding, null, null, null, false, null, listContent, $composer, 0, 506);
-                    String text$iv4 = ComposeUtilsKt.stringResource(2131623967, $composer);
+                    String text$iv4 = StringResources_androidKt.stringResource(2131623967, $composer.composer, 0);
                     DynamicText this_$iv6 = new DynamicText(text$iv4);
                     // Each callback is read from the state's current value on every pass. The two
                     // buttons read getValue() separately.
-                    P4.a_2 onChangeWorkspaceClicked = ((WorkspaceState) state3.getValue()).onChangeWorkspaceClicked;
+                    P4.a_2 onChangeWorkspaceClicked = ((WorkspaceDrawerState) state3.getValue()).onChangeWorkspaceClicked;
                     ActionButtonModel changeButton = new ActionButtonModel(this_$iv6, null, onChangeWorkspaceClicked, 14);
-                    float changeStart = Dimens.dp(12, $composer);
-                    float changeEnd = Dimens.dp(12, $composer);
-                    WidgetsKt.ActionButton(changeButton, androidx.compose.foundation.layout.a_2.m(companion, changeStart, Dimens.dp(16, $composer), changeEnd, 0.0F, 8),
+                    float changeStart = DimensKt.scaledDp(12, $composer.composer, 0);
+                    float changeEnd = DimensKt.scaledDp(12, $composer.composer, 0);
+                    ComponentsKt.actionButton(changeButton, androidx.compose.foundation.layout.a_2.m(companion, changeStart, DimensKt.scaledDp(16, $composer.composer, 0), changeEnd, 0.0F, 8),
                             $composer, 0, 0);
-                    String text$iv = ComposeUtilsKt.stringResource(2131623994, $composer);
+                    String text$iv = StringResources_androidKt.stringResource(2131623994, $composer.composer, 0);
                     DynamicText this_$iv10 = new DynamicText(text$iv);
                     ButtonStyle buttonStyle = ButtonStyle.SECONDARY_ELEVATED;
-                    P4.a_2 onApplyClicked = ((WorkspaceState) state3.getValue()).onApplyClicked;
+                    P4.a_2 onApplyClicked = ((WorkspaceDrawerState) state3.getValue()).onApplyClicked;
                     ActionButtonModel applyButton = new ActionButtonModel(this_$iv10, buttonStyle, onApplyClicked, 6);
                     // Only the apply button gets this extra modifier. The change button's padding
                     // is built from companion directly.
                     d0.r_2 applyModifier = d0.a_2.a(companion, new o0_2(3, 1));
-                    float applyStart = Dimens.dp(12, $composer);
-                    float applyEnd = Dimens.dp(12, $composer);
-                    WidgetsKt.ActionButton(applyButton,
-                            androidx.compose.foundation.layout.a_2.l(applyModifier, applyStart, Dimens.dp(8, $composer), applyEnd, Dimens.dp(12, $composer)),
+                    float applyStart = DimensKt.scaledDp(12, $composer.composer, 0);
+                    float applyEnd = DimensKt.scaledDp(12, $composer.composer, 0);
+                    ComponentsKt.actionButton(applyButton,
+                            androidx.compose.foundation.layout.a_2.l(applyModifier, applyStart, DimensKt.scaledDp(8, $composer.composer, 0), applyEnd, DimensKt.scaledDp(12, $composer.composer, 0)),
                             $composer, 0, 0);
                     $composer.p(true);
                 }
@@ -233,7 +231,7 @@ public final class ScheduleScreenLambda implements Function4 {
                 if (($changed & 0x91) == 0x90 && $composer.x()) {
                     $composer.N();
                 } else {
-                    ComposeUtilsKt.EmptyState((EmptyStateModel) this.state.getValue(), padding, $composer, $changed & 0x70);
+                    ComposeUtilsKt.EmptyState((HistoryState) this.state.getValue(), padding, $composer, $changed & 0x70);
                 }
                 return Unit.INSTANCE;
             }
@@ -251,10 +249,10 @@ public final class ScheduleScreenLambda implements Function4 {
                     $composer.N();
                 } else {
                     X_2 state6 = this.state;
-                    // getValue() is called twice, once for title and once for subtitle. The inner
+                    // getValue() is called twice, once for calendar and once for onRetry. The inner
                     // ScreenLambda receives padding and the state holder itself, not a value read
                     // here.
-                    HeaderScaffoldKt.HeaderScaffold(((ScheduleHeader) state6.getValue()).title, ((ScheduleHeader) state6.getValue()).subtitle, null,
+                    X0.n_2.e(((ScheduleUiState) state6.getValue()).calendar, ((ScheduleUiState) state6.getValue()).onRetry, null,
                             Z.d_2.e(-405264009, new ScreenLambda(padding, state6, 1), $composer), $composer, 24576, 12);
                 }
                 return Unit.INSTANCE;

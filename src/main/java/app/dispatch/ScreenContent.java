@@ -25,9 +25,9 @@ import node.NodeSetter;
 import node.NodeSetters;
 import options.LabeledGroup;
 import options.LabeledIcon;
-import options.Option;
-import options.OptionGroup;
-import richtext.RichText;
+import app.ui.menu.FilterOption;
+import app.ui.menu.FilterMenu;
+import app.ui.common.ComposeUtilsKt;
 import runtime.ComposeContext;
 import runtime.LocalsMap;
 import runtime.StateValue;
@@ -36,23 +36,22 @@ import shapes.Corners;
 import app.state.ChooseWorkspacePopup;
 import app.state.Workspace;
 import support.KeyHashes;
-import text.TextViews;
-import theme.ThemeColors;
+import app.ui.theme.ThemeKt;
+import text.Text;
 import ui.Alignments;
 import ui.EmptyModifier;
 import ui.Materializer;
 import ui.UiModifier;
-import uikit.UiKit;
+import app.ui.theme.DimensKt;
 import units.TextUnits;
 import views.ViewKit;
-import widgets.App;
 import app.ui.common.AppUtilsKt;
 import workspace.WorkspaceViews;
 
 /**
  * Content body with two arguments. The content field has a different type per branch: StateValue
- * (0), InfoEntry (1), OptionGroup (2), LabeledGroup (3), ChooseWorkspacePopup (4), a nullable
- * DisplayContent (5), and a nullable RichText (any other value). A value of the wrong type throws
+ * (0), InfoEntry (1), FilterMenu (2), LabeledGroup (3), ChooseWorkspacePopup (4), a nullable
+ * DisplayContent (5), and a nullable Text (any other value). A value of the wrong type throws
  * ClassCastException when that branch runs.
  */
 public final class ScreenContent implements Callback2 {
@@ -87,7 +86,7 @@ public final class ScreenContent implements Callback2 {
                     // With no back owner the handler is null, and it is passed on as is.
                     BackDispatcher handler = local != null ? local.getDispatcher() : null;
                     // Both slot lambdas are remembered under fixed keys, so the same instances are
-                    // kept across recompositions. TopBarContent branch 0 then reads a ToolbarState
+                    // kept across recompositions. TopBarContent branch 0 then reads a ConfirmScheduleState
                     // out of this StateValue.
                     AppBars.topBar(TitleContent.DEFAULT, null, ComposableLambdas.remember(-1988915853, new ActionButtonContent(handler, 0), composer), ComposableLambdas.remember(-321490724, new TopBarContent((StateValue) content, 0), composer), 0.0f, null, null, composer, 3462, 242);
                 }
@@ -103,7 +102,7 @@ public final class ScreenContent implements Callback2 {
                 } else {
                     SpacingArrangement spacedBy = Arrangements.columnSpacing;
                     UiModifier modifier = androidx.compose.foundation.layout.c_2.c;
-                    UiModifier padded = androidx.compose.foundation.layout.a_2.m(modifier, UiKit.dp(8, composer), 0.0f, 0.0f, 0.0f, 14);
+                    UiModifier padded = androidx.compose.foundation.layout.a_2.m(modifier, DimensKt.scaledDp(8, composer.composer, 0), 0.0f, 0.0f, 0.0f, 14);
                     ColumnPolicy columnPolicy = ColumnPolicies.of(spacedBy, Alignments.column, composer, 6);
                     int key = composer.keyHash;
                     LocalsMap composition = composer.currentLocals();
@@ -125,10 +124,10 @@ public final class ScreenContent implements Callback2 {
                     // The title is set at 18 sp with the emphasized weight. The subtitle below it
                     // is set at 14 sp in the theme subtitle colour.
                     InfoEntry item = (InfoEntry) content;
-                    TextViews.text(item.title, null, 0L, UiKit.sp(18, composer), FontWeights.emphasized, 0L, null, 0L, 0, false, 0, 0, null, null, false, composer, 196608, 0, 262102);
-                    long subtitleSize = UiKit.sp(14, composer);
-                    long color = ThemeColors.subtitleColor(composer);
-                    TextViews.text(item.subtitle, null, color, subtitleSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, false, composer, 0, 0, 262130);
+                    W1.a_2.d(item.title, null, 0L, DimensKt.scaledSp(18, composer.composer, 0), FontWeights.emphasized, 0L, null, 0L, 0, false, 0, 0, null, null, false, composer, 196608, 0, 262102);
+                    long subtitleSize = DimensKt.scaledSp(14, composer.composer, 0);
+                    long color = ThemeKt.secondaryTextColor(composer);
+                    W1.a_2.d(item.subtitle, null, color, subtitleSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, false, composer, 0, 0, 262130);
                     composer.endGroup(true);
                 }
                 break;
@@ -145,10 +144,10 @@ public final class ScreenContent implements Callback2 {
                     // Branches 2, 3 and 4 build the same card: the same padding, a clip to 16 dp
                     // rounded corners, the card colour with backgroundShape, and a default column.
                     // Only the list and the row renderer differ, so change the three together.
-                    UiModifier padded = androidx.compose.foundation.layout.a_2.m(builder, 0.0f, UiKit.dp(48, composer), 0.0f, 0.0f, 13);
+                    UiModifier padded = androidx.compose.foundation.layout.a_2.m(builder, 0.0f, DimensKt.scaledDp(48, composer.composer, 0), 0.0f, 0.0f, 13);
                     IntrinsicBound max = IntrinsicBound.Min;
-                    UiModifier matched = ViewKit.clip(androidx.compose.foundation.layout.a_2.n(padded), Corners.rounded(UiKit.dp(16, composer)));
-                    UiModifier filled = androidx.compose.foundation.a_2.a(matched, ThemeColors.cardColor(composer), backgroundShape);
+                    UiModifier matched = X0.n_2.s(androidx.compose.foundation.layout.a_2.n(padded), Corners.rounded(DimensKt.scaledDp(16, composer.composer, 0)));
+                    UiModifier filled = androidx.compose.foundation.a_2.a(matched, ThemeKt.controlBackgroundColor(composer), backgroundShape);
                     ColumnPolicy columnPolicy = ColumnPolicies.of(Arrangements.columnDefault, Alignments.column, composer, 0);
                     int key = composer.keyHash;
                     LocalsMap composition = composer.currentLocals();
@@ -170,11 +169,11 @@ public final class ScreenContent implements Callback2 {
                     // A group with a key distinct from branches 3 and 4 wraps the loop, so a
                     // changing item count stays inside it. An empty list leaves an empty card.
                     composer.startGroup(1931480949);
-                    OptionGroup active = (OptionGroup) content;
-                    Iterator iterator = active.items.iterator();
+                    FilterMenu active = (FilterMenu) content;
+                    Iterator iterator = active.getOptions().iterator();
                     while (iterator.hasNext()) {
-                        // Each element is cast to Option; an element of any other type throws.
-                        App.optionItem((Option) iterator.next(), composer, 0);
+                        // Each element is cast to FilterOption; an element of any other type throws.
+                        ComposeUtilsKt.OptionItem((FilterOption) iterator.next(), composer.composer, 0);
                     }
                     composer.endGroup(false);
                     composer.endGroup(true);
@@ -190,10 +189,10 @@ public final class ScreenContent implements Callback2 {
                     composer.skipGroup();
                 } else {
                     EmptyModifier builder = EmptyModifier.INSTANCE;
-                    UiModifier padded = androidx.compose.foundation.layout.a_2.m(builder, 0.0f, UiKit.dp(48, composer), 0.0f, 0.0f, 13);
+                    UiModifier padded = androidx.compose.foundation.layout.a_2.m(builder, 0.0f, DimensKt.scaledDp(48, composer.composer, 0), 0.0f, 0.0f, 13);
                     IntrinsicBound max = IntrinsicBound.Min;
-                    UiModifier matched = ViewKit.clip(androidx.compose.foundation.layout.a_2.n(padded), Corners.rounded(UiKit.dp(16, composer)));
-                    UiModifier filled = androidx.compose.foundation.a_2.a(matched, ThemeColors.cardColor(composer), backgroundShape);
+                    UiModifier matched = X0.n_2.s(androidx.compose.foundation.layout.a_2.n(padded), Corners.rounded(DimensKt.scaledDp(16, composer.composer, 0)));
+                    UiModifier filled = androidx.compose.foundation.a_2.a(matched, ThemeKt.controlBackgroundColor(composer), backgroundShape);
                     ColumnPolicy columnPolicy = ColumnPolicies.of(Arrangements.columnDefault, Alignments.column, composer, 0);
                     int key = composer.keyHash;
                     LocalsMap composition = composer.currentLocals();
@@ -234,10 +233,10 @@ public final class ScreenContent implements Callback2 {
                     composer.skipGroup();
                 } else {
                     EmptyModifier builder = EmptyModifier.INSTANCE;
-                    UiModifier padded = androidx.compose.foundation.layout.a_2.m(builder, 0.0f, UiKit.dp(48, composer), 0.0f, 0.0f, 13);
+                    UiModifier padded = androidx.compose.foundation.layout.a_2.m(builder, 0.0f, DimensKt.scaledDp(48, composer.composer, 0), 0.0f, 0.0f, 13);
                     IntrinsicBound max = IntrinsicBound.Min;
-                    UiModifier matched = ViewKit.clip(androidx.compose.foundation.layout.a_2.n(padded), Corners.rounded(UiKit.dp(16, composer)));
-                    UiModifier filled = androidx.compose.foundation.a_2.a(matched, ThemeColors.cardColor(composer), backgroundShape);
+                    UiModifier matched = X0.n_2.s(androidx.compose.foundation.layout.a_2.n(padded), Corners.rounded(DimensKt.scaledDp(16, composer.composer, 0)));
+                    UiModifier filled = androidx.compose.foundation.a_2.a(matched, ThemeKt.controlBackgroundColor(composer), backgroundShape);
                     ColumnPolicy columnPolicy = ColumnPolicies.of(Arrangements.columnDefault, Alignments.column, composer, 0);
                     int key = composer.keyHash;
                     LocalsMap composition = composer.currentLocals();
@@ -293,12 +292,12 @@ public final class ScreenContent implements Callback2 {
                 if ((flags & 3) == 2 && composer.isSkipping()) {
                     composer.skipGroup();
                 } else {
-                    RichText rich = (RichText) content;
+                    Text rich = (Text) content;
                     // Null rich text draws nothing.
                     if (rich != null) {
                         // Same unset unit for both text size arguments
                         long unset = TextUnits.UNSET;
-                        TextViews.text(rich, null, 0L, unset, null, 0L, null, unset, 0, false, 0, 0, null, null, false, composer, 3072, 6, 261110);
+                        W1.a_2.d(rich, null, 0L, unset, null, 0L, null, unset, 0, false, 0, 0, null, null, false, composer, 3072, 6, 261110);
                     }
                 }
                 break;

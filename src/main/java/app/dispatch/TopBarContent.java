@@ -1,6 +1,5 @@
 package app.dispatch;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Iterator;
 
@@ -27,22 +26,22 @@ import runtime.SlotMarkers;
 import runtime.StateValue;
 import runtime.Updaters;
 import app.schedule.CalendarScreenKt;
-import schedule.CalendarState;
+import app.schedule.ScheduleUiState;
 import support.KeyHashes;
-import theme.ThemeColors;
+import app.ui.theme.ThemeKt;
 import ui.Alignments;
 import ui.EmptyModifier;
 import ui.Materializer;
 import ui.RowAlignment;
 import ui.UiModifier;
-import uikit.UiKit;
+import app.ui.theme.DimensKt;
 import views.ViewKit;
-import widgets.App;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Content body with three arguments, where p2 is the composer and p3 the change flags; p1 is never
- * read. The state value has a different type per branch: ToolbarState (0), ItemData (2),
- * CalendarState (3), MenuItems (any other value). Branch 1 reads no value and only hands the state
+ * read. The state value has a different type per branch: ConfirmScheduleState (0), ItemData (2),
+ * ScheduleUiState (3), MenuItems (any other value). Branch 1 reads no value and only hands the state
  * itself to StateToggleAction.
  */
 public final class TopBarContent implements Callback3 {
@@ -75,13 +74,13 @@ public final class TopBarContent implements Callback3 {
                     composer.skipGroup();
                 } else {
                     RowAlignment alignment = Alignments.row;
-                    FillElement modifier = androidx.compose.foundation.layout.c_2.b;
-                    // The value is read on each recomposition and its onClick is used directly,
+                    UiModifier modifier = androidx.compose.foundation.layout.c_2.b;
+                    // The value is read on each recomposition and its onConfirm is used directly,
                     // without a remember. The row therefore always uses the handler of the current
-                    // ToolbarState.
-                    ToolbarState options = (ToolbarState) topBarState.getValue();
-                    UiModifier clickable = androidx.compose.foundation.a_2.d(modifier, null, options.onClick, 7);
-                    UiModifier padded = androidx.compose.foundation.layout.a_2.k(clickable, UiKit.dp(8, composer), 0.0f, 2);
+                    // ConfirmScheduleState.
+                    ConfirmScheduleState options = (ConfirmScheduleState) topBarState.getValue();
+                    UiModifier clickable = androidx.compose.foundation.a_2.d(modifier, null, options.onConfirm, 7);
+                    UiModifier padded = androidx.compose.foundation.layout.a_2.k(clickable, DimensKt.scaledDp(8, composer.composer, 0), 0.0f, 2);
                     RowPolicy row = RowPolicies.of(Arrangements.rowDefault, alignment, composer, 48);
                     int key = composer.keyHash;
                     LocalsMap composition = composer.currentLocals();
@@ -101,8 +100,8 @@ public final class TopBarContent implements Callback3 {
                     }
                     Updaters.set(NodeSetters.setModifier, composer, materialized);
                     IconPainter painter = Painters.load(2131165296, composer);
-                    String desc = App.stringResource(2131623996, composer);
-                    long color = ThemeColors.iconColor(composer);
+                    String desc = StringResources_androidKt.stringResource(2131623996, composer.composer, 0);
+                    long color = ThemeKt.iconTint(composer.composer, 0);
                     IconViews.icon(painter, desc, null, color, composer, 0, 4);
                     composer.endGroup(true);
                 }
@@ -118,7 +117,7 @@ public final class TopBarContent implements Callback3 {
                 } else {
                     RowAlignment alignment = Alignments.row;
                     EmptyModifier builder = EmptyModifier.INSTANCE;
-                    FillElement modifier = androidx.compose.foundation.layout.c_2.b;
+                    UiModifier modifier = androidx.compose.foundation.layout.c_2.b;
                     // Uses changed rather than changedInstance, so the toggle action is rebuilt
                     // when the state object is reported changed, or on first composition.
                     composer.startGroup(5004770);
@@ -134,7 +133,7 @@ public final class TopBarContent implements Callback3 {
                     Callback0 clickHandler = (Callback0) next;
                     composer.endGroup(false);
                     UiModifier clickable = androidx.compose.foundation.a_2.d(modifier, null, clickHandler, 7);
-                    UiModifier padded = androidx.compose.foundation.layout.a_2.k(clickable, UiKit.dp(8, composer), 0.0f, 2);
+                    UiModifier padded = androidx.compose.foundation.layout.a_2.k(clickable, DimensKt.scaledDp(8, composer.composer, 0), 0.0f, 2);
                     RowPolicy row = RowPolicies.of(Arrangements.rowDefault, alignment, composer, 48);
                     int key = composer.keyHash;
                     LocalsMap composition = composer.currentLocals();
@@ -154,11 +153,11 @@ public final class TopBarContent implements Callback3 {
                     }
                     Updaters.set(NodeSetters.setModifier, composer, materialized);
                     IconPainter painter = Painters.load(2131165307, composer);
-                    String desc = App.stringResource(2131624007, composer);
-                    long color = ThemeColors.iconColor(composer);
+                    String desc = StringResources_androidKt.stringResource(2131624007, composer.composer, 0);
+                    long color = ThemeKt.iconTint(composer.composer, 0);
                     // Extra 8 dp wrapping applied to the icon only, separate from the padding on
                     // the outer row.
-                    UiModifier padded2 = androidx.compose.foundation.layout.a_2.i(builder, UiKit.dp(8, composer));
+                    UiModifier padded2 = androidx.compose.foundation.layout.a_2.i(builder, DimensKt.scaledDp(8, composer.composer, 0));
                     IconViews.icon(painter, desc, padded2, color, composer, 0, 0);
                     composer.endGroup(true);
                 }
@@ -188,7 +187,7 @@ public final class TopBarContent implements Callback3 {
                     composer.skipGroup();
                 } else {
                     RowAlignment alignment = Alignments.row;
-                    FillElement modifier = androidx.compose.foundation.layout.c_2.b;
+                    UiModifier modifier = androidx.compose.foundation.layout.c_2.b;
                     composer.startGroup(5004770);
                     boolean changed = composer.changed(topBarState);
                     Object next = composer.nextSlot();
@@ -201,7 +200,7 @@ public final class TopBarContent implements Callback3 {
                     Callback0 clickHandler = (Callback0) next;
                     composer.endGroup(false);
                     UiModifier clickable = androidx.compose.foundation.a_2.d(modifier, null, clickHandler, 7);
-                    UiModifier padded = androidx.compose.foundation.layout.a_2.k(clickable, UiKit.dp(8, composer), 0.0f, 2);
+                    UiModifier padded = androidx.compose.foundation.layout.a_2.k(clickable, DimensKt.scaledDp(8, composer.composer, 0), 0.0f, 2);
                     RowPolicy row = RowPolicies.of(Arrangements.rowDefault, alignment, composer, 48);
                     int key = composer.keyHash;
                     LocalsMap composition = composer.currentLocals();
@@ -227,11 +226,11 @@ public final class TopBarContent implements Callback3 {
                     int defaultIndex = CalendarScreenKt.defaultIndex;
                     // Read on each composition. When it is false the row is still built with its
                     // click action, but it contains no icon.
-                    boolean visible = ((CalendarState) topBarState.getValue()).header.visible;
+                    boolean visible = ((ScheduleUiState) topBarState.getValue()).button.enabled;
                     if (visible) {
                         IconPainter painter = Painters.load(2131165296, composer);
-                        String desc = App.stringResource(2131623996, composer);
-                        long color = ThemeColors.iconColor(composer);
+                        String desc = StringResources_androidKt.stringResource(2131623996, composer.composer, 0);
+                        long color = ThemeKt.iconTint(composer.composer, 0);
                         IconViews.icon(painter, desc, null, color, composer, 0, 4);
                     }
                     composer.endGroup(false);

@@ -1,12 +1,12 @@
 package app.dispatch;
 
-import app.schedule.model.ValueModel;
+import app.ui.rows.InfoRow;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ValueAction implements ScheduleAction {
-    public final ValueModel model;
+public final class ValueAction implements DetailsRow {
+    public final InfoRow model;
 
-    public ValueAction(ValueModel model) {
+    public ValueAction(InfoRow model) {
         this.model = model;
     }
 

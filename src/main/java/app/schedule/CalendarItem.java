@@ -1,19 +1,18 @@
 package app.schedule;
 
-import app.serial.OnClickHandler;
-import app.ui.common.SelectedDate;
+import app.serial.ViewModelAction;
 
 /**
  * Value object for one calendar card: its date, whether it is selected, and its click handler.
  */
 public final class CalendarItem {
-    public final SelectedDate date;
+    public final q5.r_2 date;
 
     public final boolean selected;
 
-    public final OnClickHandler onClick;
+    public final ViewModelAction onClick;
 
-    public CalendarItem(SelectedDate date, boolean selected, OnClickHandler onClick) {
+    public CalendarItem(q5.r_2 date, boolean selected, ViewModelAction onClick) {
         this.date = date;
         this.selected = selected;
         this.onClick = onClick;

@@ -13,23 +13,22 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.booking.ui.ActionForwarder;
 import app.booking.ui.Space;
 import app.dispatch.ContentFrameLambda;
-import app.dispatch.ContentModifierLambda;
 import app.dispatch.ScheduleContentLambda;
 import app.filter.FilterLambda;
 import app.dispatch.ScheduleScreenLambda;
 import app.serial.ComposeThunk;
-import app.serial.ThreadDispatcher;
-import app.text.DateFormatStyle;
+import app.serial.ThunkDispatcher;
+import text.DayMonthFormat;
 import text.DateTimeText;
-import app.text.FormattedText;
-import app.text.PlusText;
+import text.CombinedText;
 import text.ResourceText;
 import text.Text;
 import text.TextKt;
-import app.text.WeekdayFormatStyle;
+import text.WeekdayFormat;
 import app.ui.DispatchLambda;
-import app.ui.common.SelectedDate;
-import app.ui.common.ComposeUtilsKt;
+import app.util.CommonUtilsKt;
+import app.load.LoadState;
+import app.dispatch.ScheduleTopBarLambda;
 
 /**
  * Static UI functions for the schedule screen. Each takes a composer plus a changed bitmask, and
@@ -85,7 +84,7 @@ public abstract class CalendarScreenKt {
             // from V5.v_2.l.
             long cardColor = item.selected ? k3.a_2.d : V5.v_2.l(composer);
             composer.p(false);
-            f3.a_2 rectangleShape = k0.B_2.a;
+            androidx.compose.ui.graphics.Shape rectangleShape = k0.B_2.a;
             d0.r_2 clickableCard = androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.a(cardModifier, cardColor, rectangleShape), null, item.onClick, 7);
             d0.h centerHorizontally = d0.c_2.q;
             x.t_2 columnPolicy = x.s_2.a(x.k_2.e, centerHorizontally, composer, 54);
@@ -104,8 +103,8 @@ public abstract class CalendarScreenKt {
                 B.s_2.u(columnKey, composer, columnKey, setCompoundKey);
             }
             R.b_2.y(setModifier, composer, columnModifier);
-            DateFormatStyle dateFormatStyle = DateFormatStyle.INSTANCE;
-            SelectedDate date = item.date;
+            DayMonthFormat dateFormatStyle = DayMonthFormat.INSTANCE;
+            q5.r_2 date = item.date;
             DateTimeText dayText = TextKt.fromLocalDate(date, dateFormatStyle);
             long daySize = W.o_2.J(30, composer);
             composer.T(-537754300);
@@ -114,7 +113,7 @@ public abstract class CalendarScreenKt {
             composer.p(false);
             W1.a_2.d(dayText, androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 0.0F, 0.0F, W.o_2.v(4, composer), 7), dayColor, daySize,
                     null, 0L, null, 0L, 0, false, 0, 0, null, null, false, composer, 0, 0, 262128);
-            DateTimeText weekdayText = TextKt.fromLocalDate(date, WeekdayFormatStyle.INSTANCE);
+            DateTimeText weekdayText = TextKt.fromLocalDate(date, WeekdayFormat.INSTANCE);
             long weekdaySize = W.o_2.J(14, composer);
             Q0.k_2 weekdayWeight = Q0.k_2.g;
             composer.T(-537742038);
@@ -124,8 +123,8 @@ public abstract class CalendarScreenKt {
             composer.p(true);
             composer.T(-1015403646);
             // Badge on the item whose date matches the current date
-            if (date.equals(ComposeUtilsKt.today())) {
-                FormattedText badgeText = TextKt.fromResource(2131624063, new Object[0]);
+            if (date.equals(CommonUtilsKt.currentDateRange())) {
+                ResourceText badgeText = TextKt.fromResource(2131624063, new Object[0]);
                 composer.T(-1015400593);
                 // The badge colours depend on selection so the badge stays readable on either card
                 // background.
@@ -207,7 +206,7 @@ public abstract class CalendarScreenKt {
             R.b_2.y(B0.i_2.c, composer, boxModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // Only the text's two bits (dirty & 0xe) are passed on to resolve.
-            String label = text.resolve(dirty & 0xe, composer);
+            String label = text.resolveString(dirty & 0xe, composer);
             long textSize = W.o_2.J(12, composer);
             q2_2.b(label, boxScope.a(androidx.compose.foundation.layout.a_2.k(modifier, W.o_2.v(4, composer), 0.0F, 2), d0.c_2.h), contentColor, textSize,
                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131056);
@@ -215,7 +214,7 @@ public abstract class CalendarScreenKt {
         }
         o0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScheduleItemLambda(text, contentColor, backgroundColor, changed);
+            scope.d = new ScheduleListItem(text, contentColor, backgroundColor, changed);
         }
     }
 
@@ -223,7 +222,7 @@ public abstract class CalendarScreenKt {
      * Draws one schedule row. Shape, background and text colour each follow the row's
      * ScheduleState and are kept in separate cached slots.
      */
-    public static final void ScheduleItem(ScheduleItemModel it, R.o_2 composer, int changed) {
+    public static final void ScheduleItem(ScheduleEntry it, R.o_2 composer, int changed) {
         Q4.j_2.e(it, "it");
         composer.V(668763507);
         if (((changed | (composer.g(it) ? 4 : 2)) & 3) == 2 && composer.x()) {
@@ -236,10 +235,10 @@ public abstract class CalendarScreenKt {
             Object cachedShape = composer.H();
             S_2 emptySlot = R.k_2.a;
             // The shape is rebuilt only when state differs or the slot still holds emptySlot.
-            // Loading and the ending states (End, or a PossibleEnd with last set) get opposite
+            // Start and the ending states (End, or a PossibleEnd with last set) get opposite
             // corner layouts. Every other state gets a null shape.
             if (stateChanged || cachedShape == emptySlot) {
-                if (state instanceof Loading) {
+                if (state instanceof Start) {
                     cachedShape = F.e_2.b(cornerRadius, 0.0F, 0.0F, cornerRadius, 6);
                 } else if (!(state instanceof End) && (!(state instanceof PossibleEnd) || !((PossibleEnd) state).last)) {
                     cachedShape = null;
@@ -259,14 +258,14 @@ public abstract class CalendarScreenKt {
             composer.p(false);
             composer.T(-1633490746);
             // Only state and availableBackground act as keys here. A change in
-            // possibleEndBackground or the Failed colour alone leaves the cached value in place.
+            // possibleEndBackground or the Unavailable colour alone leaves the cached value in place.
             boolean backgroundChanged = composer.g(state) | composer.f(availableBackground);
             Object cachedBackground = composer.H();
-            Empty empty = Empty.INSTANCE;
-            Loading loading = Loading.INSTANCE;
+            Middle empty = Middle.INSTANCE;
+            Start loading = Start.INSTANCE;
             if (backgroundChanged || cachedBackground == emptySlot) {
-                // Loading, End and Empty use k3.a_2.d, Available uses availableBackground and
-                // PossibleEnd uses possibleEndBackground. Failed keeps the colour computed before
+                // Start, End and Middle use k3.a_2.d, Available uses availableBackground and
+                // PossibleEnd uses possibleEndBackground. Unavailable keeps the colour computed before
                 // this block. Any other ScheduleState type throws B4.f_2, so a new state type
                 // needs a branch here.
                 if (!state.equals(loading) && !(state instanceof End) && !state.equals(empty)) {
@@ -274,7 +273,7 @@ public abstract class CalendarScreenKt {
                         background = availableBackground;
                     } else if (state instanceof PossibleEnd) {
                         background = possibleEndBackground;
-                    } else if (!(state instanceof Failed)) {
+                    } else if (!(state instanceof Unavailable)) {
                         throw new B4.f_2(0);
                     }
                 } else {
@@ -300,8 +299,8 @@ public abstract class CalendarScreenKt {
             composer.T(-1633490746);
             boolean textColorChanged = composer.g(state) | composer.f(enabledTextColor);
             Object cachedTextColor = composer.H();
-            // Available picks the disabled or enabled colour from its flag. Loading, End and Empty
-            // use the highlight colour. Failed keeps the colour computed before this block, and
+            // Available picks the disabled or enabled colour from its flag. Start, End and Middle
+            // use the highlight colour. Unavailable keeps the colour computed before this block, and
             // anything else, PossibleEnd included, uses the enabled colour.
             if (textColorChanged || cachedTextColor == emptySlot) {
                 if (state instanceof Available) {
@@ -312,7 +311,7 @@ public abstract class CalendarScreenKt {
                     }
                 } else if (state.equals(loading) || state instanceof End || state.equals(empty)) {
                     textColor = highlightTextColor;
-                } else if (!state.equals(Failed.INSTANCE)) {
+                } else if (!state.equals(Unavailable.INSTANCE)) {
                     textColor = enabledTextColor;
                 }
                 cachedTextColor = new k0.n_2(textColor);
@@ -350,7 +349,7 @@ public abstract class CalendarScreenKt {
             // Also unkeyed: the draw effect is fixed, and the colour reaches it only through
             // backgroundKey.
             if (cachedColorEffect == emptySlot) {
-                cachedColorEffect = ScheduleLambdas.DRAW_COLOR;
+                cachedColorEffect = ScheduleContent.SECOND;
                 composer.e0(cachedColorEffect);
             }
             P4.e_2 colorEffect = (P4.e_2) cachedColorEffect;
@@ -396,9 +395,9 @@ public abstract class CalendarScreenKt {
                 B.s_2.u(columnKey, composer, columnKey, setCompoundKey);
             }
             R.b_2.y(setModifier, composer, columnModifier);
-            q2_2.b(TextKt.asString(it.label, composer), null, labelColor, W.o_2.J(14, composer), labelWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0,
+            q2_2.b(TextKt.composeString(it.label, composer), null, labelColor, W.o_2.J(14, composer), labelWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0,
                     131026);
-            // Loading shows ErrorMessage, End shows EmptyMessage, and PossibleEnd shows its plus
+            // Start shows ErrorMessage, End shows EmptyMessage, and PossibleEnd shows its plus
             // text. All other states add nothing under the label, but the else branch still opens
             // and closes its own group.
             if (state.equals(loading)) {
@@ -426,7 +425,7 @@ public abstract class CalendarScreenKt {
         }
     }
 
-    public static final void PlainLabel(PlusText text, R.o_2 composer, int changed) {
+    public static final void PlainLabel(CombinedText text, R.o_2 composer, int changed) {
         composer.V(1414521024);
         int dirty = (composer.g(text) ? 4 : 2) | changed;
         if ((dirty & 3) == 2 && composer.x()) {
@@ -459,7 +458,7 @@ public abstract class CalendarScreenKt {
             // The parameters lambda is rebuilt only when space differs by composer.i, so a
             // different space yields new ViewModel parameters.
             if (spaceChanged || cachedParameters == emptySlot) {
-                cachedParameters = new ThreadDispatcher(12, space);
+                cachedParameters = new ThunkDispatcher(12, space);
                 composer.e0(cachedParameters);
             }
             P4.a_2 parameters = (P4.a_2) cachedParameters;
@@ -477,7 +476,7 @@ public abstract class CalendarScreenKt {
             // space-bound parameters lambda.
             ViewModel viewModel = V5.v_2.P(Q4.v_2.a(ScheduleViewModel.class), owner.getViewModelStore(), extras, koinScope, parameters);
             composer.p(false);
-            q2.b_2 scheduleViewModel = (ScheduleViewModel) viewModel;
+            ScheduleViewModel scheduleViewModel = (ScheduleViewModel) viewModel;
             composer.T(5004770);
             // The forwarder is rebuilt only when the confirmSchedule bits read exactly 32.
             // Otherwise the cached wrapper is reused.
@@ -490,9 +489,9 @@ public abstract class CalendarScreenKt {
             P4.c_2 onConfirm = (P4.c_2) cachedConfirm;
             composer.p(false);
             V5.v_2.u(scheduleViewModel, onConfirm, composer, 0);
-            X_2 uiState = R.b_2.l(scheduleViewModel.f().b, composer);
-            V5.v_2.b(null, null, Z.d_2.e(-779999719, new ScheduleScreenLambda(4, navigateBack, uiState), composer), null, V5.v_2.k(composer),
-                    Z.d_2.e(304406440, new ScheduleContentLambda(uiState, 6), composer), composer, 196992, 11);
+            X_2 uiState = R.b_2.l(scheduleViewModel.store().state, composer);
+            V5.v_2.b(null, null, Z.d_2.e(-779999719, new ScheduleTopBarLambda(4, navigateBack, uiState), composer), null, V5.v_2.k(composer),
+                    Z.d_2.e(304406440, new ScheduleScreenLambda(uiState, 6), composer), composer, 196992, 11);
         }
         o0_2 scope = composer.r();
         if (scope != null) {
@@ -514,17 +513,17 @@ public abstract class CalendarScreenKt {
         }
     }
 
-    public static final void ContentFrame(ContentState state, d0.r_2 modifier, R.o_2 composer, int changed) {
+    public static final void ContentFrame(ScheduleUiState state, d0.r_2 modifier, R.o_2 composer, int changed) {
         composer.V(1085211430);
         int dirty = (composer.g(state) ? 4 : 2) | changed | (composer.g(modifier) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.x()) {
             composer.N();
         } else {
-            n3.d_2 data = state.data;
-            Z.c_2 content = Z.d_2.e(-243679665, new ContentModifierLambda(2, modifier), composer);
+            LoadState data = state.schedule;
+            Z.c_2 content = Z.d_2.e(-243679665, new ScheduleContentLambda(2, modifier), composer);
             // dirty << 3 & 0x380 moves the modifier's bits from 0x70 to the third parameter's
             // slot: bit 32 becomes 256. The constant 0x6000 is ORed in.
-            X0.n_2.e(data, state.key, modifier, content, composer, dirty << 3 & 0x380 | 0x6000, 8);
+            X0.n_2.e(data, state.onRetry, modifier, content, composer, dirty << 3 & 0x380 | 0x6000, 8);
         }
         o0_2 scope = composer.r();
         if (scope != null) {

@@ -1,17 +1,17 @@
 package app.schedule;
 
-import app.text.PlusText;
+import text.CombinedText;
 
 /**
  * Schedule state with a plus label shown under the row. last set gives it the same corner shape
  * and background handling as End.
  */
 public final class PossibleEnd implements ScheduleState {
-    public final PlusText plus;
+    public final CombinedText plus;
 
     public final boolean last;
 
-    public PossibleEnd(PlusText plus, boolean last) {
+    public PossibleEnd(CombinedText plus, boolean last) {
         this.plus = plus;
         this.last = last;
     }

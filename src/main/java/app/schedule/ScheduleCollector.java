@@ -4,7 +4,7 @@ package app.schedule;
  * Coroutine body run once per emitted Model. It folds that model into the view model's screen
  * state.
  */
-public final class ScheduleCollector extends H4.i_2 implements P4.e_2 {
+public final class ScheduleCollector extends H4.i_2 implements P4.e_2<Object, Object, Object> {
     public Object input;
     public final ScheduleViewModel viewModel;
 
@@ -38,7 +38,7 @@ public final class ScheduleCollector extends H4.i_2 implements P4.e_2 {
         Model it = (Model) this.input;
         ScheduleMapper function11 = new ScheduleMapper(this.viewModel, it);
         // The variant-0 mapper derives the next screen state from the current one plus this model.
-        this.viewModel.getState().update(function11);
+        this.viewModel.store().dispatch(function11);
         return B4.A_2.a;
     }
 }

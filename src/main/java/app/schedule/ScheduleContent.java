@@ -1,9 +1,7 @@
 package app.schedule;
 
 import R.i0_2;
-import components.TextViewKt;
 import text.TextKt;
-import app.ui.common.ComposeUtils;
 
 /**
  * Variant 0 draws a box holding one resource text at 20 scaled sp. Variant 1 applies a color to
@@ -49,7 +47,7 @@ public final class ScheduleContent implements P4.e_2 {
                         B.s_2.u(applier, composer, applier, setCompositeKeyHash);
                     }
                     R.b_2.y(B0.i_2.c, composer, ifNotNull);
-                    TextViewKt.TextView(TextKt.fromResource(2131623989, new Object[0]), null, 0L, ComposeUtils.scaledSp(20, composer), Q0.k_2.g, 0L, null, 0L,
+                    W1.a_2.d(TextKt.fromResource(2131623989, new Object[0]), null, 0L, W.o_2.J(20, composer), Q0.k_2.g, 0L, null, 0L,
                             0, false, 0, 0, null, null, false, composer, 196608, 0, 262102);
                     // This closes the node opened above and must stay paired with it.
                     composer.p(true);

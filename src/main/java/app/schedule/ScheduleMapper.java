@@ -6,9 +6,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
-import load.LoadState;
-import load.Loaded;
-import states.LoadStateKt;
+import app.load.LoadState;
+import app.load.Loaded;
+import app.helpers.Helpers;
 import text.CombinedText;
 import text.DateTimeText;
 import text.DurationText;
@@ -16,8 +16,7 @@ import text.DynamicText;
 import text.Text;
 import text.TextKt;
 import text.TimeFormat;
-import app.ui.common.ComposeUtils;
-import util.ResponseKt;
+import app.util.CommonUtilsKt;
 
 /**
  * Two mappers share this class, and the constructor argument order picks one. Variant 0 rebuilds
@@ -51,7 +50,7 @@ public final class ScheduleMapper implements P4.c_2 {
                 ScheduleUiState featureState = (ScheduleUiState) obj;
                 scheduleViewModel.getClass();
                 Object unusedRange = V4.g_2.g;
-                SpaceExtendedProperties properties = model.space.info.extendedProperties;
+                SpaceExtendedProperties properties = model.space.space.extendedProperties;
                 Integer bookingWindow;
                 int maxDays;
                 // If the space has no extended properties, or no booking window in them, the
@@ -67,7 +66,7 @@ public final class ScheduleMapper implements P4.c_2 {
                 // One calendar entry per day from today to the end of the booking window
                 while (((V4.f_2) iterator).f) {
                     int i = ((C4.B_2) iterator).a();
-                    q5.r_2 cur = ResponseKt.currentDateRange();
+                    q5.r_2 cur = CommonUtilsKt.currentDateRange();
                     q5.j_2.Companion.getClass();
                     q5.e_2 dayUnit = q5.j_2.b;
                     int unusedMarker = q5.s_2.c;
@@ -77,10 +76,10 @@ public final class ScheduleMapper implements P4.c_2 {
                     // entry's click action carries its own date.
                     dates.add(new CalendarItem(curDate, curDate.equals(model.selectedDate), new ViewModelAction(10, scheduleViewModel, curDate)));
                 }
-                Loaded calendar = new Loaded(new Content(new Calendar(ComposeUtils.toImmutableList(dates))));
+                Loaded calendar = new Loaded(new Content(new Calendar(W.o_2.L(dates))));
                 // The schedule load state is mapped with a variant-1 mapper over the same model
                 // and view model.
-                LoadState schedule = LoadStateKt.map(model.schedule, new ScheduleMapper(model, scheduleViewModel));
+                LoadState schedule = Helpers.map(model.schedule, new ScheduleMapper(model, scheduleViewModel));
                 ScheduleButtonState button = featureState.button;
                 SelectedInterval interval = model.selectedInterval;
                 // The button is enabled only when both ends of the interval are set. Its click
@@ -110,8 +109,8 @@ public final class ScheduleMapper implements P4.c_2 {
                     // following event of another type.
                     TimeEvent nextEvent = (TimeEvent) C4.n_2.s0(nextIndex, model.intervals);
                     scheduleViewModel.getClass();
-                    DateTimeText time = TextKt.fromInstant(event.getTime(), TimeFormat.INSTANCE);
-                    ScheduleItemType eventType;
+                    DateTimeText time = TextKt.fromInstant((q5.o_2) event.getTime(), TimeFormat.INSTANCE);
+                    ScheduleState eventType;
                     if (event instanceof AvailableEvent) {
                         // A slot is flagged while no interval start has been chosen yet.
                         eventType = new Available(model.selectedInterval.start == null);
@@ -119,38 +118,38 @@ public final class ScheduleMapper implements P4.c_2 {
                         DynamicText plus = new DynamicText("+");
                         int unusedDurationMarker = Z4.a_2.g;
                         DurationEvent durationEvent = (DurationEvent) event;
-                        Z4.c_2 unit = Z4.c_2.MINUTES;
+                        kotlin.time.DurationUnit unit = kotlin.time.DurationUnit.MINUTES;
                         // Minutes become a duration, and the label joins "+" with it through
-                        // TextKt.SEPARATOR. For example, 30 gives "+" and a 30-minute duration.
+                        // TextKt.EMPTY_TEXT. For example, 30 gives "+" and a 30-minute duration.
                         long duration = W4.h.J(durationEvent.minutes, unit);
                         Collection ts = C4.o_2.W(new Text[]{plus, new DurationText(new Z4.a_2(duration))});
-                        DynamicText separator = TextKt.SEPARATOR;
+                        DynamicText separator = TextKt.EMPTY_TEXT;
                         Q4.j_2.e(separator, "separator");
                         Text[] array = (Text[]) ts.toArray(new Text[0]);
                         Text[] parts = Arrays.copyOf(array, array.length);
                         CombinedText label = new CombinedText(separator, parts);
                         // The mark closes a run of durations when the next event is not a duration
                         boolean isLast = nextEvent == null || !(nextEvent instanceof DurationEvent);
-                        eventType = new DurationMark(label, isLast);
+                        eventType = new PossibleEnd(label, isLast);
                     } else if (event instanceof EndEvent) {
                         eventType = new End();
-                    } else if (event instanceof BookedEvent) {
-                        eventType = Booked.INSTANCE;
+                    } else if (event instanceof StartEvent) {
+                        eventType = Start.INSTANCE;
                     } else if (event instanceof UnavailableEvent) {
                         eventType = Unavailable.INSTANCE;
                     } else {
                         // Any TimeEvent subtype not handled above throws, so a new subtype needs
                         // its own branch here.
-                        if (!(event instanceof PastEvent)) {
+                        if (!(event instanceof MiddleEvent)) {
                             throw new B4.f_2(0);
                         }
-                        eventType = Past.INSTANCE;
+                        eventType = Middle.INSTANCE;
                     }
                     // Action 11 passes the tapped event to the view model.
                     itemContent.add(new ScheduleEntry(time, eventType, new ViewModelAction(11, scheduleViewModel, event)));
                     index = nextIndex;
                 }
-                return new ScheduleList(ComposeUtils.toImmutableList(itemContent));
+                return new GridContent(W.o_2.L(itemContent));
             }
         }
     }

@@ -53,7 +53,7 @@ import app.workspace.SelectedWorkspace;
 import app.state.Building;
 import app.state.Model;
 import app.state.SelectableItem;
-import app.state.SelectionViewModel;
+import app.state.ModelStore;
 import app.schedule.SelectedInterval;
 import app.schedule.ScheduleListLambda;
 import app.schedule.ScheduleListItemContent;
@@ -92,7 +92,7 @@ import text.TimeFormat;
 /**
  * Callbacks with one argument; the kind selects the callback and the payload is its captured value.
  */
-public final class ArgumentDispatcher implements Function1 {
+public final class ArgumentDispatcher implements functions.Action1 {
     /**
      * Always creates kind 9, with the key as its payload.
      */
@@ -205,7 +205,7 @@ public final class ArgumentDispatcher implements Function1 {
                             Object[] parts = new Object[3];
                             // Stable item key, for example "workspace:3|space:7|event:42" for
                             // workspace 3, space 7 and event 42.
-                            String s = "workspace:" + event.workspaceId + "|space:" + event.spaceId + "|event:" + event.id;
+                            String s = "workspace:" + event.workspaceUuid + "|space:" + event.spaceUuid + "|event:" + event.eventUuid;
                             q5.o_2 moment = EventTimes.start(event);
                             TimeFormat timeFormat = TimeFormat.INSTANCE;
                             parts[0] = TextKt.fromInstant(moment, timeFormat);
@@ -213,9 +213,9 @@ public final class ArgumentDispatcher implements Function1 {
                             parts[2] = TextKt.fromInstant(EventTimes.end(event), timeFormat);
                             // Time range text such as "start - end", using the time-only format
                             // for both ends.
-                            CombinedText combined = TextKt.joinToText(C4.l_2.F0(parts), null, 3);
+                            CombinedText combined = TextKt.toCombinedText(C4.l_2.F0(parts), null, 3);
                             DynamicText titleText = new DynamicText(event.title);
-                            DynamicText subtitleText = new DynamicText(event.subtitle);
+                            DynamicText subtitleText = new DynamicText(event.roomResourceDisplayName);
                             DateTimeText timeText = TextKt.fromInstant(EventTimes.start(event), DayMonthFormat.INSTANCE);
                             // Click runs ThunkDispatcher kind 5 for this event, and selection goes
                             // through PairDispatcher kind 2 with the event and the view model.
@@ -427,19 +427,19 @@ public final class ArgumentDispatcher implements Function1 {
             }
             case 20: {
                 ((Boolean)input).booleanValue();
-                ((SelectableItem)payload).onSelect.invoke();
+                ((SelectableItem)payload).onClick.invoke();
                 return unit;
             }
             case 21: {
                 SelectableItem item = (SelectableItem) input;
                 Q4.j_2.e(item, "it");
-                return "building-" + ((Building)payload).id + "-floor-" + item + ".id";
+                return "building-" + ((Building)payload).uuid + "-floor-" + item + ".id";
             }
             case 22:
                 // The argument is only checked. The result is always the store's current
                 // selection.
                 Q4.j_2.e((SelectedWorkspace) input, "it");
-                return ((SelectionModel)((SelectionViewModel)payload).repository.store.state.getValue()).selection;
+                return ((SelectionModel)((ModelStore)payload).repository.stateHolder.state.getValue()).selection;
             case 23: {
                 Model model = (Model) input;
                 Q4.j_2.e(model, "$this$updateState");

@@ -35,7 +35,7 @@ public final class MissingFieldException extends k_2 {
     public MissingFieldException(String missingField, String serialName) {
         // For field "id" on type "User" the message reads: Field 'id' is required for type with
         // serial name 'User', but it was missing.
-        this(a.a_2.N(missingField),
+        this(kotlin.collections.CollectionsKt.listOf(missingField),
                 "Field '" + missingField + "' is required for type with serial name '" + serialName + "', but it was missing",
                 null);
         Q4.j_2.e(serialName, "serialName");

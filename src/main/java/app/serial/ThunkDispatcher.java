@@ -132,7 +132,7 @@ public final class ThunkDispatcher implements Function0 {
                     return new E1.n_2(route);
                 }
             case 10:
-                ((WorkspaceDrawerViewModel) payload).messages.show(new Message(new DynamicText("Add workspace - TODO"), DefaultStyle.INSTANCE));
+                ((WorkspaceDrawerViewModel) payload).events.tryEmit(new Message(new DynamicText("Add workspace - TODO"), DefaultStyle.INSTANCE));
                 return unit;
             case 11:
                 return ((I.r_2) payload).d(":memory:");
@@ -144,7 +144,7 @@ public final class ThunkDispatcher implements Function0 {
             case 13:
                 {
                     ScheduleViewModel viewModel = (ScheduleViewModel) payload;
-                    viewModel.loader.start(H_2.i(viewModel));
+                    viewModel.scheduleRepository.refresh(H_2.i(viewModel));
                     return unit;
                 }
             case 14:

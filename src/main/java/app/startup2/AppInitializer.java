@@ -1,10 +1,12 @@
 package app.startup2;
 
-import failures.StartupException;
+import androidx.startup.StartupException;
 
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Trace;
+
+import androidx.startup.Initializer;
 
 import tracing.Tracing;
 import tracing.TracingState;

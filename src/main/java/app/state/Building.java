@@ -1,6 +1,6 @@
 package app.state;
 
-import collections.ItemList;
+import b5.ItemList;
 
 import runtime.Checks;
 

@@ -1,20 +1,20 @@
 package app.state;
 
-import app.serial.ThunkDispatcher;
+import kotlin.jvm.functions.Function0;
 
-import collections.ItemList;
+import b5.ItemList;
 
 import runtime.Checks;
 
 public final class ChooseWorkspacePopup {
     public final ItemList workspaces;
-    public final ThunkDispatcher onAddWorkspace;
+    public final Function0 onAddWorkspace;
 
     /**
      * Only workspaces is checked; onAddWorkspace must still be non-null because equals and
      * hashCode call methods on it.
      */
-    public ChooseWorkspacePopup(ItemList workspaces, ThunkDispatcher onAddWorkspace) {
+    public ChooseWorkspacePopup(ItemList workspaces, Function0 onAddWorkspace) {
         Checks.requireParameter(workspaces, "workspaces");
         this.workspaces = workspaces;
         this.onAddWorkspace = onAddWorkspace;

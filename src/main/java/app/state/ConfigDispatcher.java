@@ -50,23 +50,23 @@ public final class ConfigDispatcher implements P4.c_2 {
                     {
                         WorkspaceDrawerState state = (WorkspaceDrawerState) obj;
                         Q4.j_2.e(state, "$this$updateState");
-                        // Passes the negated drawerOpen, so applying this twice restores the
+                        // Passes the negated workspacesPopupOpened, so applying this twice restores the
                         // original value.
-                        return WorkspaceDrawerState.a(state, null, !state.drawerOpen, 253);
+                        return WorkspaceDrawerState.copy(state, null, !state.workspacesPopupOpened, 253);
                     }
                 case 1:
                     {
                         WorkspaceDrawerState state = (WorkspaceDrawerState) obj;
                         Q4.j_2.e(state, "$this$updateState");
-                        return WorkspaceDrawerState.a(state, null, false, 253);
+                        return WorkspaceDrawerState.copy(state, null, false, 253);
                     }
                 case 2:
                     {
                         WorkspaceDrawerState state = (WorkspaceDrawerState) obj;
                         Q4.j_2.e(state, "$this$updateState");
-                        // Unlike cases 0 and 1, this also supplies a new n3.b_2 and uses 252
+                        // Unlike cases 0 and 1, this also supplies a new Loading and uses 252
                         // instead of 253.
-                        return WorkspaceDrawerState.a(state, new n3.b_2(), false, 252);
+                        return WorkspaceDrawerState.copy(state, new app.load.Loading(), false, 252);
                     }
                 case 3:
                     {
@@ -101,7 +101,7 @@ public final class ConfigDispatcher implements P4.c_2 {
                     {
                         T1.c_2 statement = (T1.c_2) obj;
                         Q4.j_2.e(statement, "statement");
-                        D4.i_2 ids = new D4.i_2();
+                        kotlin.collections.builders.SetBuilder ids = new kotlin.collections.builders.SetBuilder();
                         while (statement.O()) {
                             // Column 0 is read as a long and narrowed by the int cast; values
                             // outside the int range wrap.
@@ -186,7 +186,7 @@ public final class ConfigDispatcher implements P4.c_2 {
                             if (iterator.hasNext()) {
                                 Map.Entry entry = (Map.Entry) iterator.next();
                                 if (!iterator.hasNext()) {
-                                    pairs = a.a_2.N(new B4.j_2(entry.getKey(), entry.getValue()));
+                                    pairs = kotlin.collections.CollectionsKt.listOf(new B4.j_2(entry.getKey(), entry.getValue()));
                                 } else {
                                     ArrayList list = new ArrayList(weights.size());
                                     list.add(new B4.j_2(entry.getKey(), entry.getValue()));
@@ -306,7 +306,7 @@ public final class ConfigDispatcher implements P4.c_2 {
                     }
                 case 22:
                     {
-                        E1.s_2 navBuilder = (E1.s_2) obj;
+                        androidx.navigation.NavGraphBuilder navBuilder = (androidx.navigation.NavGraphBuilder) obj;
                         Q4.j_2.e(navBuilder, "$this$NavHost");
                         S4.a_2.z(navBuilder, "empty", R2.b_2.a);
                         S4.a_2.z(navBuilder, "intro", R2.b_2.b);
@@ -315,16 +315,13 @@ public final class ConfigDispatcher implements P4.c_2 {
                     }
                 case 23:
                     {
-                        E1.y_2 options = (E1.y_2) obj;
+                        androidx.navigation.NavOptionsBuilder options = (androidx.navigation.NavOptionsBuilder) obj;
                         Q4.j_2.e(options, "$this$navOptions");
-                        if (Y4.k_2.H0("empty")) {
-                            throw new IllegalArgumentException("Cannot pop up to an empty route");
-                        }
                         // This route string must match the "empty" route registered in case 22.
-                        options.e = "empty";
-                        options.d = -1;
-                        options.f = true;
-                        options.g = false;
+                        options.popUpTo("empty", popUpTo -> {
+                            popUpTo.setInclusive(true);
+                            return kotlin.Unit.INSTANCE;
+                        });
                         return unit;
                     }
                 case 24:

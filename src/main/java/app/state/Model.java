@@ -2,20 +2,20 @@ package app.state;
 
 import app.workspace.SelectionModel;
 
-import model.Timetable;
+import app.load.LoadState;
 
 import runtime.Checks;
 
 public final class Model {
-    public final Timetable setup;
-    public final Timetable selectedWorkspace;
+    public final LoadState setup;
+    public final LoadState selectedWorkspace;
     public final SelectionModel selectedFloors;
 
     /**
      * Only selectedWorkspace is checked; setup is dereferenced in hashCode, while selectedFloors
      * may be null.
      */
-    public Model(Timetable workspaces, Timetable workspace, SelectionModel floors) {
+    public Model(LoadState workspaces, LoadState workspace, SelectionModel floors) {
         Checks.requireParameter(workspace, "selectedWorkspace");
         this.setup = workspaces;
         this.selectedWorkspace = workspace;
@@ -26,8 +26,8 @@ public final class Model {
      * setup is always kept. Bit 2 of i keeps the current selectedWorkspace; selectedFloors always
      * comes from the argument, so passing null clears it.
      */
-    public static Model copy(Model model, Timetable selectedAbo, SelectionModel selectedFloors, int i) {
-        Timetable setup = model.setup;
+    public static Model copy(Model model, LoadState selectedAbo, SelectionModel selectedFloors, int i) {
+        LoadState setup = model.setup;
         if ((i & 2) != 0)
             selectedAbo = model.selectedWorkspace;
         model.getClass();
@@ -52,8 +52,8 @@ public final class Model {
         int i = (j * 31) + hashCode;
         SelectionModel floors = this.selectedFloors;
         // Null floors hash to 0; otherwise the result is (setup*31 + selectedWorkspace)*31 + the
-        // hash of floors.items.
-        return (i * 31) + (floors == null ? 0 : floors.items.hashCode());
+        // hash of floors.selection.
+        return (i * 31) + (floors == null ? 0 : floors.selection.hashCode());
     }
 
     public String toString() {

@@ -2,8 +2,6 @@ package app.state;
 
 import app.dispatch.DispatchLambda;
 
-import app.ui.common.ComposeUtilsKt;
-
 import base.UnitValue;
 
 import coroutines.SuspendBlock;
@@ -15,13 +13,13 @@ import functions.Action2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import model.Timetable;
+import app.load.LoadState;
 
 /**
- * Per-model effect: every invoke builds a fresh copy holding that Timetable, then dispatches it
+ * Per-model effect: every invoke builds a fresh copy holding that LoadState, then dispatches it
  * with effect through the owner's dispatcher.
  */
-public final class ModelUpdateEffect extends SuspendBlock implements Action2 {
+public final class ModelUpdateEffect extends SuspendBlock implements Action2<Object, Object, Object> {
     public final ModelStore owner;
     public final Action1 effect;
     public Object model;
@@ -34,7 +32,7 @@ public final class ModelUpdateEffect extends SuspendBlock implements Action2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Timetable appState = (Timetable) p1;
+        LoadState appState = (LoadState) p1;
         ModelUpdateEffect appStateStoreImpl3 = (ModelUpdateEffect) this.create((Continuation) p2, appState);
         UnitValue unit = UnitValue.INSTANCE;
         // Runs synchronously; invokeSuspend never suspends, so Unit is always returned.
@@ -55,9 +53,9 @@ public final class ModelUpdateEffect extends SuspendBlock implements Action2 {
         // A failed result is rethrown before anything is dispatched.
         kotlin.ResultKt.throwOnFailure(obj);
 
-        Timetable appState = (Timetable) this.model;
+        LoadState appState = (LoadState) this.model;
         DispatchLambda dispatchLambda = new DispatchLambda(0x0F, appState, this.effect);
-        this.owner.dispatcher.dispatch(dispatchLambda);
+        this.owner.store.dispatch(dispatchLambda);
         return UnitValue.INSTANCE;
     }
 }

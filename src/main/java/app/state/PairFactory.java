@@ -1,6 +1,6 @@
 package app.state;
 
-import app.workspace.WorkspaceEntry;
+import app.workspace.WorkspaceState;
 
 public final class PairFactory extends Q4.h implements P4.e_2 {
     /**
@@ -10,10 +10,10 @@ public final class PairFactory extends Q4.h implements P4.e_2 {
 
     @Override
     public final Object m(Object first, Object second) {
-        // The first argument must be a Setup and the second a WorkspaceEntry, or the cast throws
+        // The first argument must be a Setup and the second a WorkspaceState, or the cast throws
         // ClassCastException.
         Setup setup = (Setup) first;
-        WorkspaceEntry entry = (WorkspaceEntry) second;
+        WorkspaceState entry = (WorkspaceState) second;
         Q4.j_2.e(setup, "p0");
         Q4.j_2.e(entry, "p1");
         return new B4.j_2(setup, entry);

@@ -3,15 +3,15 @@ package app.state;
 import api.response.Building;
 
 import app.workspace.AllInBuildingSelection;
-import app.workspace.WorkspaceEntry;
+import app.workspace.WorkspaceState;
 
-public final class ScheduleFetchAction implements P4.a_2 {
+public final class ScheduleFetchAction implements P4.a_2, functions.Action0 {
 
     public final WorkspaceDrawerViewModel owner;
-    public final WorkspaceEntry request;
+    public final WorkspaceState request;
     public final Building session;
 
-    public ScheduleFetchAction(WorkspaceDrawerViewModel owner, WorkspaceEntry request, Building session) {
+    public ScheduleFetchAction(WorkspaceDrawerViewModel owner, WorkspaceState request, Building session) {
         this.owner = owner;
         this.request = request;
         this.session = session;
@@ -19,12 +19,12 @@ public final class ScheduleFetchAction implements P4.a_2 {
 
     @Override
     public final Object c() {
-        WorkspaceDrawerRepository repository = owner.repository;
-        AllInBuildingSelection selection = new AllInBuildingSelection(request.workspace.id, session);
+        ModelStore repository = owner.modelRepo;
+        AllInBuildingSelection selection = new AllInBuildingSelection(request.selected.workspace, session);
         // Uses update code 23, the same as ScheduleLoadAction, but with a selection that has no
         // floor.
-        A5.e_2 update = new A5.e_2(23, selection);
-        repository.store.b(update);
+        app.serial.ArgumentDispatcher update = new app.serial.ArgumentDispatcher(23, selection);
+        repository.store.dispatch(update);
         return B4.A_2.a;
     }
 }

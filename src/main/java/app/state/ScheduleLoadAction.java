@@ -4,16 +4,16 @@ import api.response.Floor;
 import api.response.Building;
 
 import app.workspace.FloorSelection;
-import app.workspace.WorkspaceEntry;
+import app.workspace.WorkspaceState;
 
-public final class ScheduleLoadAction implements P4.a_2 {
+public final class ScheduleLoadAction implements P4.a_2, functions.Action0 {
 
     public final WorkspaceDrawerViewModel owner;
-    public final WorkspaceEntry request;
+    public final WorkspaceState request;
     public final Building session;
     public final Floor config;
 
-    public ScheduleLoadAction(WorkspaceDrawerViewModel owner, WorkspaceEntry request, Building session, Floor config) {
+    public ScheduleLoadAction(WorkspaceDrawerViewModel owner, WorkspaceState request, Building session, Floor config) {
         this.owner = owner;
         this.request = request;
         this.session = session;
@@ -22,12 +22,12 @@ public final class ScheduleLoadAction implements P4.a_2 {
 
     @Override
     public final Object c() {
-        WorkspaceDrawerRepository repository = owner.repository;
-        FloorSelection selection = new FloorSelection(request.workspace.id, session, this.config);
+        ModelStore repository = owner.modelRepo;
+        FloorSelection selection = new FloorSelection(request.selected.workspace, session, this.config);
         // Uses update code 23, the same as ScheduleFetchAction; only the selection type differs,
         // and this one also carries the floor.
-        A5.e_2 update = new A5.e_2(23, selection);
-        repository.store.b(update);
+        app.serial.ArgumentDispatcher update = new app.serial.ArgumentDispatcher(23, selection);
+        repository.store.dispatch(update);
         return B4.A_2.a;
     }
 }

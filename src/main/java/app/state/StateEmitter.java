@@ -1,7 +1,7 @@
 package app.state;
 
 import app.workspace.SelectionModel;
-import app.workspace.WorkspaceEntry;
+import app.workspace.WorkspaceState;
 import app.workspace.WorkspaceSettings;
 
 public final class StateEmitter extends H4.i_2 implements P4.e_2 {
@@ -39,7 +39,7 @@ public final class StateEmitter extends H4.i_2 implements P4.e_2 {
         // StateFactoryAdapter passes settings, entry and selection.
         B4.p_2 triple = (B4.p_2) this.payload;
         WorkspaceSettings settings = (WorkspaceSettings) triple.d;
-        WorkspaceEntry entry = (WorkspaceEntry) triple.e;
+        WorkspaceState entry = (WorkspaceState) triple.e;
         SelectionModel selection = (SelectionModel) triple.f;
         F1.m_2 update = new F1.m_2(settings, entry, selection, 3);
         repository.store.b(update);

@@ -1,7 +1,7 @@
 package app.state;
 
 import app.workspace.SelectionModel;
-import app.workspace.WorkspaceEntry;
+import app.workspace.WorkspaceState;
 import app.workspace.WorkspaceSettings;
 
 /**
@@ -19,7 +19,7 @@ public final class StateFactoryAdapter extends Q4.a_2 implements P4.g_2 {
     public final Object j(Object first, Object second, Object third, Object continuation) {
         // Wrong argument types throw ClassCastException. The continuation is never used.
         WorkspaceSettings settings = (WorkspaceSettings) first;
-        WorkspaceEntry entry = (WorkspaceEntry) second;
+        WorkspaceState entry = (WorkspaceState) second;
         SelectionModel selection = (SelectionModel) third;
         return new B4.p_2(settings, entry, selection);
     }

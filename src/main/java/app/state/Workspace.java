@@ -1,6 +1,6 @@
 package app.state;
 
-import app.serial.ClickHandler;
+import kotlin.jvm.functions.Function0;
 
 import hashing.HashMix;
 
@@ -9,12 +9,12 @@ import text.DynamicText;
 public final class Workspace {
     public final DynamicText name;
     public final boolean isSelected;
-    public final ClickHandler onClick;
+    public final Function0 onClick;
 
     /**
      * name and onClick are dereferenced in equals and hashCode, so both must be non-null.
      */
-    public Workspace(DynamicText name, boolean z, ClickHandler onClick) {
+    public Workspace(DynamicText name, boolean z, Function0 onClick) {
         this.name = name;
         this.isSelected = z;
         this.onClick = onClick;

@@ -2,13 +2,11 @@ package app.state;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.ui.common.ComposeUtilsKt;
-
 import base.UnitValue;
 
 import coroutines.SuspendBlock;
 
-import drawer.DrawerHandle;
+import androidx.compose.material3.DrawerState;
 
 import kotlin.coroutines.Continuation;
 
@@ -16,18 +14,17 @@ import functions.Action2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import snapshot.StateHolder;
-import snapshot.ValueState;
+import androidx.compose.runtime.State;
 
 /**
  * Keeps the drawer state callbacks in step with the handle: each run reads isOpen once and reports
  * it through the current state.
  */
-public final class WorkspaceDrawerEffect extends SuspendBlock implements Action2 {
-    public final DrawerHandle workspaceRepo;
-    public final StateHolder drawerState;
+public final class WorkspaceDrawerEffect extends SuspendBlock implements Action2<Object, Object, Object> {
+    public final DrawerState workspaceRepo;
+    public final State drawerState;
 
-    public WorkspaceDrawerEffect(DrawerHandle workspaceParametersRepo, StateHolder stateFlow, Continuation continuation) {
+    public WorkspaceDrawerEffect(DrawerState workspaceParametersRepo, State stateFlow, Continuation continuation) {
         super(2, continuation);
         this.workspaceRepo = workspaceParametersRepo;
         this.drawerState = stateFlow;
@@ -56,7 +53,7 @@ public final class WorkspaceDrawerEffect extends SuspendBlock implements Action2
         kotlin.ResultKt.throwOnFailure(obj);
         boolean open = this.workspaceRepo.isOpen();
         UnitValue unit = UnitValue.INSTANCE;
-        ValueState state = this.drawerState;
+        State state = this.drawerState;
         // The callbacks are read from the latest state value, not captured earlier.
         if (!open) {
             ((WorkspaceDrawerState) state.getValue()).onDrawerClosed.invoke();

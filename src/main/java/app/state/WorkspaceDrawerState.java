@@ -4,7 +4,7 @@ import functions.Action0;
 
 import hashing.HashMix;
 
-import loading.ContentState;
+import app.load.LoadState;
 
 import runtime.Checks;
 
@@ -13,7 +13,7 @@ import runtime.Checks;
  * callback.
  */
 public final class WorkspaceDrawerState {
-    public final ContentState content;
+    public final LoadState content;
     public final boolean workspacesPopupOpened;
     public final Action0 onChangeWorkspaceClicked;
     public final Action0 onDrawerClosed;
@@ -22,7 +22,7 @@ public final class WorkspaceDrawerState {
     public final Action0 onApplyClicked;
     public final Action0 onCancelClicked;
 
-    public WorkspaceDrawerState(ContentState content, boolean z, Action0 onChangeWorkspaceClicked, Action0 onDrawerClosed, Action0 onDrawerOpened, Action0 onErrorReload, Action0 onApplyClicked, Action0 onCancelClicked) {
+    public WorkspaceDrawerState(LoadState content, boolean z, Action0 onChangeWorkspaceClicked, Action0 onDrawerClosed, Action0 onDrawerOpened, Action0 onErrorReload, Action0 onApplyClicked, Action0 onCancelClicked) {
         this.content = content;
         this.workspacesPopupOpened = z;
         this.onChangeWorkspaceClicked = onChangeWorkspaceClicked;
@@ -38,8 +38,8 @@ public final class WorkspaceDrawerState {
      * argument; the six callbacks always come from the source. For example, copy(s, null, true, 1)
      * keeps s.content and opens the popup.
      */
-    public static WorkspaceDrawerState copy(WorkspaceDrawerState workspaceChooserState, ContentState content, boolean z, int i) {
-        ContentState content0 = ((i & 1) != 0) ? workspaceChooserState.content : content;
+    public static WorkspaceDrawerState copy(WorkspaceDrawerState workspaceChooserState, LoadState content, boolean z, int i) {
+        LoadState content0 = ((i & 1) != 0) ? workspaceChooserState.content : content;
         boolean workspacesPopupOpened1 = ((i & 2) != 0) ? workspaceChooserState.workspacesPopupOpened : z;
         Action0 onChangeWorkspaceClicked1 = workspaceChooserState.onChangeWorkspaceClicked;
         Action0 onDrawerClosed1 = workspaceChooserState.onDrawerClosed;

@@ -6,36 +6,62 @@ import androidx.lifecycle.H_2;
 
 import app.di.Launcher;
 
-import app.ui.MonitorLambda;
+import app.ui.DispatchLambda;
 
 import app.util.EventBus;
 
-import loading.Loading;
+import app.load.Loading;
 
-import mvi.StateViewModel;
 import mvi.StoreSubscription;
+
+import q2.ViewModel;
 
 import refs.MethodRef;
 
-public final class WorkspaceDrawerViewModel extends StateViewModel {
+public final class WorkspaceDrawerViewModel extends ViewModel {
     public final ModelStore modelRepo;
     public final EventBus events;
+    /** One-off requests to the drawer (DrawerEvent.CLOSE), for the screen to collect. */
+    public final StateHolder effects = new StateHolder(7);
 
     public WorkspaceDrawerViewModel(ModelStore modelRepo, EventBus dueEvents) {
         this.modelRepo = modelRepo;
         this.events = dueEvents;
         // Both jobs are launched from the constructor, so the store subscription and drawer events
         // are collected from creation on.
-        MonitorLambda monitor = new MonitorLambda(10, this);
+        DispatchLambda monitor = new DispatchLambda(10, this);
         Launcher.launch(H_2.i(this), null, null, new StoreSubscription(modelRepo, this, monitor, null), 3);
         Launcher.launch(H_2.i(this), null, null, new DrawerEventsJob(this, null), 3);
     }
 
     @Override
-    public final Object createState() {
+    public final Object createInitialState() {
         // Initial state is still loading with the popup closed. Each callback is a method
         // reference bound to this view model, except onErrorReload, which is an ActionLambda.
         WorkspaceDrawerState content = new WorkspaceDrawerState(new Loading(), false, new MethodRef(0, this, WorkspaceDrawerViewModel.class, "toggleWorkspacePopup", "toggleWorkspacePopup()V", 0, 5), new MethodRef(0, this, WorkspaceDrawerViewModel.class, "onDrawerClosed", "onDrawerClosed()V", 0, 6), new MethodRef(0, this, WorkspaceDrawerViewModel.class, "onDrawerOpened", "onDrawerOpened()V", 0, 7), new ActionLambda(2), new MethodRef(0, this, WorkspaceDrawerViewModel.class, "applyChanges", "applyChanges()V", 0, 8), new MethodRef(0, this, WorkspaceDrawerViewModel.class, "cancelChanges", "cancelChanges()V", 0, 9));
         return content;
+    }
+
+    public final void toggleWorkspacePopup() {
+        store().dispatch(new ConfigDispatcher(0));
+    }
+
+    /** A closed drawer forgets its popup and its unapplied changes. */
+    public final void onDrawerClosed() {
+        store().dispatch(new ConfigDispatcher(1));
+        this.modelRepo.resetSelection();
+    }
+
+    /** An opened drawer starts from the app's current selection. */
+    public final void onDrawerOpened() {
+        this.modelRepo.resetSelection();
+    }
+
+    public final void applyChanges() {
+        this.modelRepo.applyChanges();
+    }
+
+    public final void cancelChanges() {
+        this.modelRepo.cancelChanges();
     }
 }

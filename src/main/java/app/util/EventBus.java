@@ -16,7 +16,7 @@ public final class EventBus implements FlowSource {
         return events;
     }
 
-    public final Object emit(BusEvent event, H4.c_2 out) {
+    public final Object emit(Object event, H4.c_2 out) {
         Object o = events.o(event, out);
         if (o == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return o;
@@ -24,7 +24,7 @@ public final class EventBus implements FlowSource {
         return A_2.a;
     }
 
-    public final void tryEmit(BusEvent event) {
+    public final void tryEmit(Object event) {
         // Never suspends, and the result is ignored.
         events.d(event);
     }

@@ -1,14 +1,16 @@
 package app.workspace;
 
+import kotlinx.collections.immutable.PersistentMap;
+
 /**
  * Wraps buildingEventsMap alone; equality, hash and text all delegate to it, so two models match
  * when the maps do.
  */
 public final class BuildingEventsModel {
 
-  public final e5.b_2 buildingEventsMap;
+  public final PersistentMap buildingEventsMap;
 
-  public BuildingEventsModel(final e5.b_2 buildingEventsMap) {
+  public BuildingEventsModel(final PersistentMap buildingEventsMap) {
     Q4.j_2.e(buildingEventsMap, "buildingEventsMap");
     this.buildingEventsMap = buildingEventsMap;
   }

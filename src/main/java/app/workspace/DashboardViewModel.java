@@ -1,21 +1,23 @@
 package app.workspace;
 
 import androidx.lifecycle.H_2;
-import base.BaseViewModel;
 import app.di.F_2;
-import report.ReportMapper;
-import snackbar.SnackbarManager;
+import app.load.LoadState;
+import app.load.Loading;
+import app.util.EventBus;
+import home.HomeRepository;
+import q2.ViewModel;
 
-public final class DashboardViewModel extends BaseViewModel {
+public final class DashboardViewModel extends ViewModel {
 
-  public final DashboardRepository repository;
+  public final HomeRepository repository;
 
-  public final SnackbarManager events;
+  public final EventBus events;
 
   /**
    * Both fields are set before the collectors launch, because each collector receives this.
    */
-  public DashboardViewModel(final DashboardRepository repository, final SnackbarManager events) {
+  public DashboardViewModel(final HomeRepository repository, final EventBus events) {
     this.repository = repository;
     this.events = events;
     F_2.y(H_2.i(this), null, null, new DashboardStateCollector(this, null), 3);
@@ -23,11 +25,25 @@ public final class DashboardViewModel extends BaseViewModel {
   }
 
   /**
-   * Each call makes a new ReportMapper; the SnackbarManager is shared with this model.
+   * Each call starts from Loading; the EventBus is shared with this model.
    */
   @Override
-  public final Object createState() {
-    final ReportMapper reportMapper = new ReportMapper();
-    return new DashboardState(reportMapper, events);
+  public final Object createInitialState() {
+    final Loading loading = new Loading();
+    return new DashboardState(loading, events);
+  }
+
+  /**
+   * Replaces the load state; the EventBus stays.
+   */
+  public final void setLoadState(final LoadState loadState) {
+    store().dispatch(state -> new DashboardState(loadState, events));
+  }
+
+  /**
+   * The retry of the error content: loads the selected workspace again.
+   */
+  public final void errorReload() {
+    F_2.y(H_2.i(this), null, null, new DashboardEventsCollector(this, null), 3);
   }
 }

@@ -2,9 +2,9 @@ package app.workspace;
 
 import api.response.ErrorResponse;
 import app.service.ApiException;
-import snackbar.SnackbarKind;
-import snackbar.SnackbarManager;
-import snackbar.SnackbarMessage;
+import app.message.DefaultStyle;
+import app.message.Message;
+import app.util.EventBus;
 import text.DynamicText;
 import text.Text;
 import text.TextKt;
@@ -12,7 +12,7 @@ import text.TextKt;
 /**
  * Turns a failure into an error snackbar on owner.workspaceState.
  */
-public final class ErrorMessageHandler extends H4.i_2 implements P4.e_2 {
+public final class ErrorMessageHandler extends H4.i_2 implements P4.e_2<Object, Object, Object> {
 
   public Object error;
 
@@ -48,7 +48,7 @@ public final class ErrorMessageHandler extends H4.i_2 implements P4.e_2 {
     kotlin.ResultKt.throwOnFailure(o);
     final Throwable e = (Throwable) error;
     // A Throwable of any other type, or a null one, takes the fallback text.
-    final SnackbarManager snackbarManager = owner.workspaceState;
+    final EventBus snackbarManager = owner.workspaceState;
     final ApiException apiException;
     if (e instanceof ApiException) {
       apiException = (ApiException) e;
@@ -66,7 +66,7 @@ public final class ErrorMessageHandler extends H4.i_2 implements P4.e_2 {
     } else {
       text = TextKt.fromResource(2131624020, new Object[0]);
     }
-    snackbarManager.show(new SnackbarMessage(text, SnackbarKind.ERROR));
+    snackbarManager.tryEmit(new Message(text, DefaultStyle.INSTANCE));
     return B4.A_2.a;
   }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Accepts each list and drops it: q keeps no value and s only returns unit, so nothing is updated.
  */
-public final class EventsListUpdater extends H4.i_2 implements P4.e_2 {
+public final class EventsListUpdater extends H4.i_2 implements P4.e_2<Object, Object, Object> {
 
   public EventsListUpdater(final int n, final F4.c_2 completion) {
     super(n, completion);

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * Equal when the event lists hold equal elements in the same order, per the ArrayList contract.
  */
-public final class EventsState implements EventsUiState {
+public final class EventsState implements EventsResult {
 
   public final ArrayList events;
 

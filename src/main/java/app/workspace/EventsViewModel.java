@@ -4,7 +4,7 @@ import api.response.Workspace;
 import app.calendar.event.EventConverters;
 import calendar.events.EventRepository;
 import data.EventDataSource;
-import lambdas.IndexedLambda;
+import app.client.config.ConfigBlock;
 
 public final class EventsViewModel {
 
@@ -26,6 +26,14 @@ public final class EventsViewModel {
 
   public final k5.I_2 loadingFlow = new k5.I_2(loadingState);
 
+  /**
+   * The latest events list: EventsPending while a load runs, then what EventsResultHandler
+   * publishes.
+   */
+  public final k5.Y_2 eventsState = k5.N_2.c(EventsPending.INSTANCE);
+
+  public final k5.I_2 eventsFlow = new k5.I_2(eventsState);
+
   public String workspaceId;
 
   public EventsViewModel(final EventDataSource eventRepository, final TypeFilterState typeState, final WorkspaceStore workspaceSource, final PeriodSelector periodSelector, final EventConverters buildingLookup, final EventRepository floorLookup) {
@@ -45,11 +53,11 @@ public final class EventsViewModel {
     if ((mask & 1) != 0) {
       // Any passed id is discarded here, even a non-null one; no selection or no workspace leaves
       // it null.
-      final SelectedWorkspace selected = ((WorkspaceState) ((k5.Y_2) eventsViewModel.workspaceSource.stateHolder.state.d).getValue()).selected;
+      final SelectedWorkspace selected = ((WorkspaceState) eventsViewModel.workspaceSource.getStateHolder().state.getValue()).selected;
       if (selected != null) {
         final Workspace workspace = selected.workspace;
         if (workspace != null) {
-          workspaceId = workspace.id;
+          workspaceId = workspace.uuid;
         } else {
           workspaceId = null;
         }
@@ -64,8 +72,8 @@ public final class EventsViewModel {
     final k5.Y_2 loadingState = eventsViewModel.loadingState;
     // Set before the fetch; LoadingFlagUpdater passes FALSE to it on the first non-loading result.
     loadingState.k(null, Boolean.TRUE);
-    final EventsFetcher fetcher = new EventsFetcher(period, eventsViewModel, workspaceId, null);
-    final Object result = k5.N_2.h(V5.v_2.J(V5.v_2.G(new IndexedLambda(15), fetcher), new EventsResultHandler(eventsViewModel, workspaceId, null)), new LoadingFlagUpdater(eventsViewModel, null), continuation);
+    final EventsFetcher fetcher = new EventsFetcher(period, eventsViewModel, workspaceId);
+    final Object result = k5.N_2.h(V5.v_2.J(V5.v_2.G(new ConfigBlock(15), fetcher), new EventsResultHandler(eventsViewModel, workspaceId)), new LoadingFlagUpdater(eventsViewModel, null), continuation);
     // COROUTINE_SUSPENDED goes back to the caller while the load is pending; otherwise unit.
     if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) return result;
     return unit;

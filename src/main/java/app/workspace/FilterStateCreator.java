@@ -1,6 +1,6 @@
 package app.workspace;
 
-public final class FilterStateCreator extends H4.i_2 implements P4.g_2 {
+public final class FilterStateCreator extends H4.i_2 implements P4.g_2<Object, Object, Object, Object, Object> {
 
   public EventType selectedType;
 

@@ -1,12 +1,12 @@
 package app.workspace;
 
-import timetable.Timetable;
+import app.load.LoadState;
 
 /**
  * Consumes each Timetable without using it: q discards the value and s returns unit, so results
  * have no effect here.
  */
-public final class LoadResultUpdater extends H4.i_2 implements P4.e_2 {
+public final class LoadResultUpdater extends H4.i_2 implements P4.e_2<Object, Object, Object> {
 
   public LoadResultUpdater(final int n, final F4.c_2 completion) {
     super(n, completion);
@@ -14,7 +14,7 @@ public final class LoadResultUpdater extends H4.i_2 implements P4.e_2 {
 
   @Override
   public final Object m(final Object o, final Object o2) {
-    final Timetable timetable = (Timetable) o;
+    final LoadState timetable = (LoadState) o;
     final LoadResultUpdater updater = (LoadResultUpdater) q((F4.c_2) o2, timetable);
     final B4.A_2 unit = B4.A_2.a;
     updater.s(unit);

@@ -1,13 +1,13 @@
 package app.workspace;
 
-import timetable.Timetable;
-import timetable.TimetableLoading;
+import app.load.LoadState;
+import app.load.Loading;
 
 /**
  * Watches each Timetable of a load; loadingState gets no new value while TimetableLoading values
  * arrive, so the TRUE from loadEvents stays.
  */
-public final class LoadingFlagUpdater extends H4.i_2 implements P4.e_2 {
+public final class LoadingFlagUpdater extends H4.i_2 implements P4.e_2<Object, Object, Object> {
 
   public Object value;
 
@@ -23,7 +23,7 @@ public final class LoadingFlagUpdater extends H4.i_2 implements P4.e_2 {
    */
   @Override
   public final Object m(final Object o, final Object o2) {
-    final Timetable timetable = (Timetable) o;
+    final LoadState timetable = (LoadState) o;
     final LoadingFlagUpdater updater = (LoadingFlagUpdater) q((F4.c_2) o2, timetable);
     final B4.A_2 unit = B4.A_2.a;
     updater.s(unit);
@@ -45,7 +45,7 @@ public final class LoadingFlagUpdater extends H4.i_2 implements P4.e_2 {
     kotlin.coroutines.intrinsics.CoroutineSingletons COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     kotlin.ResultKt.throwOnFailure(o);
     // Any result other than the loading state ends the loading phase.
-    if (!(((Timetable) value) instanceof TimetableLoading)) {
+    if (!(((LoadState) value) instanceof Loading)) {
       final k5.Y_2 loadingState = viewModel.loadingState;
       final Boolean b = Boolean.FALSE;
       loadingState.k(null, b);

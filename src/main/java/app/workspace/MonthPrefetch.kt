@@ -1,11 +1,11 @@
 package app.workspace
 
-import api.response.Workspace
+import api.response.Building
 
 internal class MonthPrefetch(
     private val repository: WorkspaceRepository,
     private val label: String,
-    private val workspace: Workspace,
+    private val workspace: Building,
     private val month: Int,
     private val year: Int,
 ) {

@@ -1,21 +1,21 @@
 package app.workspace
 
-import api.response.Workspace
-import app.util.currentDateRange
+import api.response.Building
+import app.util.CommonUtilsKt.currentDateRange
 import kotlinx.coroutines.async
-import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.supervisorScope
 
 internal class MonthlyLoader(
-    private val workspaces: List<Workspace>,
+    private val workspaces: List<Building>,
     private val repository: WorkspaceRepository,
     private val workspaceId: String,
 ) {
-    suspend operator fun invoke(): List<BuildingLoad> = coroutineScope {
+    suspend operator fun invoke(): List<BuildingLoad> = supervisorScope {
         // Both requests for every workspace start before any is awaited, so all months of all
         // workspaces load concurrently.
         val prefetches = workspaces.map { workspace ->
-            val month = currentDateRange().date.monthValue
-            val year = currentDateRange().date.year
+            val month = currentDateRange().d.monthValue
+            val year = currentDateRange().d.year
             // Current month
             val deferred = async {
                 repository.api.loadBuildingEvents(workspaceId, workspace.uuid, year, month)

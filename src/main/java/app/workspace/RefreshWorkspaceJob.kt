@@ -1,5 +1,7 @@
 package app.workspace
 
+import api.response.Building
+import api.response.Workspace
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -9,7 +11,7 @@ import kotlinx.coroutines.launch
 import util.handleErrors
 
 internal class RefreshWorkspaceJob(
-    private val viewModel: WorkspaceViewModel,
+    private val repository: WorkspaceRepository,
 ) {
     /**
      * Only a change of workspace id triggers a reload; mapLatest cancels a load still running when
@@ -17,7 +19,6 @@ internal class RefreshWorkspaceJob(
      */
     @OptIn(ExperimentalCoroutinesApi::class)
     suspend operator fun invoke() {
-        val repository = viewModel.repository
         // Reload whenever the selected workspace changes
         repository.cache.selectionFlow()
             .map { it.selection.workspaceId() }
@@ -28,19 +29,19 @@ internal class RefreshWorkspaceJob(
     }
 }
 
-internal suspend fun refreshWorkspaceJob(owner: WorkspaceSyncOwner): RefreshResult {
-    owner.initializer.initialize()
-    val response = owner.workspaceRepository.observeState()
-    val defaultUuid = response.account.defaultWorkspaceId
-    val secondaryAuthKey = owner.workspacePreferences.readSelectedId()
-    val workspaces = response.account.workspaces
+internal suspend fun refreshWorkspaceJob(owner: ApiSource) {
+    val response = owner.workspaceRepository()
+    val defaultUuid = response.account.defaultWorkspaceUuid
+    val secondaryAuthKey = owner.workspacePreferences.storage.prefs.getString("pref_lastWorkspace", null)
+    val workspaces = response.account.workspaces.filterIsInstance<Workspace>()
     // A stored selection wins over the account's default workspace.
-    val preferred = secondaryAuthKey?.let { key -> workspaces.find { it.id == key } }
+    val preferred = secondaryAuthKey?.let { key -> workspaces.find { it.uuid == key } }
     // A stored id matching no current workspace falls back to the default, so load may still
     // receive null.
-    val selected = owner.workspaceLoader.load(preferred ?: workspaces.find { it.id == defaultUuid })
+    val selected = owner.workspaceLoader.selectWorkspace(preferred ?: workspaces.find { it.uuid == defaultUuid })
     // This state is published before the launch below, so observers see a state first.
-    owner.workspaceState.publish(selected?.let { WorkspaceSelected(it.workspace, it.content.items) } ?: NoWorkspaceSelected)
-    owner.scope.launch { refreshWorkspaceJobBody(owner) }
-    return RefreshResult()
+    owner.cache.dispatch { selected?.let { WorkspaceSelected(it.workspace, it.finder.buildings.filterIsInstance<Building>()) } ?: NoWorkspaceSelected }
+    // A new start replaces the reload job of the previous one.
+    owner.refreshJob?.cancel()
+    owner.refreshJob = owner.scope.launch { RefreshWorkspaceJob(owner.events)() }
 }

@@ -1,12 +1,12 @@
 package app.workspace;
 
-import timetable.Timetable;
+import app.load.LoadState;
 
 /**
  * Takes each Timetable and discards it: q keeps no value and s only returns unit, so no report
  * changes here.
  */
-public final class ReportUpdater extends H4.i_2 implements P4.e_2 {
+public final class ReportUpdater extends H4.i_2 implements P4.e_2<Object, Object, Object> {
 
   public ReportUpdater(final int n, final F4.c_2 completion) {
     super(n, completion);
@@ -14,7 +14,7 @@ public final class ReportUpdater extends H4.i_2 implements P4.e_2 {
 
   @Override
   public final Object m(final Object o, final Object o2) {
-    final Timetable timetable = (Timetable) o;
+    final LoadState timetable = (LoadState) o;
     final ReportUpdater reportUpdater = (ReportUpdater) q((F4.c_2) o2, timetable);
     final B4.A_2 unit = B4.A_2.a;
     reportUpdater.s(unit);

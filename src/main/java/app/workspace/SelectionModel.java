@@ -6,25 +6,25 @@ package app.workspace;
  */
 public final class SelectionModel {
 
-  public final Selection selected;
+  public final Selection selection;
 
-  public SelectionModel(final Selection selected) {
-    Q4.j_2.e(selected, "selected");
-    this.selected = selected;
+  public SelectionModel(final Selection selection) {
+    Q4.j_2.e(selection, "selection");
+    this.selection = selection;
   }
 
   public boolean equals(final Object o) {
     if (this == o) return true;
     if (!(o instanceof SelectionModel)) return false;
-    if (!Q4.j_2.a(selected, ((SelectionModel) o).selected)) return false;
+    if (!Q4.j_2.a(selection, ((SelectionModel) o).selection)) return false;
     return true;
   }
 
   public int hashCode() {
-    return selected.hashCode();
+    return selection.hashCode();
   }
 
   public String toString() {
-    return "Model(selected=" + selected + ")";
+    return "Model(selected=" + selection + ")";
   }
 }

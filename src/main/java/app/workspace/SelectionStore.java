@@ -1,15 +1,16 @@
 package app.workspace;
 
+import kotlinx.coroutines.flow.StateFlow;
 import store.StateHolder;
 
 public final class SelectionStore {
 
   /**
-   * Starts with no workspace selected; getSelectionFlow exposes store.state.
+   * Starts with no workspace selected; selectionFlow exposes stateHolder.state.
    */
-  public final StateHolder store = new StateHolder(new SelectionModel(NoWorkspaceSelection.INSTANCE));
+  public final StateHolder<SelectionModel> stateHolder = new StateHolder<>(new SelectionModel(NoWorkspaceSelection.INSTANCE));
 
-  public final k5.I_2 getSelectionFlow() {
-    return store.state;
+  public final StateFlow<SelectionModel> selectionFlow() {
+    return stateHolder.state;
   }
 }

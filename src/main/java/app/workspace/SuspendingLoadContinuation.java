@@ -21,6 +21,6 @@ public final class SuspendingLoadContinuation extends H4.c_2 {
   public final Object s(final Object result) {
     this.result = result;
     label |= Integer.MIN_VALUE;
-    return WorkspaceRepository.fetchList(owner, null, this);
+    return owner.fetchList(null, this);
   }
 }

@@ -1,11 +1,12 @@
 package app.workspace
 
+import app.calendar.event.CalendarEvent
 import app.calendar.event.EventConverters
+import app.util.EventBus
 import calendar.events.EventRepository
 import kotlinx.collections.immutable.persistentMapOf
 import kotlinx.coroutines.Deferred
 import selection.workspacesOf
-import state.WorkspaceState
 import store.StateHolder
 import util.awaitOrElse
 
@@ -13,7 +14,7 @@ class WorkspaceRepository(
     val cache: SelectionStore,
     val api: EventRepository,
     val syncClient: EventConverters,
-    val workspaceState: WorkspaceState,
+    @JvmField val workspaceState: EventBus,
 ) {
     /**
      * A null result becomes an empty list, so callers can concatenate results without null checks.
@@ -30,5 +31,5 @@ class WorkspaceRepository(
         return MonthlyLoader(workspaces, this, workspaceId)()
     }
 
-    private val empty = StateHolder(RepositoryState(persistentMapOf()))
+    private val empty = StateHolder(BuildingEventsModel(persistentMapOf<String, List<CalendarEvent>>()))
 }

@@ -6,7 +6,7 @@ import workspace.WorkspaceFinder
 class WorkspaceStateProvider(
     private val finder: WorkspaceFinder,
 ) {
-    val cache = EventBuffer(8)
+    val cache = EventBuffer<WorkspaceStateResult>(8)
 
     suspend operator fun invoke(): WorkspaceStateResult {
         val response = finder.findWorkspaces()

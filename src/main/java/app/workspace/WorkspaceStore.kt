@@ -1,6 +1,8 @@
 package app.workspace
 
-import api.response.WorkspaceFinderResponse
+import api.response.Building
+import api.response.Floor
+import api.response.Workspace
 import app.logging.AppLogger
 import settings.AppSettings
 import store.StateHolder
@@ -11,9 +13,9 @@ class WorkspaceStore(
     private val preferences: AppSettings,
     private val state: SelectionStore,
 ) {
-    val stateHolder = StateHolder(WorkspaceStoreState(null))
+    val stateHolder = StateHolder(WorkspaceState(null))
 
-    suspend fun selectWorkspace(workspace: WorkspaceFinderResponse?): SelectedWorkspace? {
+    suspend fun selectWorkspace(workspace: Workspace?): SelectedWorkspace? {
         if (workspace == null) return null
 
         // The workspace is fetched and persisted before the selection is restored, so a failure
@@ -24,35 +26,37 @@ class WorkspaceStore(
         // Carry the current selection over to the freshly loaded data of the same workspace
         val selection = state.stateHolder.state.value.selection
         // The old selection is only carried over when it belongs to the workspace just loaded.
-        if (selection is WorkspaceSelection && selection.workspaceId() == selectedWorkspace.workspace.uuid) {
+        if (selection is ScopedSelection && selection.workspaceId() == selectedWorkspace.workspace.uuid) {
             try {
+                val buildings = selectedWorkspace.finder.buildings.filterIsInstance<Building>()
                 val restored = when (selection) {
-                    is SingleWorkspaceSelection -> {
-                        val match = selectedWorkspace.finder.workspaces.firstOrNull {
-                            it.uuid == selection.workspace.uuid
+                    is AllInBuildingSelection -> {
+                        val match = buildings.firstOrNull {
+                            it.uuid == selection.building.uuid
                         }
-                        // If the previously chosen workspace is no longer listed, the first one is
+                        // If the previously chosen building is no longer listed, the first one is
                         // used; first() throws on an empty list, which the catch below absorbs.
-                        SingleWorkspaceSelection(
+                        AllInBuildingSelection(
                             selectedWorkspace.workspace,
-                            match ?: selectedWorkspace.finder.workspaces.first(),
+                            match ?: buildings.first(),
                         )
                     }
-                    is AllWorkspacesSelection -> AllWorkspacesSelection(
+                    is AllInWorkspaceSelection -> AllInWorkspaceSelection(
                         selectedWorkspace.workspace,
-                        selectedWorkspace.finder.workspaces,
+                        buildings,
                     )
-                    is BuildingSelection -> {
-                        val match = selectedWorkspace.finder.workspaces.firstOrNull {
-                            it.uuid == selection.workspace.uuid
-                        } ?: selectedWorkspace.finder.workspaces.first()
-                        // Throws when the building is gone; the selection then stays unchanged and
+                    is FloorSelection -> {
+                        val match = buildings.firstOrNull {
+                            it.uuid == selection.building?.uuid
+                        } ?: buildings.first()
+                        // Throws when the floor is gone; the selection then stays unchanged and
                         // the workspace is still returned.
-                        val building = match.buildings.first { it.uuid == selection.building.uuid }
-                        BuildingSelection(selectedWorkspace.workspace, match, building)
+                        val floor = match.floors.filterIsInstance<Floor>().first { it.uuid == selection.floor.uuid }
+                        FloorSelection(selectedWorkspace.workspace, match, floor)
                     }
+                    else -> selection
                 }
-                state.stateHolder.update { it.copy(selection = restored) }
+                state.stateHolder.dispatch { SelectionModel(restored) }
                 return selectedWorkspace
             } catch (e: Exception) {
                 AppLogger.error()
@@ -62,7 +66,7 @@ class WorkspaceStore(
         return selectedWorkspace
     }
 
-    suspend fun fetchWorkspace(workspace: WorkspaceFinderResponse): SelectedWorkspace {
+    suspend fun fetchWorkspace(workspace: Workspace): SelectedWorkspace {
         return SelectedWorkspace(workspace, api.findWorkspace(workspace.uuid))
     }
 
@@ -78,6 +82,6 @@ class WorkspaceStore(
             }
         }
 
-        stateHolder.update { it.copy(selected = selectedWorkspace) }
+        stateHolder.dispatch { it.copy(selected = selectedWorkspace) }
     }
 }

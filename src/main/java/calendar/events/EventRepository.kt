@@ -3,6 +3,7 @@ package calendar.events
 import api.response.EventItemDto
 import com.akurlee.mobile.model.database.cache.CacheRecordDao as CacheDao
 import com.akurlee.mobile.model.database.cache.CacheRecord as CacheEntity
+import app.calendar.event.CalendarEvent
 import app.calendar.event.EventOrigin
 import app.di2.CoreModule
 import app.firstload.FirstLoadTracker
@@ -13,6 +14,7 @@ import app.service.CalendarService
 import app.session.SessionManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.nullable
 
@@ -25,7 +27,7 @@ class EventRepository(
         studentId: String,
         from: Int,
         to: Int
-    ): List<AbstractSimpleEvent<SimpleWeekEventDataModel>> {
+    ): List<CalendarEvent> {
         val cacheKey = "myEvents"
 
         val events: List<EventItemDto> = if (FirstLoadTracker.isFirstLoad(cacheKey)) {
@@ -37,8 +39,8 @@ class EventRepository(
                 val fetched = remoteSource.getMyEvents(studentId, from, to, true)
 
                 try {
-                    val serializer = ListSerializer(EventItemDto.serializer())
-                    val jsonString = CoreModule.json.encodeToString(serializer, fetched)
+                    val serializer = ListSerializer(EventItemDto.Companion.serializer() as KSerializer<EventItemDto>)
+                    val jsonString = CoreModule.engine.real.encodeToString(serializer, fetched)
 
                     // The DAO calls run on the IO dispatcher, so the caller's context is not
                     // blocked.
@@ -60,8 +62,8 @@ class EventRepository(
                 val cachedEvents = try {
                     withContext(Dispatchers.IO) {
                         cache.get(cacheKey)?.value?.let { payload ->
-                            val serializer = ListSerializer(EventItemDto.serializer()).nullable
-                            CoreModule.json.decodeFromString(serializer, payload)
+                            val serializer = ListSerializer(EventItemDto.Companion.serializer() as KSerializer<EventItemDto>).nullable
+                            CoreModule.engine.real.decodeFromString(serializer, payload)
                         }
                     }
                 } catch (e: Exception) {
@@ -83,8 +85,8 @@ class EventRepository(
             val fetched = remoteSource.getMyEvents(studentId, from, to, true)
 
             try {
-                val serializer = ListSerializer(EventItemDto.serializer())
-                val jsonString = CoreModule.json.encodeToString(serializer, fetched)
+                val serializer = ListSerializer(EventItemDto.Companion.serializer() as KSerializer<EventItemDto>)
+                val jsonString = CoreModule.engine.real.encodeToString(serializer, fetched)
 
                 withContext(Dispatchers.IO) {
                     cache.put(
@@ -119,7 +121,7 @@ class EventRepository(
         code: String,
         from: Int,
         to: Int
-    ): List<AbstractSimpleEvent<SimpleWeekEventDataModel>> {
+    ): List<CalendarEvent> {
         val cacheKey = "buildingEvents/$studentId/$code/$from/$to"
 
         // The key holds every input, e.g. student "s1", code "B2", range 10..20 gives
@@ -132,8 +134,8 @@ class EventRepository(
                 val fetched = remoteSource.getBuildingEvents(studentId, code, from, to, true)
 
                 try {
-                    val serializer = ListSerializer(EventItemDto.serializer())
-                    val jsonString = CoreModule.json.encodeToString(serializer, fetched)
+                    val serializer = ListSerializer(EventItemDto.Companion.serializer() as KSerializer<EventItemDto>)
+                    val jsonString = CoreModule.engine.real.encodeToString(serializer, fetched)
 
                     withContext(Dispatchers.IO) {
                         cache.put(
@@ -153,10 +155,10 @@ class EventRepository(
                 val cachedEvents = try {
                     withContext(Dispatchers.IO) {
                         cache.get(cacheKey)?.value?.let { payload ->
-                            val serializer = ListSerializer(EventItemDto.serializer()).nullable
+                            val serializer = ListSerializer(EventItemDto.Companion.serializer() as KSerializer<EventItemDto>).nullable
                             // A stored JSON null decodes to null and counts as no cached copy,
                             // just like a missing row.
-                            CoreModule.json.decodeFromString(serializer, payload)
+                            CoreModule.engine.real.decodeFromString(serializer, payload)
                         }
                     }
                 } catch (e: Exception) {
@@ -183,8 +185,8 @@ class EventRepository(
             val fetched = remoteSource.getBuildingEvents(studentId, code, from, to, true)
 
             try {
-                val serializer = ListSerializer(EventItemDto.serializer())
-                val jsonString = CoreModule.json.encodeToString(serializer, fetched)
+                val serializer = ListSerializer(EventItemDto.Companion.serializer() as KSerializer<EventItemDto>)
+                val jsonString = CoreModule.engine.real.encodeToString(serializer, fetched)
 
                 withContext(Dispatchers.IO) {
                     cache.put(
@@ -216,7 +218,7 @@ class EventRepository(
             }
     }
 
-    suspend fun fetchEvent(id: String, dto: EventCreateDto): AbstractSimpleEvent<SimpleWeekEventDataModel> {
+    suspend fun fetchEvent(id: String, dto: EventCreateDto): CalendarEvent {
         // This throws before any remote call when no user is signed in.
         val uid = session.signIn.userId!!
 

@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.foundation.layout.a_2 is the minified name of PaddingKt: b PaddingValues(start, top, bottom) with default mask, h padding(PaddingValues), i padding(all), j padding(horizontal, vertical), k the same with default mask, l padding(start, top, end, bottom), m the same with default mask; all values in dp, each handing on to the real padding.
+// Adapter: androidx.compose.foundation.layout.a_2 is the minified name of PaddingKt: b PaddingValues(start, top, bottom) with default mask, h padding(PaddingValues), i padding(all), j padding(horizontal, vertical), k the same with default mask, l padding(start, top, end, bottom), m the same with default mask; n width(IntrinsicSize.Min); all values in dp, each handing on to the real padding.
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
@@ -46,4 +46,8 @@ object a_2 {
         if (mask and 4 != 0) 0f else end,
         if (mask and 8 != 0) 0f else bottom,
     )
+
+    /** Modifier.width(IntrinsicSize.Min) */
+    @JvmStatic
+    fun n(modifier: Modifier): d0.r_2 = d0.r_2.of(d0.r_2.real(modifier).width(IntrinsicSize.Min))
 }

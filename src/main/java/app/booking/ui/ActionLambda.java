@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.di.BuildersKt;
 
 /**
- * Zero-argument UI actions, chosen by kind. Kinds 0 and 2 post events, 1 launches a reload, 3
+ * Zero-argument UI actions, chosen by kind. Kinds 0 and 2 dispatch UiEvent reducers, 1 launches a reload, 3
  * restarts loading, and any other value refreshes the filters.
  */
 public final class ActionLambda implements Function0 {
@@ -23,13 +23,13 @@ public final class ActionLambda implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.parent.postEvent(new UiEvent(19));
+                this.parent.store().dispatch(new UiEvent(19));
                 return Unit.INSTANCE;
             case 1:
-                BuildersKt.launch(ViewModelKt.getViewModelScope(this.parent), null, null, new ReloadCoroutine(this.parent, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this.parent), null, null, new ReloadCoroutine(this.parent), 3);
                 return Unit.INSTANCE;
             case 2:
-                this.parent.postEvent(new UiEvent(18));
+                this.parent.store().dispatch(new UiEvent(18));
                 return Unit.INSTANCE;
             case 3:
                 SpacesViewModel spacesViewModel = this.parent;
@@ -39,7 +39,7 @@ public final class ActionLambda implements Function0 {
                     // The event is dispatched before the reset coroutine and the repository start
                     // are triggered.
                     spacesViewModel.store().dispatch(new UiEvent(20));
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(spacesViewModel), null, null, new ResetStateCoroutine(spacesViewModel, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(spacesViewModel), null, null, new ResetStateCoroutine(spacesViewModel), 3);
                     spacesViewModel.appState.start(ViewModelKt.getViewModelScope(spacesViewModel));
                 }
                 return Unit.INSTANCE;

@@ -12,7 +12,7 @@ public final class Booked2 extends AvailabilityStatus {
 
     public Booked2(DateTimeText until) {
         // String resource label followed by the end time, joined with a space.
-        super(TextKt.joinToText(C4.o_2.W(Integer.valueOf(2131623993), until), " ", 2));
+        super(TextKt.toCombinedText(C4.o_2.W(Integer.valueOf(2131623993), until), " ", 2));
         this.until = until;
     }
 

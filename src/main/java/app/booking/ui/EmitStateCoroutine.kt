@@ -1,17 +1,17 @@
 package app.booking.ui
 
-import app.state.LoadState
+import app.dispatch.DispatchLambda
+import app.load.LoadState
 
 /**
- * Forwards each emitted state to the view model,
- * wrapping its value in a [SpacesLoaded] event.
+ * Forwards each load state of the spaces to the view model's store, through the reducer
+ * DispatchLambda 8 (which keeps the spaces shown while a refresh is loading).
  */
 class EmitStateCoroutine(
     private val owner: SpacesViewModel,
 ) : suspend (LoadState) -> Unit {
 
     override suspend fun invoke(state: LoadState) {
-        // Only state.value is forwarded, so other LoadState fields are dropped.
-        owner.updateStateList(SpacesLoaded(state.value))
+        owner.store().dispatch(DispatchLambda(8, owner, state))
     }
 }

@@ -14,7 +14,7 @@ class FetchSpaceTypesCoroutine(
         // collectLatest cancels the previous ListStateCoroutine run whenever a newer value
         // arrives.
         repository.settingsStore.fetch().collectLatest(
-            ListStateCoroutine(repository),
+            ListStateCoroutine(repository, null) as suspend (List<*>) -> Unit,
         )
     }
 }

@@ -6,16 +6,15 @@ import app.workspace.AllInBuildingSelection
 import app.workspace.AllInWorkspaceSelection
 import app.workspace.FilterConfig
 import app.workspace.FloorSelection
-import app.workspace.NoWorkspaceSelection
 import app.workspace.SelectionModel
 
 /**
  * Applies a [FilterConfig]: collects all spaces for the selection in [sourceRef], then
  * filters by the user-entered [query] and selected [spaceTypes].
  *
- * Returns [ItemsResult.Empty] when the config has no items.
- * Returns [ItemsResult.NoSpaces] when the selection has no spaces, or when none match the filters.
- * Returns [ItemsResult.Spaces] with the filtered results otherwise.
+ * Returns [SpacesIdle] when the config has no buildings.
+ * Returns [NoSpaces] when the selection has no spaces, or when none match the filters.
+ * Returns [Spaces] with the filtered results otherwise.
  */
 class FilterItemsCoroutine(
     private val filterConfig: FilterConfig,
@@ -23,21 +22,21 @@ class FilterItemsCoroutine(
     private val sourceRef: SelectionModel,
     private val query: String?,
     private val spaceTypes: List<*>?,
-) : suspend () -> ItemsResult {
-    override suspend fun invoke(): ItemsResult {
-        // A config without items short-circuits before any repository call, so no entries are
+) : suspend () -> SpacesContent {
+    override suspend fun invoke(): SpacesContent {
+        // A config without buildings short-circuits before any repository call, so no entries are
         // resolved.
-        if (filterConfig.content.items.isEmpty()) return ItemsResult.Empty
+        if (filterConfig.buildings.isEmpty()) return SpacesIdle.INSTANCE
 
-        // This when has no else branch, so each new selection type needs its own branch here.
-        val items = when (val s = sourceRef.selection) {
+        // No workspace selected (or a selection type not listed here) gives no spaces.
+        val items = when (val s = sourceRef.selected) {
             is FloorSelection        -> spaceRepository.mapEntry(s.floor, s.workspace, s.building)
-            is AllInBuildingSelection -> spaceRepository.mapSource(s.building.floors, s.workspace, s.building)
-            is AllInWorkspaceSelection -> spaceRepository.mapAllSources(s.buildings, s.workspace)
-            NoWorkspaceSelection     -> emptyList()
+            is AllInBuildingSelection -> spaceRepository.mapSource(s.building.floors as List<api.response.Floor>, s.workspace, s.building)
+            is AllInWorkspaceSelection -> spaceRepository.mapAllSources(s.buildings as List<api.response.Building>, s.workspace)
+            else                     -> emptyList()
         }
-        // hasQuery = false marks an empty selection, as opposed to filters removing every space.
-        if (items.isEmpty()) return ItemsResult.NoSpaces(hasQuery = false)
+        // NoSpaces(false) marks an empty selection, as opposed to filters removing every space.
+        if (items.isEmpty()) return NoSpaces(false)
 
         // Spaces without a display name are always dropped, even with no query. A null query
         // matches every named space, since any string contains "". A null spaceTypes list skips
@@ -50,7 +49,7 @@ class FilterItemsCoroutine(
                     spaceTypeOf(item.space.spaceType) == null ||
                     spaceTypes.contains(spaceTypeOf(item.space.spaceType)))
         }
-        return if (filtered.isEmpty()) ItemsResult.NoSpaces(hasQuery = true)
-        else ItemsResult.Spaces(filtered)
+        return if (filtered.isEmpty()) NoSpaces(true)
+        else Spaces(ArrayList(filtered))
     }
 }

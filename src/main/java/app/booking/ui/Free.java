@@ -12,7 +12,7 @@ public final class Free extends AvailabilityStatus {
 
     public Free(DateTimeText until) {
         // The label resource depends on whether an end time is known; a null end time is left out.
-        super(TextKt.joinToText(C4.l_2.u0(new Object[]{Integer.valueOf(until != null ? 2131624017 : 2131624016), until}), " ", 2));
+        super(TextKt.toCombinedText(C4.l_2.u0(new Object[]{Integer.valueOf(until != null ? 2131624017 : 2131624016), until}), " ", 2));
         this.until = until;
     }
 

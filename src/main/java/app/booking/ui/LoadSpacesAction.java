@@ -22,7 +22,7 @@ public final class LoadSpacesAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), null, null, new LoadSpacesCoroutine(this.viewModel, this.request, this.delay, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), null, null, new LoadSpacesCoroutine(this.viewModel, this.request, this.delay), 3);
         return Unit.INSTANCE;
     }
 }

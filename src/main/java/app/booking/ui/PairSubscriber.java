@@ -3,7 +3,6 @@ package app.booking.ui;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import F1.SpaceLambda;
 import G2.SpaceRequest;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.impl.SuspendLambda;
@@ -12,7 +11,7 @@ import app.ui.common.ComposeUtilsKt;
 
 /**
  * Coroutine body that receives a Pair of SpacesModel and SpaceRequest. It dispatches one
- * SpaceLambda of kind 2 built from both, and never suspends.
+ * F1.m_2 reducer of kind 2 built from both, and never suspends.
  */
 public final class PairSubscriber extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
@@ -45,7 +44,7 @@ public final class PairSubscriber extends SuspendLambda implements Function2<Obj
         kotlin.ResultKt.throwOnFailure(obj);
         // Wrong element types fail the casts below.
         Pair pair = (Pair) this.value;
-        this.viewModel.store().dispatch(new SpaceLambda((SpacesModel) pair.first, (SpaceRequest) pair.second, this.viewModel, 2));
+        this.viewModel.store().dispatch(new F1.m_2((SpacesModel) pair.getFirst(), (SpaceRequest) pair.getSecond(), this.viewModel, 2));
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.booking.ui
 
-import app.action.ResetAction
 import app.client.config.ConfigBlock
+import app.serial.UiEvent
 import app.sync.ConfigFlow
 import app.workspace.ProcessorResultCoroutine
 import app.workspace.ProcessorSyncCoroutine
@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 
 /**
- * Runs the sync flow of the view model's processor, then dispatches a [ResetAction].
+ * Runs the sync flow of the view model's processor, then dispatches [UiEvent] 21 (load done).
  */
 class ResetStateCoroutine(
     private val store: SpacesViewModel,
@@ -20,6 +20,6 @@ class ResetStateCoroutine(
             .collectLatest(ProcessorResultCoroutine())
         // The reset is dispatched only after the sync flow completes. If the flow never completes,
         // the reset is never sent.
-        store.dispatcher().dispatch(ResetAction(21))
+        store.store().dispatch(UiEvent(21))
     }
 }

@@ -6,10 +6,10 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.impl.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import app.ui.common.ComposeUtilsKt;
-import r2.Timetable;
+import app.load.LoadState;
 
 /**
- * Coroutine body that takes a Timetable and does nothing with it.
+ * Coroutine body that takes a LoadState and does nothing with it.
  */
 public final class SetupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public SetupCoroutine(int i3, Continuation continuation) {
@@ -18,7 +18,7 @@ public final class SetupCoroutine extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SetupCoroutine setupCoroutine = (SetupCoroutine) create((Continuation) obj2, (Timetable) obj);
+        SetupCoroutine setupCoroutine = (SetupCoroutine) create((Continuation) obj2, (LoadState) obj);
         Unit unit = Unit.INSTANCE;
         setupCoroutine.invokeSuspend(unit);
         return unit;
@@ -26,7 +26,7 @@ public final class SetupCoroutine extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
-        // The Timetable argument is dropped, and the arity is always 2 whatever the constructor
+        // The LoadState argument is dropped, and the arity is always 2 whatever the constructor
         // was given.
         return new SetupCoroutine(2, continuation);
     }

@@ -6,7 +6,6 @@ import api.response.Floor
 import api.response.ResourceType
 import api.response.Workspace
 import app.flow.MappedFlow
-import app.request.SpaceRequest
 import app.time.AppClock
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -30,12 +29,13 @@ class SpaceFilterRepository(
     val remoteSource: app.workspace.ApiSource,
     val spaceTypeSource: app.workspace.SelectionStore,
     val settingsStore: app.settings.SettingsStore,
-    val entryResolver: ResourceEntryResolver,
+    val entryResolver: app.calendar.event.EventConverters,
     val refreshSource: app.workspace.WorkspaceRepository,
 ) {
-    val apiClient = app.client.ApiClient(
+    @JvmField
+    val apiClient = store.StateHolder(
         SpacesModel(
-            SpaceRequest(),
+            app.load.Loading(),
             true,
             ResourceType.j,
         )
@@ -64,9 +64,9 @@ class SpaceFilterRepository(
     suspend fun mapAllSources(
         buildings: List<Building>,
         workspace: Workspace,
-    ): List<FilterItem> =
+    ): List<Space> =
         buildings.flatMap { building ->
-            mapSource(building.floors, workspace, building)
+            mapSource(building.floors as List<Floor>, workspace, building)
         }
 
     /** All spaces for a building, across all its floors. */
@@ -74,7 +74,7 @@ class SpaceFilterRepository(
         floors: List<Floor>,
         workspace: Workspace,
         building: Building,
-    ): List<FilterItem> =
+    ): List<Space> =
         floors.flatMap { entry -> mapEntry(entry, workspace, building) }
 
     /** All spaces for a single floor. */
@@ -82,21 +82,21 @@ class SpaceFilterRepository(
         floor: Floor,
         workspace: Workspace,
         building: Building,
-    ): List<FilterItem> {
+    ): List<Space> {
         // There is one item per space, in floor order, and an empty floor gives an empty list.
         // Entries are resolved one at a time.
-        return floor.spaces.map { space ->
-            val entry: ResourceEntry = entryResolver.resolve(
+        return (floor.spaces as List<api.response.Space>).map { space ->
+            val entry: BookingState = entryResolver.resolve(
                 workspace.uuid,
                 building.uuid,
                 space,
             )
-            FilterItem(
-                workspace = workspace,
-                building = building,
-                floor = floor,
-                space = space,
-                entry = entry,
+            Space(
+                workspace,
+                building,
+                floor,
+                space,
+                entry,
             )
         }
     }
@@ -107,7 +107,7 @@ class SpaceFilterRepository(
      */
     @OptIn(ExperimentalCoroutinesApi::class)
     suspend fun refreshState() {
-        val localItems = MappedFlow(localStore.data, 1)
+        val localItems = MappedFlow(localStore.stateHolder.state, 1)
         val remoteState = remoteSource.cache.state
         val selection = spaceTypeSource.selectionFlow()
         // combine emits once every source has a value, then again on any change.

@@ -1,19 +1,15 @@
 package app.booking.ui;
 
 import app.serial.ArgumentDispatcher;
-import api.response.SpaceItem;
+import api.response.ResourceType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
-import b5.ItemList;
-import c5.SpaceTypeList;
-import kotlin.collections.CollectionsKt;
-import W.SpaceTypeMapper;
 
 /**
  * Two updaters in one class. Kind 0 rebuilds the filter selection from the repository state. Any
- * other kind toggles one SpaceItem in the current selection.
+ * other kind toggles one space type in the current selection.
  */
 public final class SpaceStateUpdater implements Function1 {
     public final int kind;
@@ -35,21 +31,21 @@ public final class SpaceStateUpdater implements Function1 {
                 // Reads the repository state twice, so the flag and the space types may come from
                 // different snapshots.
                 boolean z = ((SpacesModel) spaceFilterRepository.apiClient.state.getValue()).useSmallItems;
-                SpaceTypeList spaceTypes = SpaceTypeMapper.toSpaceTypes(((SpacesModel) spaceFilterRepository.apiClient.state.getValue()).selectedSpaceTypes);
+                c5.a_2 spaceTypes = W.o_2.L(((SpacesModel) spaceFilterRepository.apiClient.state.getValue()).selectedSpaceTypes);
                 // The new selection wires item taps to the kind-1 updater and its three actions to
                 // ActionLambda kinds 0–2.
-                return SpacesUiState.copy$default(spacesUiState, null, null, new FilterSelection(spaceTypes, new SpaceStateUpdater(spacesViewModel, 1), z, new ActionLambda(spacesViewModel, 0), new ActionLambda(spacesViewModel, 1), new ActionLambda(spacesViewModel, 2)), false, 55);
+                return spacesUiState.copy(spacesUiState.query, spacesUiState.spaces, spacesUiState.bookNow, new FilterSelection(spaceTypes, new SpaceStateUpdater(spacesViewModel, 1), z, new ActionLambda(spacesViewModel, 0), new ActionLambda(spacesViewModel, 1), new ActionLambda(spacesViewModel, 2)), spacesUiState.onRetry, spacesUiState.loading, spacesUiState.collapsed);
             default:
-                SpaceItem spaceItem = (SpaceItem) obj;
+                ResourceType spaceItem = (ResourceType) obj;
                 Intrinsics.checkNotNullParameter(spaceItem, "item");
                 SpacesViewModel spacesViewModel2 = this.parent;
                 FilterSelection filterSelection = ((SpacesUiState) spacesViewModel2.store().state.getValue()).filters;
                 // If there are no filters or no items, nothing is dispatched.
                 if (filterSelection != null) {
-                    ItemList itemList = filterSelection.items;
+                    c5.a_2 itemList = filterSelection.items;
                     if (itemList != null) {
                         // toggle the item in the selection
-                        ArrayList arrayList = CollectionsKt.toMutableList(itemList);
+                        ArrayList arrayList = new ArrayList(itemList);
                         if (arrayList.contains(spaceItem)) {
                             // Removes only the first equal entry if duplicates exist.
                             arrayList.remove(spaceItem);

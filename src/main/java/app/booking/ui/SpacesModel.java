@@ -1,19 +1,18 @@
 package app.booking.ui;
 
-import B.Hashing;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
-import r2.Timetable;
+import app.load.LoadState;
 
 /**
  * Screen settings: timetable, compact items flag and selected space types.
  */
 public final class SpacesModel {
     public final List selectedSpaceTypes;
-    public final Timetable setup;
+    public final LoadState setup;
     public final boolean useSmallItems;
 
-    public SpacesModel(Timetable timetable, boolean z, List list) {
+    public SpacesModel(LoadState timetable, boolean z, List list) {
         Intrinsics.checkNotNullParameter(list, "selectedSpaceTypes");
         this.setup = timetable;
         this.useSmallItems = z;
@@ -21,7 +20,7 @@ public final class SpacesModel {
     }
 
     // each set bit of the mask takes that value from the given model
-    public static SpacesModel copy(SpacesModel spacesModel, Timetable timetable, boolean z, List list, int i3) {
+    public static SpacesModel copy(SpacesModel spacesModel, LoadState timetable, boolean z, List list, int i3) {
         if ((i3 & 1) != 0) {
             timetable = spacesModel.setup;
         }
@@ -55,7 +54,7 @@ public final class SpacesModel {
 
     @Override
     public final int hashCode() {
-        return this.selectedSpaceTypes.hashCode() + Hashing.combine(this.setup.hashCode() * 31, 31, this.useSmallItems);
+        return this.selectedSpaceTypes.hashCode() + B.s_2.g(this.setup.hashCode() * 31, 31, this.useSmallItems);
     }
 
     @Override

@@ -14,6 +14,6 @@ class StartSyncCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // collectLatest cancels SetupCoroutine for an older result once a newer one is emitted.
-        ConfigFlow.build(ConfigBlock(15), RunSourceStepsCoroutine(repository)).collectLatest(SetupCoroutine())
+        ConfigFlow.build(ConfigBlock(15), RunSourceStepsCoroutine(repository)).collectLatest(SetupCoroutine(2, null) as suspend (Any?) -> Unit)
     }
 }

@@ -38,8 +38,6 @@ import M0.I_2;
 import N3.W_2;
 import N3.c0_2;
 
-import navigation.NavigationState;
-
 import P3.k_2;
 
 import password.PasswordRepository;
@@ -76,7 +74,7 @@ import Z3.r_2;
 import Z3.u_2;
 
 // A single function object whose behaviour is selected by kind.
-public final class ConfigBlock implements Function1 {
+public final class ConfigBlock implements P4.c_2 {
     /**
      * kind is final, so an instance always runs the same branch. Nested configuration creates new
      * instances, as cases 19 and 22 do.
@@ -256,7 +254,7 @@ public final class ConfigBlock implements Function1 {
             case 15: {
                 Throwable throwable = (Throwable) obj;
                 Intrinsics.checkNotNullParameter(throwable, "it");
-                return u.c_2.c(throwable);
+                return new app.load.Failed(throwable);
             }
             case 16:
                 // This kind only checks for null and has no other effect.
@@ -477,7 +475,7 @@ public final class ConfigBlock implements Function1 {
                 ClassReference verificationRepositoryClass = Reflection.getOrCreateKotlinClass(VerificationRepository.class);
                 c6.a_2 verificationRepositoryBean = new c6.a_2(rootQualifier, verificationRepositoryClass, null, verificationRepositoryDefinition, singleton);
                 module.a(new e6.d_2(verificationRepositoryBean));
-                // NavigationState is registered three times: with "intro" here, and with "home"
+                // The EventBus is registered three times: with "intro" here, and with "home"
                 // and "bookNow" in case 28. Only the qualifier tells the three apart.
                 i6.a_2 introQualifier = new i6.a_2("intro");
                 app.di.DiDefinitions introNavigationDefinition = new app.di.DiDefinitions(28, (byte) 0);

@@ -1,6 +1,7 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
 @file:JvmName("ComposeUtilsKt")
 @file:JvmMultifileClass
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class, androidx.compose.foundation.ExperimentalFoundationApi::class)
 
 package app.ui.common
 
@@ -115,11 +116,13 @@ import kotlin.time.Duration.Companion.hours
 import kotlin.time.Duration.Companion.minutes
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.datetime.Clock
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.daysUntil
 import kotlinx.datetime.toJavaLocalDate
+import kotlinx.datetime.toKotlinLocalDate
 import kotlinx.datetime.toLocalDateTime
 import kotlinx.serialization.DeserializationStrategy
 import kotlinx.serialization.SerializationStrategy
@@ -138,28 +141,32 @@ import app.history.HistoryState
 import app.history.HistoryTitle
 import app.history.HistoryViewModel
 import app.intro.IntroEvent
-import app.intro.IntroPage
-import app.intro.IntroState
+import app.ui.paging.PagerPage as IntroPage
+import app.ui.paging.PagerItems as IntroState
 import app.intro.IntroViewModel
 import app.profile.ProfileContent
+import app.profile.ProfileState
 import app.profile.ProfileViewModel
 import app.ui.components.AppIcon
 import app.ui.components.AppScaffold
 import app.ui.components.AppText
 import app.ui.components.HandleEvents
 import app.ui.components.ProviderButton
+import app.ui.home.UnitSettingAction
 import app.ui.menu.FilterMenu
 import app.ui.menu.FilterOption
-import app.ui.menu.PeriodMenu
-import app.ui.menu.PeriodOption
+import app.ui.menu.FilterMenu as PeriodMenu
+import app.ui.menu.FilterOption as PeriodOption
 import app.ui.theme.AccentColor
 import app.ui.theme.adaptiveColor
+import app.ui.theme.compose
 import app.ui.theme.iconTint
 import app.ui.theme.scaledDp
 import app.ui.theme.scaledSp
 import app.ui.theme.surfaceColor
 import app.ui.theme.textColor
-import app.workspace.FilterType
+import app.workspace.EventType as FilterType
+import app.workspace.Period
 import app.workspace.PeriodSelector
 import app.workspace.PeriodType
 import app.workspace.TypeFilterState
@@ -247,15 +254,15 @@ val KClass<*>.wrapperClass: Class<out Any?>
         if (arg.isPrimitive) {
             arg.name.run {
                 return when (this) {
-                    "double" -> java.lang.Double::class.java
-                    "int" -> java.lang.Integer::class.java
-                    "byte" -> java.lang.Byte::class.java
-                    "char" -> java.lang.Character::class.java
-                    "long" -> java.lang.Long::class.java
-                    "void" -> java.lang.Void::class.java
-                    "boolean" -> java.lang.Boolean::class.java
-                    "float" -> java.lang.Float::class.java
-                    "short" -> java.lang.Short::class.java
+                    "double" -> Double::class.javaObjectType
+                    "int" -> Int::class.javaObjectType
+                    "byte" -> Byte::class.javaObjectType
+                    "char" -> Char::class.javaObjectType
+                    "long" -> Long::class.javaObjectType
+                    "void" -> Void::class.java
+                    "boolean" -> Boolean::class.javaObjectType
+                    "float" -> Float::class.javaObjectType
+                    "short" -> Short::class.javaObjectType
                     else -> arg
                 }
             }
@@ -729,7 +736,7 @@ public fun DialogHost(
                 }
             }
             backStackEntry.LocalOwnersProvider(saveableStateHolder) {
-                destination.content(backStackEntry)
+                (destination.content as @Composable (NavBackStackEntry) -> Unit)(backStackEntry)
             }
         }
     }
@@ -846,7 +853,7 @@ internal fun PageIndicatorRow(
 @Composable
 fun ProfileScreen() {
     val viewModel = koinViewModel<ProfileViewModel>()
-    val state by viewModel.store.state.collectAsState()
+    val state by (viewModel.store.state as StateFlow<ProfileState>).collectAsState()
     HandleEvents(viewModel = viewModel, onEvent = { })
     AppScaffold(
         title = state.title,
@@ -876,7 +883,6 @@ fun VerticalGrid(
         horizontalArrangement = horizontalArrangement,
         flingBehavior = flingBehavior,
         userScrollEnabled = userScrollEnabled,
-        overscrollEffect = overscrollEffect,
         content = content,
     )
 }
@@ -885,7 +891,7 @@ fun VerticalGrid(
 fun HistoryScreen() {
     val viewModel = koinViewModel<HistoryViewModel>()
     HandleEvents(viewModel = viewModel, onEvent = { })
-    val state by viewModel.store.state.collectAsState()
+    val state by (viewModel.store.state as StateFlow<HistoryState>).collectAsState()
     AppScaffold(
         topBar = { HistoryTopBar() },
         content = { padding -> EmptyState(state = state, padding = padding) },
@@ -991,7 +997,7 @@ fun createParagraph(
 ): Paragraph = AndroidParagraph(
     AndroidParagraphIntrinsics(text, style, emptyList(), emptyList(), fontFamilyResolver, density),
     maxLines,
-    TextOverflow.Clip,
+    false,
     constraints,
 )
 
@@ -1021,7 +1027,7 @@ fun ActionButton(
 @Composable
 fun PeriodNavigator() {
     val selector = koinInject<PeriodSelector>()
-    val period by selector.period.collectAsState()
+    val period by (selector.period as StateFlow<Period>).collectAsState()
     Row(
         modifier = Modifier
             .fillMaxWidth()
@@ -1033,7 +1039,7 @@ fun PeriodNavigator() {
         ActionButton(
             icon = 2131165293,
             label = 2131624035,
-            onClicked = { selector.goToPrevious() },
+            onClicked = { UnitSettingAction(selector, 1).invoke() },
         )
 
         Box(
@@ -1042,10 +1048,10 @@ fun PeriodNavigator() {
                 .fillMaxHeight(),
             contentAlignment = Alignment.Center,
         ) {
-            val label: Text = when (period.type) {
+            val label: Text = when (period.length) {
                 // Single days are labelled relative to today where possible.
                 PeriodType.DAY -> {
-                    val date = period.start.date
+                    val date = period.startDate.d.toKotlinLocalDate()
                     // Today is taken in the system time zone during composition, so the label is
                     // not refreshed at midnight until something recomposes this row.
                     val today = Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault()).date
@@ -1065,11 +1071,11 @@ fun PeriodNavigator() {
                 // A week is shown as its start and end days joined by " - ".
                 PeriodType.WEEK -> CombinedText(
                     " - ",
-                    DateTimeText(period.start, DayMonthFormat),
-                    DateTimeText(period.end, DayMonthFormat),
+                    DateTimeText(period.startInstant, DayMonthFormat),
+                    DateTimeText(period.endInstant, DayMonthFormat),
                 )
 
-                PeriodType.MONTH -> DateTimeText(period.start, MonthYearFormat)
+                PeriodType.MONTH -> DateTimeText(period.startInstant, MonthYearFormat)
             }
             AppText(
                 text = label,
@@ -1081,7 +1087,7 @@ fun PeriodNavigator() {
         ActionButton(
             icon = 2131165294,
             label = 2131624034,
-            onClicked = { selector.goToNext() },
+            onClicked = { UnitSettingAction(selector, 0).invoke() },
         )
     }
 }
@@ -1100,7 +1106,7 @@ fun PeriodFilter() {
                         resourceText(2131624036),
                         periodType == PeriodType.DAY,
                     ) {
-                        selector.goToDay()
+                        selector.setPeriodType(PeriodType.DAY)
                         menuVisible = false
                     },
 
@@ -1108,7 +1114,7 @@ fun PeriodFilter() {
                         resourceText(2131624038),
                         periodType == PeriodType.WEEK,
                     ) {
-                        selector.goToWeek()
+                        selector.setPeriodType(PeriodType.WEEK)
                         menuVisible = false
                     },
 
@@ -1116,7 +1122,7 @@ fun PeriodFilter() {
                         resourceText(2131624037),
                         periodType == PeriodType.MONTH,
                     ) {
-                        selector.goToMonth()
+                        selector.setPeriodType(PeriodType.MONTH)
                         menuVisible = false
                     },
                 ),
@@ -1134,7 +1140,7 @@ fun PeriodFilter() {
             .padding(8.scaledDp()),
     )
     if (menu != null) {
-        PeriodPopup(
+        FilterPopup(
             menu = menu,
             onDismiss = { menuVisible = false },
         )
@@ -1199,9 +1205,30 @@ fun SignInScreen(
             }
         },
     )
-    val state by viewModel.store.state.collectAsState()
+    val state by (viewModel.store.state as StateFlow<IntroState>).collectAsState()
     AppScaffold(
         modifier = Modifier.fillMaxSize(),
         content = { padding -> PageContent(state = state, padding = padding) },
     )
 }
+
+/** [stringResource] for the Java screens, which hold the code's R.o_2. */
+fun stringResource(resId: Int, composer: R.o_2): String = composer.compose { stringResource(resId) }
+
+/** [EmptyState] for the Java screens. */
+@Suppress("UNUSED_PARAMETER")
+fun EmptyState(state: HistoryState, padding: PaddingValues, composer: R.o_2, changed: Int) =
+    composer.compose { EmptyState(state, padding) }
+
+/** [PageContent] for the Java screens. */
+@Suppress("UNUSED_PARAMETER")
+fun PageContent(state: IntroState, padding: PaddingValues, composer: R.o_2, changed: Int) =
+    composer.compose { PageContent(state, padding) }
+
+/** [IntroPageContent] for the Java screens. */
+@Suppress("UNUSED_PARAMETER")
+fun IntroPageContent(page: IntroPage, composer: R.o_2, changed: Int) = composer.compose { IntroPageContent(page) }
+
+/** [OptionItem] for the Java screens. */
+@Suppress("UNUSED_PARAMETER")
+fun OptionItem(option: FilterOption, composer: R.o_2, changed: Int) = composer.compose { OptionItem(option) }

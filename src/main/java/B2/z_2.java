@@ -1,0 +1,28 @@
+package B2;
+
+import app.intro.SignInUiState;
+
+import app.load.LoadState;
+
+/**
+ * Merged one-argument lambdas, picked by kind. 6: the sign-in store's reducer, the state becomes
+ * SignInUiState(result).
+ */
+public final class z_2 implements P4.c_2 {
+    public final int kind;
+    public final Object first;
+
+    public z_2(Object first, int kind) {
+        this.kind = kind;
+        this.first = first;
+    }
+
+    @Override
+    public final Object n(Object value) {
+        switch (this.kind) {
+            default:
+                Q4.j_2.e((SignInUiState) value, "$this$dispatch");
+                return new SignInUiState((LoadState) this.first);
+        }
+    }
+}

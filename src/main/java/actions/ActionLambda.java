@@ -1,0 +1,21 @@
+package actions;
+
+import functions.Action0;
+
+import kotlin.Unit;
+
+/**
+ * Actions that capture nothing; kind 2 is the drawer's error row, which has nothing to run.
+ */
+public final class ActionLambda implements Action0 {
+    public final int kind;
+
+    public ActionLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package app.booking.ui;
+
+import text.CombinedText;
+
+/**
+ * The availability label of a space card: Booked2 ("Booked until ...") or Free ("Free" / "Free
+ * until ...").
+ */
+public abstract class AvailabilityStatus {
+    public final CombinedText label;
+
+    public AvailabilityStatus(CombinedText label) {
+        this.label = label;
+    }
+}

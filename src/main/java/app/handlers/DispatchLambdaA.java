@@ -1,0 +1,9 @@
+package app.handlers;
+
+/**
+ * Receives a value together with the payload its lambda was built with
+ * (app.dispatch.DispatchLambda kind 27).
+ */
+public interface DispatchLambdaA {
+    Object dispatch(Object value, Object payload);
+}

@@ -1,0 +1,7 @@
+package home;
+
+/** HomeEventHolder (DefinitionFactory 26); it takes and holds nothing. */
+public final class HomeEventHolder {
+    public HomeEventHolder() {
+    }
+}

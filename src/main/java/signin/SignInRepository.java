@@ -1,0 +1,7 @@
+package signin;
+
+/** SignInRepository (taken by VerificationViewModel); it takes and holds nothing. */
+public final class SignInRepository {
+    public SignInRepository() {
+    }
+}

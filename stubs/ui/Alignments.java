@@ -1,0 +1,35 @@
+// Adapter: ui.Alignments is an invented readable name of androidx.compose.ui.Alignment.Companion: box TopStart (a Box's default), column Start (a Column's default), row CenterVertically; each hands align on to the real constant.
+package ui;
+
+import androidx.compose.ui.Alignment;
+
+public final class Alignments {
+    /** Alignment.TopStart */
+    public static final d0.j_2 box = d0.c_2.d;
+    /** Alignment.Start */
+    public static final d0.h column = d0.c_2.p;
+    /** Alignment.CenterVertically */
+    public static final RowAlignment row = new Row(Alignment.Companion.getCenterVertically());
+
+    private Alignments() {
+    }
+
+    /** A real Alignment.Vertical under the readable type; `real` is what library code gets. */
+    public static final class Row implements RowAlignment {
+        public final Alignment.Vertical real;
+
+        Row(Alignment.Vertical real) {
+            this.real = real;
+        }
+
+        @Override
+        public int align(int size, int space) {
+            return real.align(size, space);
+        }
+
+        @Override
+        public String toString() {
+            return real.toString();
+        }
+    }
+}
