@@ -12,7 +12,7 @@ public class A_2 {
         return value instanceof A_2 ? kotlin.Unit.INSTANCE : value;
     }
 
-    /** A real Composer, Continuation, Koin Scope, ParametersHolder or Column / Row / Box / lazy item / lazy list / grid item / pager / animated content scope that library code hands to the code's lambdas, as the code's adapter type (R.o_2, F4.c_2, k6.a_2, h6.a_2, x.u_2, x.f0_2, layout.b_2, z.d_2, z.g_2, A.p_2, C.C_2, p.g_2). */
+    /** A real Composer, Continuation, Koin Scope, ParametersHolder or Column / Row / Box / lazy item / lazy list / grid item / lazy grid / pager / animated content scope or NavBackStackEntry that library code hands to the code's lambdas, as the code's adapter type (R.o_2, F4.c_2, k6.a_2, h6.a_2, x.u_2, x.f0_2, layout.b_2, z.d_2, z.g_2, A.p_2, A.j_2, C.C_2, p.g_2, E1.d_2). */
     public static Object in(Object value) {
         if (value instanceof androidx.compose.runtime.Composer) {
             return R.o_2.of((androidx.compose.runtime.Composer) value);
@@ -50,13 +50,22 @@ public class A_2 {
         if (value instanceof androidx.compose.animation.AnimatedContentScope) {
             return p.g_2.of((androidx.compose.animation.AnimatedContentScope) value);
         }
+        if (value instanceof androidx.compose.foundation.lazy.grid.LazyGridScope) {
+            return A.j_2.of((androidx.compose.foundation.lazy.grid.LazyGridScope) value);
+        }
+        if (value instanceof androidx.navigation.NavBackStackEntry) {
+            return E1.d_2.of((androidx.navigation.NavBackStackEntry) value);
+        }
         return value;
     }
 
-    /** The code's composer (or Koin scope) adapter as the real Composer (Scope), for a Kotlin lambda the code calls. */
+    /** The code's composer (or Koin scope, back stack entry) adapter as the real Composer (Scope, NavBackStackEntry), for a Kotlin lambda the code calls. */
     public static Object out(Object value) {
         if (value instanceof k6.a_2) {
             return ((k6.a_2) value).real;
+        }
+        if (value instanceof E1.d_2) {
+            return ((E1.d_2) value).real;
         }
         return value instanceof R.o_2 ? ((R.o_2) value).composer : value;
     }

@@ -11,6 +11,15 @@ public final class k_2<E> extends AbstractList<E> {
         this.real = new kotlin.collections.ArrayDeque<>(initialCapacity);
     }
 
+    private k_2(kotlin.collections.ArrayDeque<E> real) {
+        this.real = real;
+    }
+
+    /** A real ArrayDeque (a library object's own) under the code's name. */
+    public static <E> k_2<E> of(kotlin.collections.ArrayDeque<E> real) {
+        return new k_2<>(real);
+    }
+
     public void addLast(E element) {
         real.addLast(element);
     }

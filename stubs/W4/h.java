@@ -21,6 +21,11 @@ public final class h {
         return androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state, true, null, false);
     }
 
+    /** verticalScroll(state) for a scroll state held under its minified name (r.r0_2). */
+    public static d0.r_2 Q(androidx.compose.ui.Modifier modifier, r.r0_2 state) {
+        return d0.r_2.of(androidx.compose.foundation.ScrollKt.verticalScroll(d0.r_2.real(modifier), state.real, true, null, false));
+    }
+
     public static androidx.compose.foundation.ScrollState F(R.o_2 composer) {
         return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer.composer, 0, 1);
     }

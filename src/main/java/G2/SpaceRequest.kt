@@ -2,5 +2,11 @@ package G2
 
 import app.booking.ui.Space
 
-/** The book-now sheet's request: the space it is open for, or null while the sheet is closed. */
-data class SpaceRequest(@JvmField val space: Space?)
+/**
+ * The book-now sheet's request: the space it is open for (null while the sheet is closed), and the
+ * error of the last booking attempt, if it failed.
+ */
+data class SpaceRequest(
+    @JvmField val space: Space?,
+    @JvmField val failure: Throwable? = null,
+)

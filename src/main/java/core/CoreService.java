@@ -1,12 +1,12 @@
 package core;
 
-import device.DeviceManager;
+import app.session.SessionManager;
 
-/** CoreService (DiDefinitions 13, n2.d_2); holds what its definition passes. */
+/** CoreService (DiDefinitions 13, n2.d_2); holds the session its definition passes. */
 public final class CoreService {
-    public final DeviceManager deviceManager;
+    public final SessionManager session;
 
-    public CoreService(DeviceManager deviceManager) {
-        this.deviceManager = deviceManager;
+    public CoreService(SessionManager session) {
+        this.session = session;
     }
 }

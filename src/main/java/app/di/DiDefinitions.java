@@ -118,7 +118,7 @@ public final class DiDefinitions implements P4.e_2 {
                 h6.a_2 it = (h6.a_2) second;
                 Q4.j_2.e(viewModel, "$this$viewModel");
                 Q4.j_2.e(it, "it");
-                tracking.TrackingManager dependency = (tracking.TrackingManager) viewModel.b(Q4.v_2.a(tracking.TrackingManager.class), null, null);
+                analytics.AnalyticsTracker dependency = (analytics.AnalyticsTracker) viewModel.b(Q4.v_2.a(analytics.AnalyticsTracker.class), null, null);
                 return new settings.SettingsViewModel(dependency);
             }
             case 12: {
@@ -133,14 +133,14 @@ public final class DiDefinitions implements P4.e_2 {
                 h6.a_2 it = (h6.a_2) second;
                 Q4.j_2.e(single, "$this$single");
                 Q4.j_2.e(it, "it");
-                return new core.CoreService((device.DeviceManager) single.b(Q4.v_2.a(device.DeviceManager.class), null, null));
+                return new core.CoreService((app.session.SessionManager) single.b(Q4.v_2.a(app.session.SessionManager.class), null, null));
             }
             case 14: {
                 k6.a_2 single = (k6.a_2) first;
                 h6.a_2 it = (h6.a_2) second;
                 Q4.j_2.e(single, "$this$single");
                 Q4.j_2.e(it, "it");
-                return new device.DeviceManager((app.network.NetworkConfig) single.b(Q4.v_2.a(app.network.NetworkConfig.class), null, null));
+                return new app.session.SessionManager();
             }
             case 15: {
                 k6.a_2 single = (k6.a_2) first;
@@ -154,7 +154,7 @@ public final class DiDefinitions implements P4.e_2 {
                 h6.a_2 it = (h6.a_2) second;
                 Q4.j_2.e(single, "$this$single");
                 Q4.j_2.e(it, "it");
-                return new tracking.TrackingManager((device.DeviceManager) single.b(Q4.v_2.a(device.DeviceManager.class), null, null), (C_2) single.b(Q4.v_2.a(C_2.class), null, null));
+                return new analytics.AnalyticsTracker((app.session.SessionManager) single.b(Q4.v_2.a(app.session.SessionManager.class), null, null), (C_2) single.b(Q4.v_2.a(C_2.class), null, null));
             }
             case 17: {
                 k6.a_2 single = (k6.a_2) first;

@@ -18,6 +18,8 @@ import app.booking.ui.SpaceFilterRepository;
 import booking.BookingService;
 import app.booking.ui.SpacesViewModel;
 
+import G2.SpaceRequestStore;
+
 import client.ClientSetup;
 
 import core.UserProvider;
@@ -44,6 +46,13 @@ import app.workspace.WorkspaceStore;
 import home.HomeSettings;
 import home.HomeStateHolder;
 import app.workspace.DashboardViewModel;
+import app.workspace.ApiSource;
+import app.workspace.SelectionStore;
+import app.workspace.WorkspaceRepository;
+
+import app.calendar.event.EventConverters;
+
+import app.settings.SettingsStore;
 
 import intro.IntroRepository;
 import intro.IntroViewModel;
@@ -69,8 +78,6 @@ import app.service.WorkspaceService;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.scope.Scope;
-
-import payment.PaymentRepository;
 
 import platform.PlatformHelper;
 
@@ -397,13 +404,13 @@ public final class DefinitionFactory implements Function2 {
         private static Object provideBookingRepository(Scope scope, ParametersHolder it) {
             Intrinsics.checkNotNullParameter(scope, "$this$single");
             Intrinsics.checkNotNullParameter(it, "it");
-            UserProvider userProvider = (UserProvider) scope.get(Reflection.getOrCreateKotlinClass(UserProvider.class), null, null);
-            HomeDataSource homeDataSource = (HomeDataSource) scope.get(Reflection.getOrCreateKotlinClass(HomeDataSource.class), null, null);
-            HomeFilter homeFilter = (HomeFilter) scope.get(Reflection.getOrCreateKotlinClass(HomeFilter.class), null, null);
-            PaymentRepository paymentRepository = (PaymentRepository) scope.get(Reflection.getOrCreateKotlinClass(PaymentRepository.class), null, null);
-            BookingService bookingService = (BookingService) scope.get(Reflection.getOrCreateKotlinClass(BookingService.class), null, null);
-            HomeConfig homeConfig = (HomeConfig) scope.get(Reflection.getOrCreateKotlinClass(HomeConfig.class), null, null);
-            return new SpaceFilterRepository(userProvider, homeDataSource, homeFilter, paymentRepository, bookingService, homeConfig);
+            WorkspaceStore localStore = (WorkspaceStore) scope.get(Reflection.getOrCreateKotlinClass(WorkspaceStore.class), null, null);
+            ApiSource remoteSource = (ApiSource) scope.get(Reflection.getOrCreateKotlinClass(ApiSource.class), null, null);
+            SelectionStore spaceTypeSource = (SelectionStore) scope.get(Reflection.getOrCreateKotlinClass(SelectionStore.class), null, null);
+            SettingsStore settingsStore = (SettingsStore) scope.get(Reflection.getOrCreateKotlinClass(SettingsStore.class), null, null);
+            EventConverters entryResolver = (EventConverters) scope.get(Reflection.getOrCreateKotlinClass(EventConverters.class), null, null);
+            WorkspaceRepository refreshSource = (WorkspaceRepository) scope.get(Reflection.getOrCreateKotlinClass(WorkspaceRepository.class), null, null);
+            return new SpaceFilterRepository(localStore, remoteSource, spaceTypeSource, settingsStore, entryResolver, refreshSource);
         }
 
         private static Object provideAccountApi(Scope scope, ParametersHolder it) {
@@ -463,9 +470,9 @@ public final class DefinitionFactory implements Function2 {
             Intrinsics.checkNotNullParameter(it, "it");
             SpaceFilterRepository bookingRepository = (SpaceFilterRepository) scope.get(Reflection.getOrCreateKotlinClass(SpaceFilterRepository.class), null, null);
             WorkspaceStore homeSelection = (WorkspaceStore) scope.get(Reflection.getOrCreateKotlinClass(WorkspaceStore.class), null, null);
-            ReservationManager reservationManager = (ReservationManager) scope.get(Reflection.getOrCreateKotlinClass(ReservationManager.class), null, null);
+            SpaceRequestStore spaceRequestStore = (SpaceRequestStore) scope.get(Reflection.getOrCreateKotlinClass(SpaceRequestStore.class), null, null);
             StringQualifier bookNowQualifier = new StringQualifier("bookNow");
             EventBus navigator = (EventBus) scope.get(Reflection.getOrCreateKotlinClass(EventBus.class), bookNowQualifier, null);
-            return new SpacesViewModel(bookingRepository, homeSelection, reservationManager, navigator);
+            return new SpacesViewModel(bookingRepository, homeSelection, spaceRequestStore, navigator);
         }
 }

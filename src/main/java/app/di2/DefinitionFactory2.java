@@ -44,7 +44,6 @@ import app.ui.root.RootContent;
 import app.ui.screens.SettingsRepository;
 import app.ui.screens.SettingsViewModel;
 
-import app.util.CoroutineDispatchers;
 import app.util.EventBus;
 
 import app.workspace.PeriodSelector;
@@ -230,18 +229,16 @@ public final class DefinitionFactory2 implements Function2 {
                 ParametersHolder params = (ParametersHolder) p2;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "it");
-                // This returns a shared static dispatcher, so every resolution of this kind yields
-                // that same object.
-                return CoroutineDispatchers.first;
+                // A single definition, so every resolution of this kind yields the same bus.
+                return new EventBus();
             }
             case 14: {
                 Scope scope = (Scope) p1;
                 ParametersHolder params = (ParametersHolder) p2;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "it");
-                // This is the second shared static dispatcher. Swapping it with kind 13 would
-                // exchange the dispatchers handed to every consumer.
-                return CoroutineDispatchers.second;
+                // A second bus of its own, so "home" and "bookNow" events never mix.
+                return new EventBus();
             }
             case 15: {
                 Scope scope = (Scope) p1;

@@ -657,7 +657,7 @@ public final class DispatchLambda implements Function1 {
                         DrawerItemLambda buildingHeader = new DrawerItemLambda(5, building);
                         z.g_2.n(lazyListScope, key, new Z.c_2(-1890978929, buildingHeader, true), 2);
                         ArgumentDispatcher floorKey = new ArgumentDispatcher(21, building);
-                        c5.a_2 floors = building.floors;
+                        c5.a_2 floors = (c5.a_2) building.selectableItems;
                         int size = ((C4.a_2) floors).b();
                         A.t_2 keys = new A.t_2(23, floorKey, floors);
                         ListIndexAccessor contentType = new ListIndexAccessor(floors, 2);

@@ -8,7 +8,7 @@ import R.S_2;
 import R.X_2;
 import R.i0_2;
 
-import api.response.O_2;
+import api.response.DefaultValueProvider;
 
 import x.Y_2;
 
@@ -75,14 +75,14 @@ public final class ComposableContent implements P4.g_2 {
                     boolean changed1 = composer.i(navController);
                     Object callback = composer.H();
                     if (changed1 || callback == empty) {
-                        callback = new C2.q_2(navController, 4);
+                        callback = new app.ui.home.NavActions(navController, 4);
                         composer.e0(callback);
                     }
                     P4.a_2 action = (P4.a_2) callback;
                     composer.p(false);
                     // argument is passed through without being stored, so every call uses the
                     // current value.
-                    e6.c_2.M(onTextChange, (P4.a_2) this.argument, action, composer, 0);
+                    SignInStepsKt.EmailStep(onTextChange, (P4.a_2) this.argument, action, composer.composer, 0);
                     return A_2.a;
                 }
             case 1:
@@ -102,7 +102,7 @@ public final class ComposableContent implements P4.g_2 {
                     S_2 empty = R.k_2.a;
                     // Built once with no change check. It does not capture navController.
                     if (first == empty) {
-                        first = new O_2(2);
+                        first = new DefaultValueProvider(2);
                         composer.e0(first);
                     }
                     P4.a_2 firstAction = (P4.a_2) first;
@@ -112,12 +112,12 @@ public final class ComposableContent implements P4.g_2 {
                     boolean changed = composer.i(navController);
                     Object second = composer.H();
                     if (changed || second == empty) {
-                        second = new C2.q_2(navController, 6);
+                        second = new app.ui.home.NavActions(navController, 6);
                         composer.e0(second);
                     }
                     P4.a_2 secondAction = (P4.a_2) second;
                     composer.p(false);
-                    S4.a_2.p(value, value1, firstAction, secondAction, composer, 384);
+                    SignInStepsKt.VerificationStep(value, value1, firstAction, secondAction, composer.composer, 384);
                     return A_2.a;
                 }
             default:
@@ -153,14 +153,14 @@ public final class ComposableContent implements P4.g_2 {
                         }
                         R.b_2.y(B0.i_2.c, composer, materialized);
                         // state must hold an R2.i_2. Its field a is read every time the body runs.
-                        n3.d_2 screenState = ((R2.i_2) state.getValue()).a;
+                        app.load.LoadState screenState = ((R2.i_2) state.getValue()).a;
                         composer.T(5004770);
                         R2.p_2 model = (R2.p_2) this.argument;
                         boolean changed = composer.i(model);
                         Object callback = composer.H();
                         // The callback captures model and is rebuilt only when model changes.
                         if (changed || callback == R.k_2.a) {
-                            callback = new A5.d_2(20, model);
+                            callback = new app.serial.ThunkDispatcher(20, model);
                             composer.e0(callback);
                         }
                         P4.a_2 action = (P4.a_2) callback;

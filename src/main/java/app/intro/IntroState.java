@@ -1,16 +1,16 @@
 package app.intro;
 
 public final class IntroState {
-    public final s3.h snackbarModel;
+    public final app.util.EventBus snackbarModel;
 
-    public IntroState(s3.h snackbarModel) {
+    public IntroState(app.util.EventBus snackbarModel) {
         Q4.j_2.e(snackbarModel, "snackbarModel");
         this.snackbarModel = snackbarModel;
     }
 
     /**
      * Two states are equal when their snackbarModel values match under Q4.j_2.a. hashCode uses
-     * snackbarModel.a, so equal models must have equal a values.
+     * snackbarModel.events, so equal models must have equal events values.
      */
     @Override
     public final boolean equals(Object object) {
@@ -29,7 +29,7 @@ public final class IntroState {
 
     @Override
     public final int hashCode() {
-        return this.snackbarModel.a.hashCode();
+        return this.snackbarModel.events.hashCode();
     }
 
     @Override

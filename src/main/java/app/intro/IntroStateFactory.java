@@ -1,9 +1,9 @@
 package app.intro;
 
-public final class IntroStateFactory extends q2.b_2 {
-    public final s3.h snackbarModel;
+public final class IntroStateFactory extends q2.ViewModel {
+    public final app.util.EventBus snackbarModel;
 
-    public IntroStateFactory(s3.h snackbarModel) {
+    public IntroStateFactory(app.util.EventBus snackbarModel) {
         this.snackbarModel = snackbarModel;
     }
 
@@ -11,7 +11,7 @@ public final class IntroStateFactory extends q2.b_2 {
      * Each call builds a new IntroState that shares this factory's snackbarModel.
      */
     @Override
-    public final Object g() {
+    public final Object createInitialState() {
         return new IntroState(this.snackbarModel);
     }
 }

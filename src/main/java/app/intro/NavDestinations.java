@@ -4,7 +4,7 @@ import B4.A_2;
 
 import R.S_2;
 
-import api.response.O_2;
+import api.response.DefaultValueProvider;
 
 /**
  * Route content picked by destination. Values 0 to 3 have their own branches, and any other value
@@ -42,7 +42,7 @@ public final class NavDestinations implements P4.g_2 {
                     // Rebuilt when navController changes or nothing is stored yet. The callback
                     // captures navController.
                     if (changed || first == empty) {
-                        first = new C2.q_2(navController, 3);
+                        first = new app.ui.home.NavActions(navController, 3);
                         composer.e0(first);
                     }
                     P4.a_2 primaryAction = (P4.a_2) first;
@@ -53,7 +53,7 @@ public final class NavDestinations implements P4.g_2 {
                     // They do not capture navController, so a new controller leaves them as they
                     // are.
                     if (second == empty) {
-                        second = new O_2(2);
+                        second = new DefaultValueProvider(2);
                         composer.e0(second);
                     }
                     P4.a_2 secondaryAction = (P4.a_2) second;
@@ -61,12 +61,12 @@ public final class NavDestinations implements P4.g_2 {
                     composer.T(1849434622);
                     Object third = composer.H();
                     if (third == empty) {
-                        third = new O_2(2);
+                        third = new DefaultValueProvider(2);
                         composer.e0(third);
                     }
                     P4.a_2 tertiaryAction = (P4.a_2) third;
                     composer.p(false);
-                    Q5.c_2.u(primaryAction, secondaryAction, tertiaryAction, composer, 432);
+                    app.ui.common.ComposeUtilsKt.SignInScreen(primaryAction, secondaryAction, tertiaryAction, composer.composer, 432);
                     return A_2.a;
                 }
             case 1:
@@ -94,7 +94,7 @@ public final class NavDestinations implements P4.g_2 {
                     boolean changed1 = composer.i(navController);
                     Object first = composer.H();
                     if (changed1 || first == empty) {
-                        first = new C2.q_2(navController, 7);
+                        first = new app.ui.home.NavActions(navController, 7);
                         composer.e0(first);
                     }
                     P4.a_2 firstAction = (P4.a_2) first;
@@ -103,7 +103,7 @@ public final class NavDestinations implements P4.g_2 {
                     boolean changed2 = composer.i(navController);
                     Object second = composer.H();
                     if (changed2 || second == empty) {
-                        second = new C2.q_2(navController, 8);
+                        second = new app.ui.home.NavActions(navController, 8);
                         composer.e0(second);
                     }
                     P4.a_2 secondAction = (P4.a_2) second;
@@ -112,7 +112,7 @@ public final class NavDestinations implements P4.g_2 {
                     boolean changed3 = composer.i(navController);
                     Object third = composer.H();
                     if (changed3 || third == empty) {
-                        third = new C2.q_2(navController, 9);
+                        third = new app.ui.home.NavActions(navController, 9);
                         composer.e0(third);
                     }
                     P4.a_2 thirdAction = (P4.a_2) third;
@@ -131,7 +131,7 @@ public final class NavDestinations implements P4.g_2 {
                     // scheduleSpace is read from the static v1.p_2.a_3 every time this route runs,
                     // so it must be set before the route is shown. If it is null, Q4.j_2.i gets
                     // the name, and if that call returns, throw null raises NullPointerException.
-                    F2.j_2 scheduleSpace = v1.p_2.a_3;
+                    app.booking.ui.Space scheduleSpace = v1.p_2.a_3;
                     if (scheduleSpace == null) {
                         Q4.j_2.i("scheduleSpace");
                         throw null;
@@ -151,12 +151,12 @@ public final class NavDestinations implements P4.g_2 {
                     boolean changed1 = composer.i(navController);
                     Object callback = composer.H();
                     if (changed1 || callback == empty) {
-                        callback = new C2.q_2(navController, 10);
+                        callback = new app.ui.home.NavActions(navController, 10);
                         composer.e0(callback);
                     }
                     P4.a_2 action = (P4.a_2) callback;
                     composer.p(false);
-                    L2.j_2.f(scheduleSpace, onSelect, action, composer, 0);
+                    app.schedule.CalendarScreenKt.ScheduleScreen(scheduleSpace, onSelect, action, composer, 0);
                     return A_2.a;
                 }
             case 3:
@@ -169,7 +169,7 @@ public final class NavDestinations implements P4.g_2 {
                     Q4.j_2.e(entry, "it");
                     // Same rule for v1.p_2.b: it must be set before this route is shown, or the
                     // route fails the same way.
-                    j3.a_2 scheduleConfirm = v1.p_2.b;
+                    navigation.Arguments scheduleConfirm = v1.p_2.b;
                     if (scheduleConfirm == null) {
                         Q4.j_2.i("scheduleConfirm");
                         throw null;
@@ -179,7 +179,7 @@ public final class NavDestinations implements P4.g_2 {
                     boolean changed = composer.i(navController);
                     Object callback = composer.H();
                     if (changed || callback == R.k_2.a) {
-                        callback = new C2.q_2(navController, 11);
+                        callback = new app.ui.home.NavActions(navController, 11);
                         composer.e0(callback);
                     }
                     P4.a_2 action = (P4.a_2) callback;
@@ -201,7 +201,7 @@ public final class NavDestinations implements P4.g_2 {
                     boolean changed = composer.i(navController);
                     Object callback = composer.H();
                     if (changed || callback == R.k_2.a) {
-                        callback = new C2.q_2(navController, 12);
+                        callback = new app.ui.home.NavActions(navController, 12);
                         composer.e0(callback);
                     }
                     P4.a_2 action = (P4.a_2) callback;

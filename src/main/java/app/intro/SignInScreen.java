@@ -114,7 +114,7 @@ public final class SignInScreen implements P4.g_2 {
             composer.p(true);
             W1.a_2.c(Q5.c_2.V(titleRes, composer), null, 0L, W.o_2.J(32, composer), Q0.k_2.g, 0L, new X0.k_2(3), 0L, 0, false, 0, 0, null,
                     composer, 196608, 130518);
-            s2.p_2 messageText = s2.o_2.i(messageRes, new Object[0]);
+            text.ResourceText messageText = text.TextKt.fromResource(messageRes, new Object[0]);
             d0.r_2 fieldModifier = androidx.compose.foundation.layout.a_2.m(emptyModifier, 0.0F, W.o_2.v(32, composer), 0.0F, 0.0F, 13);
             composer.T(5004770);
             m3.b_2 button = this.button;

@@ -8,7 +8,7 @@ import B4.A_2;
  * Runs once per value collected in signIn. q makes a fresh copy for each value and holds that
  * value in scope.
  */
-public final class SignInSuspendLambda extends H4.i_2 implements P4.e_2 {
+public final class SignInSuspendLambda extends H4.i_2 implements P4.e_2<Object, Object, Object> {
     public Object scope;
     public final SignInViewModel viewModel;
 
@@ -22,7 +22,7 @@ public final class SignInSuspendLambda extends H4.i_2 implements P4.e_2 {
      */
     @Override
     public final Object m(Object value, Object continuation) {
-        r2.d_2 result = (r2.d_2) value;
+        app.load.LoadState result = (app.load.LoadState) value;
         SignInSuspendLambda lambda = (SignInSuspendLambda) q((F4.c_2) continuation, result);
         A_2 unit = A_2.a;
         lambda.s(unit);
@@ -41,12 +41,12 @@ public final class SignInSuspendLambda extends H4.i_2 implements P4.e_2 {
         // Never suspends: each run hands the store exactly one z_2 action and returns A_2.a.
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(result);
-        r2.d_2 value = (r2.d_2) this.scope;
+        app.load.LoadState value = (app.load.LoadState) this.scope;
         // Forward each emitted result to the store
         z_2 action = new z_2(value, 6);
         SignInViewModel viewModel = this.viewModel;
         viewModel.getClass();
-        viewModel.store.b(action);
+        viewModel.store.dispatch(action);
         return A_2.a;
     }
 }

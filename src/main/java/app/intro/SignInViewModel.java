@@ -5,24 +5,24 @@ import B4.A_2;
 import k5.N_2;
 
 public final class SignInViewModel implements o2.c_2 {
-    public final a3.a_2 authRepository;
-    public final d3.b_2 analytics;
-    public final h3.f_2 settings;
+    public final auth.AuthRepository authRepository;
+    public final app.session.SessionManager sessionManager;
+    public final analytics.AnalyticsTracker analyticsTracker;
     /**
      * The store starts from SignInUiState(null) before any sign-in runs.
      */
-    public final p2.a_2 store = new p2.a_2(new SignInUiState(null));
-    public final h1.h holder = new h1.h(7);
+    public final store.StateHolder store = new store.StateHolder(new SignInUiState(null));
+    public final app.state.StateHolder holder = new app.state.StateHolder(7);
 
-    public SignInViewModel(a3.a_2 authRepository, d3.b_2 analytics, h3.f_2 settings) {
+    public SignInViewModel(auth.AuthRepository authRepository, app.session.SessionManager sessionManager, analytics.AnalyticsTracker analyticsTracker) {
         this.authRepository = authRepository;
-        this.analytics = analytics;
-        this.settings = settings;
+        this.sessionManager = sessionManager;
+        this.analyticsTracker = analyticsTracker;
     }
 
     @Override
     public final k5.d_2 h() {
-        return (k5.d_2) this.holder.f;
+        return this.holder.lifecycle;
     }
 
     /**
@@ -30,7 +30,7 @@ public final class SignInViewModel implements o2.c_2 {
      * result is returned unchanged so the caller resumes later, and any other result becomes
      * A_2.a.
      */
-    public final Object signIn(String login, String password, String verificationCode, H4.i_2 continuation) {
+    public final Object signIn(String login, String password, String verificationCode, kotlin.coroutines.Continuation continuation) {
         Object result = N_2.h(V5.v_2.I(V5.v_2.J(V5.v_2.G(null, new SignInFlowSource(this, login, password, verificationCode, null)),
                 new SignInFlowStep(verificationCode, this, null)), new SignInFlowHandler(this, null)),
                 new SignInSuspendLambda(this, null), continuation);

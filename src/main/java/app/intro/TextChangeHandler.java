@@ -4,6 +4,8 @@ import B4.A_2;
 
 import R.X_2;
 
+import app.navigation.NavigatorStateKt;
+
 /**
  * Kind 0 stores the text and then navigates to "password". Any other kind navigates to
  * "verification". The state is always set before navigating.
@@ -27,12 +29,12 @@ public final class TextChangeHandler implements P4.c_2 {
             case 0:
                 Q4.j_2.e(text, "it");
                 textState.setValue(text);
-                v1.p_2.e(navController, "password");
+                NavigatorStateKt.navigateEmail(navController, "password");
                 return A_2.a;
             default:
                 Q4.j_2.e(text, "it");
                 textState.setValue(text);
-                v1.p_2.e(navController, "verification");
+                NavigatorStateKt.navigateEmail(navController, "verification");
                 return A_2.a;
         }
     }

@@ -2,8 +2,6 @@ package app.intro;
 
 import B4.A_2;
 
-import C4.I_2;
-
 import R.S_2;
 import R.X_2;
 
@@ -50,13 +48,13 @@ public final class ValueComposable implements P4.g_2 {
         boolean changed1 = composer.i(navController);
         Object callback = composer.H();
         if (changed1 || callback == empty) {
-            callback = new C2.q_2(navController, 5);
+            callback = new app.ui.home.NavActions(navController, 5);
             composer.e0(callback);
         }
         P4.a_2 action = (P4.a_2) callback;
         composer.p(false);
         // onAction is passed straight through and is never stored.
-        I_2.e(value, onTextChange, onAction, action, composer, 0);
+        SignInStepsKt.PasswordStep(value, onTextChange, onAction, action, composer.composer, 0);
         return A_2.a;
     }
 }

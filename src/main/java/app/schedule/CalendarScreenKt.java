@@ -27,6 +27,7 @@ import text.TextKt;
 import text.WeekdayFormat;
 import app.ui.DispatchLambda;
 import app.util.CommonUtilsKt;
+import app.ui.theme.ThemeKt;
 import app.load.LoadState;
 import app.dispatch.ScheduleTopBarLambda;
 
@@ -80,9 +81,9 @@ public abstract class CalendarScreenKt {
             d0.r_2 cardModifier = X0.n_2.s(androidx.compose.foundation.layout.c_2.i(modifier, W.o_2.v(98, composer), W.o_2.v(127, composer)),
                     F.e_2.a(W.o_2.v(12, composer)));
             composer.T(-1015433938);
-            // A selected card uses k3.a_2.d as its background. Other cards use the theme colour
+            // A selected card uses the accent colour as its background. Other cards use the theme colour
             // from V5.v_2.l.
-            long cardColor = item.selected ? k3.a_2.d : V5.v_2.l(composer);
+            long cardColor = item.selected ? ThemeKt.getAccentColor() : V5.v_2.l(composer);
             composer.p(false);
             androidx.compose.ui.graphics.Shape rectangleShape = k0.B_2.a;
             d0.r_2 clickableCard = androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.a(cardModifier, cardColor, rectangleShape), null, item.onClick, 7);
@@ -264,7 +265,7 @@ public abstract class CalendarScreenKt {
             Middle empty = Middle.INSTANCE;
             Start loading = Start.INSTANCE;
             if (backgroundChanged || cachedBackground == emptySlot) {
-                // Start, End and Middle use k3.a_2.d, Available uses availableBackground and
+                // Start, End and Middle use the accent colour, Available uses availableBackground and
                 // PossibleEnd uses possibleEndBackground. Unavailable keeps the colour computed before
                 // this block. Any other ScheduleState type throws B4.f_2, so a new state type
                 // needs a branch here.
@@ -277,7 +278,7 @@ public abstract class CalendarScreenKt {
                         throw new B4.f_2(0);
                     }
                 } else {
-                    background = k3.a_2.d;
+                    background = ThemeKt.getAccentColor();
                 }
                 cachedBackground = new k0.n_2(background);
                 composer.e0(cachedBackground);
@@ -433,7 +434,7 @@ public abstract class CalendarScreenKt {
         } else {
             // Keeps the text's bits (dirty & 0xe) and ORs in 0x1b0, so the colour bits match what
             // EmptyMessage passes (432).
-            TextLabel(text, k0.n_2.c, k3.a_2.d, composer, dirty & 0xe | 0x1b0);
+            TextLabel(text, k0.n_2.c, ThemeKt.getAccentColor(), composer, dirty & 0xe | 0x1b0);
         }
         o0_2 scope = composer.r();
         if (scope != null) {
@@ -503,7 +504,7 @@ public abstract class CalendarScreenKt {
         composer.V(472485734);
         if (changed != 0 || !composer.x()) {
             String message = Q5.c_2.V(2131623973, composer);
-            TextLabel(new ResourceText(message), k0.B_2.d(4294046716L), k0.B_2.d(4279982803L), composer, 432);
+            TextLabel(new text.DynamicText(message), k0.B_2.d(4294046716L), k0.B_2.d(4279982803L), composer, 432);
         } else {
             composer.N();
         }

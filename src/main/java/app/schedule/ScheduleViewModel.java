@@ -14,7 +14,7 @@ public final class ScheduleViewModel extends ViewModel {
     public ScheduleViewModel(ScheduleCalculator scheduleCalculator) {
         this.scheduleRepository = scheduleCalculator;
         // The observer is launched before the refresh is requested.
-        app.di.F_2.y(androidx.lifecycle.H_2.i(this), null, null, ScheduleObserverKt.observeSchedule(this), 3);
+        app.di.F_2.y(androidx.lifecycle.H_2.i(this), null, null, new ScheduleObserver(this, null), 3);
         scheduleCalculator.refresh(androidx.lifecycle.H_2.i(this));
     }
 

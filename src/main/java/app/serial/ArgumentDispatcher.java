@@ -410,8 +410,8 @@ public final class ArgumentDispatcher implements functions.Action1 {
             case 17: {
                 SpacesModel spaces = (SpacesModel) input;
                 List list = (List) payload;
-                // A null list is replaced by v2.a_2.j.
-                return SpacesModel.copy(spaces, null, false, list == null ? v2.a_2.j : list, 3);
+                // A null list is replaced by every resource type.
+                return SpacesModel.copy(spaces, null, false, list == null ? api.response.ResourceType.j : list, 3);
             }
             case 18: {
                 BookingState state = (BookingState) input;

@@ -135,7 +135,7 @@ public final class ThunkDispatcher implements Function0 {
                 ((WorkspaceDrawerViewModel) payload).events.tryEmit(new Message(new DynamicText("Add workspace - TODO"), DefaultStyle.INSTANCE));
                 return unit;
             case 11:
-                return ((I.r_2) payload).d(":memory:");
+                return ((androidx.sqlite.SQLiteDriver) payload).open(":memory:");
             case 12:
                 {
                     Object[] args = {(BookingParams) payload};
@@ -156,8 +156,8 @@ public final class ThunkDispatcher implements Function0 {
                 return ((R3.d_2) payload).a();
             case 16:
                 {
-                    P1.e_2 owner = (P1.e_2) payload;
-                    owner.e().a(new P1.b_2(owner));
+                    androidx.savedstate.SavedStateRegistryOwner owner = (androidx.savedstate.SavedStateRegistryOwner) payload;
+                    owner.getLifecycle().addObserver(new androidx.savedstate.Recreator(owner));
                     return unit;
                 }
             case 17:

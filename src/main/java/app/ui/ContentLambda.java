@@ -78,7 +78,7 @@ public final class ContentLambda implements P4.e_2 {
                         s_2.u(keyHash, composer, keyHash, setKeyHash);
                     }
                     R.b_2.y(i_2.c, composer, materialized);
-                    N.i0_2.a(I_2.U(2131165284, composer), ComposeUtilsKt.localizedString(2131624039, composer), null, ValueUtils.iconColor(composer), composer, 0, 4);
+                    N.i0_2.a(I_2.U(2131165284, composer), ComposeUtilsKt.stringResource(2131624039, composer), null, ValueUtils.iconColor(composer), composer, 0, 4);
                     composer.p(true);
                 }
                 return unit;
@@ -122,7 +122,7 @@ public final class ContentLambda implements P4.e_2 {
                         s_2.u(keyHash, composer, keyHash, setKeyHash);
                     }
                     R.b_2.y(i_2.c, composer, materialized);
-                    N.i0_2.a(I_2.U(2131165284, composer), ComposeUtilsKt.localizedString(2131624039, composer), null, ValueUtils.iconColor(composer), composer, 0, 4);
+                    N.i0_2.a(I_2.U(2131165284, composer), ComposeUtilsKt.stringResource(2131624039, composer), null, ValueUtils.iconColor(composer), composer, 0, 4);
                     composer.p(true);
                 }
                 return unit;
@@ -134,7 +134,7 @@ public final class ContentLambda implements P4.e_2 {
                 } else {
                     // Kinds other than 0 to 2 emit the icon alone, with the click modifier and 14
                     // scaled dp of padding on it instead of a wrapping box.
-                    N.i0_2.a(I_2.U(2131165284, composer), ComposeUtilsKt.localizedString(2131624039, composer), androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.m(d0.o_2.a, SpacingKt.scaledDp(14, composer), 0.0F, 0.0F, 0.0F, 14), null, onClick, 7), 0L, composer, 0, 8);
+                    N.i0_2.a(I_2.U(2131165284, composer), ComposeUtilsKt.stringResource(2131624039, composer), androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.m(d0.o_2.a, SpacingKt.scaledDp(14, composer), 0.0F, 0.0F, 0.0F, 14), null, onClick, 7), 0L, composer, 0, 8);
                 }
                 return unit;
             }

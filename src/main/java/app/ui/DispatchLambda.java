@@ -1,24 +1,22 @@
 package app.ui;
 
-import B2.MappingLambda;
-
 import B4.A_2;
 
 import F1.DialogState;
 
-import F2.BookNowButton;
+import app.booking.ui.BookNowButton;
 import F2.FilterChipsState;
 import F2.StateFooter;
 
-import I2.Model;
-import I2.Workspace;
-import I2.WorkspaceDrawerState;
-import I2.WorkspaceDrawerViewModel;
-import I2.PairFactory;
+import app.state.Model;
+import app.state.Workspace;
+import app.state.WorkspaceDrawerState;
+import app.state.WorkspaceDrawerViewModel;
+import app.state.PairFactory;
 
 import N.b0_2;
 
-import P2.SignInHeaderState;
+import app.ui.paging.PagerPage;
 
 import Q4.j_2;
 
@@ -149,7 +147,7 @@ public final class DispatchLambda implements P4.e_2 {
                 o_2 composer = (o_2) p0;
                 ((Number) p1).intValue();
                 int changed = R.b_2.B(1);
-                ScreenUtilsKt.SelectableItemRow((I2.SelectableItem) payload, composer, changed);
+                ScreenUtilsKt.SelectableItemRow((app.state.SelectableItem) payload, composer, changed);
                 return unit;
             }
             case 10: {
@@ -158,32 +156,32 @@ public final class DispatchLambda implements P4.e_2 {
                 j_2.e(state, "$this$collectModel");
                 j_2.e(model, "model");
                 PairFactory pair = PairFactory.INSTANCE;
-                r2.Timetable setup = model.setup;
-                r2.Timetable selected = model.selectedWorkspace;
+                app.load.LoadState setup = model.setup;
+                app.load.LoadState selected = model.selectedWorkspace;
                 j_2.e(selected, "res2");
-                r2.Timetable combined;
+                app.load.LoadState combined;
                 // Merges two results into one. Loading if either side is Loading. Failure if
                 // either failed, preferring the setup error. Success only when both succeeded.
-                if (!(setup instanceof r2.Loading) && !(selected instanceof r2.Loading)) {
+                if (!(setup instanceof app.load.Loading) && !(selected instanceof app.load.Loading)) {
                     Throwable cause;
-                    boolean setupFailed = setup instanceof r2.Failure;
-                    if (setupFailed || (selected instanceof r2.Failure)) {
+                    boolean setupFailed = setup instanceof app.load.Failed;
+                    if (setupFailed || (selected instanceof app.load.Failed)) {
                         if (setupFailed) {
-                            cause = ((r2.Failure) setup).error;
+                            cause = ((app.load.Failed) setup).error;
                         } else {
                             cause = null;
                         }
                         // Reached when setup did not fail, or when it failed with a null error.
                         // The error of selected is then used.
                         if (cause == null) {
-                            if (selected instanceof r2.Failure) {
-                                error = ((r2.Failure) selected).error;
+                            if (selected instanceof app.load.Failed) {
+                                error = ((app.load.Failed) selected).error;
                                 result = error;
                             }
                             j_2.b(result);
                             cause = error;
                         }
-                        combined = new r2.Failure(cause);
+                        combined = new app.load.Failed(cause);
                     } else {
                         // Both sides are non-Loading and non-Failure here, so both values are
                         // expected to be present before they are paired.
@@ -192,35 +190,35 @@ public final class DispatchLambda implements P4.e_2 {
                         Object selectedValue = ValueUtils.valueOrNull(selected);
                         j_2.b(selectedValue);
                         Object value = pair.m(setupValue, selectedValue);
-                        combined = new r2.Success(value);
+                        combined = new app.load.Loaded(value);
                     }
                 } else {
-                    combined = new r2.Loading();
+                    combined = new app.load.Loading();
                 }
                 WorkspaceDrawerViewModel viewModel = (WorkspaceDrawerViewModel) payload;
                 // The merged result, even Loading or Failure, goes through ValueUtils.map before
                 // being copied into the state.
-                return WorkspaceDrawerState.copy(state, ValueUtils.map(combined, new MappingLambda(16, model, viewModel)), false, 254);
+                return WorkspaceDrawerState.copy(state, ValueUtils.map(combined, new app.dispatch.DispatchLambda(16, model, viewModel)), false, 254);
             }
             case 11: {
                 o_2 composer = (o_2) p0;
                 ((Number) p1).intValue();
                 int changed = R.b_2.B(1);
-                L2.ScheduleScreenKt.CalendarEntry((L2.CalendarItem) payload, composer, changed);
+                app.schedule.CalendarScreenKt.CalendarItemView((app.schedule.CalendarItem) payload, composer, changed);
                 return unit;
             }
             case 12: {
                 o_2 composer = (o_2) p0;
                 ((Number) p1).intValue();
                 int changed = R.b_2.B(1);
-                L2.ScheduleScreenKt.ScheduleItem((L2.ScheduleItemState) payload, composer, changed);
+                app.schedule.CalendarScreenKt.ScheduleItem((app.schedule.ScheduleEntry) payload, composer, changed);
                 return unit;
             }
             case 13: {
                 o_2 composer = (o_2) p0;
                 ((Number) p1).intValue();
                 int changed = R.b_2.B(1);
-                L2.ScheduleScreenKt.CombinedLabel((CombinedText) payload, composer, changed);
+                app.schedule.CalendarScreenKt.PlainLabel((CombinedText) payload, composer, changed);
                 return unit;
             }
             case 14: {
@@ -250,7 +248,7 @@ public final class DispatchLambda implements P4.e_2 {
                 o_2 composer = (o_2) p0;
                 ((Number) p1).intValue();
                 int changed = R.b_2.B(1);
-                ComposeUtilsKt.SignInHeader((SignInHeaderState) payload, composer, changed);
+                ComposeUtilsKt.IntroPageContent((PagerPage) payload, composer, changed);
                 return unit;
             }
             case 16: {

@@ -5,6 +5,8 @@ import app.calendar.event.EventConverters;
 import calendar.events.EventRepository;
 import data.EventDataSource;
 import app.client.config.ConfigBlock;
+import app.sync.ConfigFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class EventsViewModel {
 
@@ -73,7 +75,7 @@ public final class EventsViewModel {
     // Set before the fetch; LoadingFlagUpdater passes FALSE to it on the first non-loading result.
     loadingState.k(null, Boolean.TRUE);
     final EventsFetcher fetcher = new EventsFetcher(period, eventsViewModel, workspaceId);
-    final Object result = k5.N_2.h(V5.v_2.J(V5.v_2.G(new ConfigBlock(15), fetcher), new EventsResultHandler(eventsViewModel, workspaceId)), new LoadingFlagUpdater(eventsViewModel, null), continuation);
+    final Object result = k5.N_2.h(FlowKt.onEach(ConfigFlow.build(new ConfigBlock(15), fetcher), new EventsResultHandler(eventsViewModel, workspaceId)), new LoadingFlagUpdater(eventsViewModel, null), continuation);
     // COROUTINE_SUSPENDED goes back to the caller while the load is pending; otherwise unit.
     if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) return result;
     return unit;

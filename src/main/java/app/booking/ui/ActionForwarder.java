@@ -2,7 +2,6 @@ package app.booking.ui;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
-import N3.InstallScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.schedule.StartScheduleConfirmation;
@@ -41,7 +40,7 @@ public final class ActionForwarder implements Function1 {
                 this.delegate.invoke(startScheduleConfirmation.arguments);
                 return Unit.INSTANCE;
             default:
-                InstallScope installScope = (InstallScope) obj;
+                Object installScope = obj;
                 Intrinsics.checkNotNullParameter(installScope, "$this$install");
                 this.delegate.invoke(installScope);
                 return Unit.INSTANCE;

@@ -1,12 +1,12 @@
 package app.booking.ui;
 
 import actions.DismissAction;
-import content.ContentState;
+import app.ui.state.UiState;
 import kotlin.jvm.internal.Intrinsics;
 import snackbar.SnackbarModel;
 
 public final class BookNowState {
-    public final ContentState content;
+    public final UiState content;
     public final DismissAction onDismissRequest;
     public final SnackbarModel snackbarModel;
 
@@ -14,7 +14,7 @@ public final class BookNowState {
      * Only snackbarModel is null-checked. content and onDismissRequest are used without checks in
      * equals and hashCode, so a null there fails only when those run.
      */
-    public BookNowState(ContentState content, SnackbarModel snackbarModel, DismissAction onDismissRequest) {
+    public BookNowState(UiState content, SnackbarModel snackbarModel, DismissAction onDismissRequest) {
         Intrinsics.checkNotNullParameter(snackbarModel, "snackbarModel");
         this.content = content;
         this.snackbarModel = snackbarModel;

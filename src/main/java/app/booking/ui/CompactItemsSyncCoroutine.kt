@@ -14,7 +14,7 @@ class CompactItemsSyncCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         // collectLatest cancels the handler for an older value when a newer preference value
         // arrives.
-        booleanFlow(repository.settingsStore.preferences.sharedPreferences, "use_compact_items")
+        booleanFlow(repository.settingsStore.storage.prefs, "use_compact_items")
             .collectLatest(ToggleStateCoroutine(repository, null) as suspend (Boolean) -> Unit)
     }
 }

@@ -5,11 +5,11 @@ import app.ui.common.AppUtilsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
-import selection.SelectableItemViewsKt;
+import app.ui.ScreenUtilsKt;
 
 /**
  * Four-argument callback whose behaviour depends on kind. Kinds 0 and 1 pass an element of items
- * to showDetailCard or showDetailRow. Any other value passes it to SelectableItemView. It always
+ * to showDetailCard or showDetailRow. Any other value passes it to SelectableItemRow. It always
  * returns Unit.
  */
 public final class ComposableSlotLambda extends Lambda implements Function4 {
@@ -57,9 +57,9 @@ public final class ComposableSlotLambda extends Lambda implements Function4 {
                 // The second argument is false only when dirty has bits 2, 16 and 128 set and bit
                 // 1 clear. 147 is 1+2+16+128, and 146 is the same without 1.
                 if (composer.K(lowBit, (dirty & 147) != 146)) {
-                    // For kinds 0 and 1 the element at index must be a DetailItem, or the cast
+                    // For kinds 0 and 1 the element at index must be a SpaceItem, or the cast
                     // throws ClassCastException.
-                    DetailItem item = (DetailItem) this.items.get(index);
+                    SpaceItem item = (SpaceItem) this.items.get(index);
                     composer.T(1610744984);
                     AppUtilsKt.showDetailCard(item, composer, 0);
                     composer.p(false);
@@ -82,7 +82,7 @@ public final class ComposableSlotLambda extends Lambda implements Function4 {
                 }
                 int lowBit = dirty & 1;
                 if (composer.K(lowBit, (dirty & 147) != 146)) {
-                    DetailItem item = (DetailItem) this.items.get(index);
+                    SpaceItem item = (SpaceItem) this.items.get(index);
                     composer.T(-423870111);
                     AppUtilsKt.showDetailRow(item, composer, 0);
                     composer.p(false);
@@ -109,7 +109,7 @@ public final class ComposableSlotLambda extends Lambda implements Function4 {
                     // throws ClassCastException.
                     SelectableItem selectableItem = (SelectableItem) this.items.get(index);
                     composer.T(-1093611833);
-                    SelectableItemViewsKt.SelectableItemView(selectableItem, composer, 0);
+                    ScreenUtilsKt.SelectableItemRow(selectableItem, composer, 0);
                     composer.p(false);
                 } else {
                     composer.N();

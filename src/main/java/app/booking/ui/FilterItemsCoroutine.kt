@@ -29,7 +29,7 @@ class FilterItemsCoroutine(
         if (filterConfig.buildings.isEmpty()) return SpacesIdle.INSTANCE
 
         // No workspace selected (or a selection type not listed here) gives no spaces.
-        val items = when (val s = sourceRef.selected) {
+        val items = when (val s = sourceRef.selection) {
             is FloorSelection        -> spaceRepository.mapEntry(s.floor, s.workspace, s.building)
             is AllInBuildingSelection -> spaceRepository.mapSource(s.building.floors as List<api.response.Floor>, s.workspace, s.building)
             is AllInWorkspaceSelection -> spaceRepository.mapAllSources(s.buildings as List<api.response.Building>, s.workspace)

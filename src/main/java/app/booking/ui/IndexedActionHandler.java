@@ -2,9 +2,9 @@ package app.booking.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import Q5.AppUtilsKt;
+import app.ui.common.AppUtilsKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Composable callback, chosen by the third constructor argument. Kind 0 shows the detail card, any
@@ -12,9 +12,9 @@ import androidx.compose.runtime.ComposerKt;
  */
 public final class IndexedActionHandler implements Function2 {
     public final int kind;
-    public final DetailModel owner;
+    public final SpaceItem owner;
 
-    public IndexedActionHandler(DetailModel detailModel, int i3, int i6) {
+    public IndexedActionHandler(SpaceItem detailModel, int i3, int i6) {
         this.kind = i6;
         this.owner = detailModel;
     }
@@ -27,14 +27,14 @@ public final class IndexedActionHandler implements Function2 {
                 ((Integer) obj2).getClass();
                 // The incoming Integer is only cast. The flags passed on are recomputed from a
                 // fixed value.
-                int updateChangedFlags = ComposerKt.updateChangedFlags(1);
-                AppUtilsKt.showDetailCard(this.owner, composer, updateChangedFlags);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+                AppUtilsKt.showDetailCard(this.owner, R.o_2.of(composer), updateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int updateChangedFlags2 = ComposerKt.updateChangedFlags(1);
-                AppUtilsKt.showDetailRow(this.owner, composer2, updateChangedFlags2);
+                int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(1);
+                AppUtilsKt.showDetailRow(this.owner, R.o_2.of(composer2), updateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }

@@ -21,8 +21,8 @@ public final class RetryContinuation extends ContinuationImpl {
         this.result = obj;
         // sign bit marks a resumed call
         this.labelBits |= Integer.MIN_VALUE;
-        // Re-enters the outer call with this continuation, passing null for the other three
-        // arguments.
-        return this.outer.invoke(null, null, null, this);
+        // Re-enters the outer call with this continuation; the arguments are not read on
+        // re-entry (null, null and 0 for the minutes).
+        return this.outer.invoke(null, null, 0L, this);
     }
 }

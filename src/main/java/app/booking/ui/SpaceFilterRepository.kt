@@ -28,7 +28,7 @@ class SpaceFilterRepository(
     val localStore: app.workspace.WorkspaceStore,
     val remoteSource: app.workspace.ApiSource,
     val spaceTypeSource: app.workspace.SelectionStore,
-    val settingsStore: app.settings.SettingsStore,
+    val settingsStore: settings.AppSettings,
     val entryResolver: app.calendar.event.EventConverters,
     val refreshSource: app.workspace.WorkspaceRepository,
 ) {
@@ -130,12 +130,12 @@ class SpaceFilterRepository(
     ) {
         // These are two separate edits, applied asynchronously, so a reader may see the new
         // compact flag before the new types.
-        settingsStore.preferences.sharedPreferences.edit { putBoolean("use_compact_items", settings.useSmallItems) }
+        settingsStore.storage.prefs.edit { putBoolean("use_compact_items", settings.useSmallItems) }
         // Types are stored as lowercase names, in a JSON array of strings.
         val typeIds = settings.spaceTypes.map { it.name.lowercase() }
         // GlobalContext.get() throws if Koin has not been started.
         val json = GlobalContext.get().get<Json>()
-        settingsStore.preferences.sharedPreferences.edit {
+        settingsStore.storage.prefs.edit {
             putString("filter_space_types", json.encodeToString(ListSerializer(String.serializer()), typeIds))
         }
     }

@@ -13,8 +13,6 @@ import com.akurlee.mobile.model.database.AppDatabase;
 import core.CoreRepository;
 import core.CoreService;
 
-import device.DeviceManager;
-
 import app.di2.DefinitionFactory;
 import app.di2.DefinitionFactory2;
 
@@ -62,8 +60,6 @@ import settings.SettingsViewModel;
 
 import signup.SignupRepository;
 import signup.SignupViewModel;
-
-import tracking.TrackingManager;
 
 import verification.VerificationRepository;
 import verification.VerificationViewModel;
@@ -403,7 +399,7 @@ public final class ConfigBlock implements P4.c_2 {
                 c6.a_2 coreServiceBean = new c6.a_2(rootQualifier, coreServiceClass, null, coreServiceDefinition, singleton);
                 module.a(new e6.d_2(coreServiceBean));
                 app.di.DiDefinitions deviceDefinition = new app.di.DiDefinitions(14, (byte) 0);
-                ClassReference deviceClass = Reflection.getOrCreateKotlinClass(DeviceManager.class);
+                ClassReference deviceClass = Reflection.getOrCreateKotlinClass(app.session.SessionManager.class);
                 c6.a_2 deviceBean = new c6.a_2(rootQualifier, deviceClass, null, deviceDefinition, singleton);
                 module.a(new e6.d_2(deviceBean));
                 app.di.DiDefinitions languageDefinition = new app.di.DiDefinitions(15, (byte) 0);
@@ -411,7 +407,7 @@ public final class ConfigBlock implements P4.c_2 {
                 c6.a_2 languageBean = new c6.a_2(rootQualifier, languageClass, null, languageDefinition, singleton);
                 module.a(new e6.d_2(languageBean));
                 app.di.DiDefinitions trackingDefinition = new app.di.DiDefinitions(16, (byte) 0);
-                ClassReference trackingClass = Reflection.getOrCreateKotlinClass(TrackingManager.class);
+                ClassReference trackingClass = Reflection.getOrCreateKotlinClass(analytics.AnalyticsTracker.class);
                 c6.a_2 trackingBean = new c6.a_2(rootQualifier, trackingClass, null, trackingDefinition, singleton);
                 module.a(new e6.d_2(trackingBean));
                 app.di.DiDefinitions networkDefinition = new app.di.DiDefinitions(18, (byte) 0);

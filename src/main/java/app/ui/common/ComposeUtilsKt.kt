@@ -145,7 +145,6 @@ import app.ui.paging.PagerPage as IntroPage
 import app.ui.paging.PagerItems as IntroState
 import app.intro.IntroViewModel
 import app.profile.ProfileContent
-import app.profile.ProfileState
 import app.profile.ProfileViewModel
 import app.ui.components.AppIcon
 import app.ui.components.AppScaffold
@@ -853,7 +852,7 @@ internal fun PageIndicatorRow(
 @Composable
 fun ProfileScreen() {
     val viewModel = koinViewModel<ProfileViewModel>()
-    val state by (viewModel.store.state as StateFlow<ProfileState>).collectAsState()
+    val state by viewModel.store.state.collectAsState()
     HandleEvents(viewModel = viewModel, onEvent = { })
     AppScaffold(
         title = state.title,
@@ -891,7 +890,7 @@ fun VerticalGrid(
 fun HistoryScreen() {
     val viewModel = koinViewModel<HistoryViewModel>()
     HandleEvents(viewModel = viewModel, onEvent = { })
-    val state by (viewModel.store.state as StateFlow<HistoryState>).collectAsState()
+    val state by viewModel.store.state.collectAsState()
     AppScaffold(
         topBar = { HistoryTopBar() },
         content = { padding -> EmptyState(state = state, padding = padding) },
@@ -1205,7 +1204,7 @@ fun SignInScreen(
             }
         },
     )
-    val state by (viewModel.store.state as StateFlow<IntroState>).collectAsState()
+    val state by viewModel.store.state.collectAsState()
     AppScaffold(
         modifier = Modifier.fillMaxSize(),
         content = { padding -> PageContent(state = state, padding = padding) },

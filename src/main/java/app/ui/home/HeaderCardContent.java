@@ -7,8 +7,8 @@ import R.i0_2;
 
 import app.actions.ScopedLaunchAction;
 import app.main.MainScreenKt;
-import app.theme.ThemeColorsKt;
-import app.schedule.CalendarScreenKt;
+import app.ui.common.ComposeUtilsKt;
+import app.ui.theme.ThemeKt;
 
 /**
  * Variant 0 draws an icon with a click action. Every other variant draws DrawerContent with the
@@ -70,8 +70,8 @@ public final class HeaderCardContent implements P4.e_2 {
 
                app.di.C_2 scope = (app.di.C_2)scopeValue;
                o0.b_2 painter = C4.I_2.U(2131165318, $composer);
-               String description = CalendarScreenKt.stringResource(2131624009, $composer);
-               long tint = ThemeColorsKt.contentColor($composer);
+               String description = ComposeUtilsKt.stringResource(2131624009, $composer);
+               long tint = ThemeKt.primaryTextColor($composer);
                // This call and p(false) below bracket the click-action lookup, so keep them
                // paired.
                $composer.T(-1633490746);

@@ -11,7 +11,6 @@ import R.U0_2;
 import R.X_2;
 import R.i0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import text.DynamicText;
@@ -75,8 +74,8 @@ public final class HomeContentLambda implements P4.f_2 {
                     // follow this rule with their own flags.
                     if (spacesInvalid || spacesClick == empty) {
                         // Apart from the selected flag, the trailing 0, 1 and 2 are the only
-                        // difference between the three HomeContentKt$NavigateAction$1 handlers.
-                        spacesClick = new HomeContentKt$NavigateAction$1(spacesSelected, backStack, 0);
+                        // difference between the three NavigateAction handlers.
+                        spacesClick = new NavigateAction(spacesSelected, backStack, 0);
                         composer.e0(spacesClick);
                     }
                     P4.a_2 onSpacesClick = (P4.a_2) spacesClick;
@@ -95,7 +94,7 @@ public final class HomeContentLambda implements P4.f_2 {
                     Object bookingsItemClick = composer.H();
                     // This handler is keyed on backStack alone, not on bookingsSelected.
                     if (backStackChanged || bookingsItemClick == empty) {
-                        bookingsItemClick = new HomeContentKt$NavActions$1(backStack, 0);
+                        bookingsItemClick = new NavActions(backStack, 0);
                         composer.e0(bookingsItemClick);
                     }
                     P4.a_2 onBookingsItemClick = (P4.a_2) bookingsItemClick;
@@ -108,7 +107,7 @@ public final class HomeContentLambda implements P4.f_2 {
                     boolean bookingsInvalid = composer.h(bookingsSelected) | composer.i(backStack);
                     Object bookingsClick = composer.H();
                     if (bookingsInvalid || bookingsClick == empty) {
-                        bookingsClick = new HomeContentKt$NavigateAction$1(bookingsSelected, backStack, 1);
+                        bookingsClick = new NavigateAction(bookingsSelected, backStack, 1);
                         composer.e0(bookingsClick);
                     }
                     P4.a_2 onBookingsClick = (P4.a_2) bookingsClick;
@@ -120,7 +119,7 @@ public final class HomeContentLambda implements P4.f_2 {
                     boolean settingsInvalid = composer.h(settingsSelected) | composer.i(backStack);
                     Object settingsClick = composer.H();
                     if (settingsInvalid || settingsClick == empty) {
-                        settingsClick = new HomeContentKt$NavigateAction$1(settingsSelected, backStack, 2);
+                        settingsClick = new NavigateAction(settingsSelected, backStack, 2);
                         composer.e0(settingsClick);
                     }
                     P4.a_2 onSettingsClick = (P4.a_2) settingsClick;
@@ -142,7 +141,7 @@ public final class HomeContentLambda implements P4.f_2 {
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
-                    FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.c;
+                    d0.r_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.c;
                     C4.I_2.a((ResourceText) this.firstValue, (ResourceText) this.secondValue, fillMaxWidth, composer, 384);
                 }
                 return B4.A_2.a;

@@ -2,7 +2,7 @@ package app.ui.home;
 
 import R.i0_2;
 
-import app.text.Strings;
+import text.TextKt;
 
 /**
  * Shows string resource 2131624024 at size 28 with Q0.k_2.h inside a padded container.
@@ -43,7 +43,7 @@ public final class LoadingIndicatorContent implements P4.e_2 {
          R.b_2.y(B0.i_2.c, $composer, materialized);
          // The text comes from Strings.get rather than the composer. Keep the trailing integer
          // arguments in step with the arguments passed.
-         W1.a_2.d(Strings.get(2131624024, new Object[0]), null, 0L, W.o_2.J(28, $composer), Q0.k_2.h, 0L, null, 0L, 0, false,
+         W1.a_2.d(TextKt.fromResource(2131624024, new Object[0]), null, 0L, W.o_2.J(28, $composer), Q0.k_2.h, 0L, null, 0L, 0, false,
                  0, 0, null, null, false, $composer, 196608, 0, 262102);
          $composer.p(true);
       }

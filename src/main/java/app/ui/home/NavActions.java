@@ -12,7 +12,7 @@ import app.navigation.NavigatorStateKt;
  * Variants 4, 5, 6 and the default all navigate back, while 0, 7, 8 and 9 open fixed routes.
  * Variant 2 returns a new E1.v_2 instead of Unit.
  */
-public final class NavActions implements Function0 {
+public final class NavActions implements P4.a_2 {
     public final int variant;
     public final E1.u_2 navigator;
 

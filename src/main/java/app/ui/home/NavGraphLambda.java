@@ -4,12 +4,11 @@ import R.X_2;
 
 import android.os.Bundle;
 
-import app.data.EventType;
-import app.data.EventTypeConverter;
-import app.login.LoginStepContent;
-import app.login.PasswordRouteContent;
-import app.login.TeaserRouteContent;
-import app.screen.ScreenSurfaceKt;
+import app.calendar.event.EventConverters;
+import app.calendar.event.EventOrigin;
+import app.intro.ComposableContent;
+import app.intro.NavDestinations;
+import app.intro.ValueComposable;
 
 /**
  * The variant decides the role. 0 registers the main routes, 1 handles a back-stack entry, 2
@@ -51,13 +50,13 @@ public final class NavGraphLambda implements P4.c_2 {
             case 0: {
                E1.s_2 builder = (E1.s_2)arg;
                Q4.j_2.e(builder, "$this$NavHost");
-               SpacesRouteContent spaces = new SpacesRouteContent(0, (X_2)this.first, (P4.c_2)this.second);
+               ScreenLambda spaces = new ScreenLambda(0, (X_2)this.first, (P4.c_2)this.second);
                // Routes are added in the order spaces, myBookings, settings. Only myBookings uses
                // a shared wrapper.
-               ScreenSurfaceKt.addRoute(builder, "spaces", new Z.c_2(1064960144, spaces, true));
-               ScreenSurfaceKt.addRoute(builder, "myBookings", BookingsRoute.bookingsContent);
-               SettingsRouteContent settings = new SettingsRouteContent((P4.a_2)this.third, (P4.a_2)this.fourth, 0);
-               ScreenSurfaceKt.addRoute(builder, "settings", new Z.c_2(-453669864, settings, true));
+               S4.a_2.z(builder, "spaces", new Z.c_2(1064960144, spaces, true));
+               S4.a_2.z(builder, "myBookings", BookingsRoute.bookingsContent);
+               ContentLambda settings = new ContentLambda((P4.a_2)this.third, (P4.a_2)this.fourth, 0);
+               S4.a_2.z(builder, "settings", new Z.c_2(-453669864, settings, true));
                return B4.A_2.a;
             }
             case 1: {
@@ -72,25 +71,25 @@ public final class NavGraphLambda implements P4.c_2 {
                E1.s_2 builder = (E1.s_2)arg;
                Q4.j_2.e(builder, "$this$NavHost");
                E1.u_2 navController = (E1.u_2)this.second;
-               TeaserRouteContent teaser = new TeaserRouteContent(navController, 0);
-               ScreenSurfaceKt.addRoute(builder, "teaser", new Z.c_2(1630188863, teaser, true));
+               NavDestinations teaser = new NavDestinations(navController, 0);
+               S4.a_2.z(builder, "teaser", new Z.c_2(1630188863, teaser, true));
                P4.a_2 action = (P4.a_2)this.third;
                X_2 emailState = (X_2)this.first;
                // Email and password share emailState. Verification receives both states.
-               LoginStepContent email = new LoginStepContent(navController, action, emailState);
-               ScreenSurfaceKt.addRoute(builder, "email", new Z.c_2(1418132776, email, true));
+               ComposableContent email = new ComposableContent(navController, action, emailState);
+               S4.a_2.z(builder, "email", new Z.c_2(1418132776, email, true));
                X_2 passwordState = (X_2)this.fourth;
-               PasswordRouteContent password = new PasswordRouteContent(navController, action, emailState, passwordState);
-               ScreenSurfaceKt.addRoute(builder, "password", new Z.c_2(-999565625, password, true));
-               LoginStepContent verification = new LoginStepContent(emailState, passwordState, navController);
-               ScreenSurfaceKt.addRoute(builder, "verification", new Z.c_2(877703270, verification, true));
+               ValueComposable password = new ValueComposable(navController, action, emailState, passwordState);
+               S4.a_2.z(builder, "password", new Z.c_2(-999565625, password, true));
+               ComposableContent verification = new ComposableContent(emailState, passwordState, navController);
+               S4.a_2.z(builder, "verification", new Z.c_2(877703270, verification, true));
                return B4.A_2.a;
             }
             default: {
                String workspaceUuid = (String)this.first;
                String buildingUuid = (String)this.second;
-               EventTypeConverter converter = (EventTypeConverter)this.third;
-               EventType type = (EventType)this.fourth;
+               EventConverters converter = (EventConverters)this.third;
+               EventOrigin type = (EventOrigin)this.fourth;
                T1.a_2 connection = (T1.a_2)arg;
                Q4.j_2.e(connection, "_connection");
                // Placeholders are bound by 1-based position: workspace, building, then the type
@@ -100,7 +99,7 @@ public final class NavGraphLambda implements P4.c_2 {
                   statement.p(workspaceUuid, 1);
                   statement.p(buildingUuid, 2);
                   converter.getClass();
-                  statement.p(EventTypeConverter.fromEventType(type), 3);
+                  statement.p(EventConverters.toDbValue(type), 3);
                   statement.O();
                } finally {
                   // Runs even when binding or execution throws.

@@ -9,7 +9,7 @@ import app.navigation.NavigatorStateKt;
  * Navigation runs only when hasActions is false; otherwise invoke just returns Unit. Variant 0
  * goes to spaces, 1 to myBookings, and any other value to settings.
  */
-public final class NavigateAction implements Function0 {
+public final class NavigateAction implements P4.a_2 {
     public final int variant;
     public final boolean hasActions;
     public final E1.u_2 navigator;

@@ -4,11 +4,11 @@ import R.X_2;
 
 import k5.Y_2;
 
-import app.workspace.StatusFilter;
+import app.workspace.EventType;
 import app.workspace.TypeFilterState;
 
 /**
- * Every variant clears expanded and then hands one StatusFilter to selectedTypeState. Variant 0
+ * Every variant clears expanded and then hands one EventType to selectedTypeState. Variant 0
  * uses ALL, variant 1 ONGOING, and any other value UPCOMING.
  */
 public final class PeriodFilterAction implements P4.a_2 {
@@ -29,7 +29,7 @@ public final class PeriodFilterAction implements P4.a_2 {
             // expanded is always cleared before the filter is passed on.
             this.expanded.setValue(Boolean.FALSE);
             TypeFilterState state = this.filterState;
-            StatusFilter filter = StatusFilter.ALL;
+            EventType filter = EventType.ALL;
             Y_2 selected = state.selectedTypeState;
             selected.getClass();
             selected.k(null, filter);
@@ -38,7 +38,7 @@ public final class PeriodFilterAction implements P4.a_2 {
          case 1: {
             this.expanded.setValue(Boolean.FALSE);
             TypeFilterState state = this.filterState;
-            StatusFilter filter = StatusFilter.ONGOING;
+            EventType filter = EventType.ONGOING;
             Y_2 selected = state.selectedTypeState;
             selected.getClass();
             selected.k(null, filter);
@@ -47,7 +47,7 @@ public final class PeriodFilterAction implements P4.a_2 {
          default: {
             this.expanded.setValue(Boolean.FALSE);
             TypeFilterState state = this.filterState;
-            StatusFilter filter = StatusFilter.UPCOMING;
+            EventType filter = EventType.UPCOMING;
             Y_2 selected = state.selectedTypeState;
             selected.getClass();
             selected.k(null, filter);

@@ -6,7 +6,7 @@ import x.d0_2;
 import x.e0_2;
 import x.f0_2;
 
-import app.schedule.CalendarScreenKt;
+import app.ui.common.ComposeUtilsKt;
 
 public final class TopAppBarContent implements P4.f_2 {
    public static final TopAppBarContent INSTANCE = new TopAppBarContent();
@@ -50,8 +50,8 @@ public final class TopAppBarContent implements P4.f_2 {
          R.b_2.y(B0.i_2.c, $composer, materialized);
          // Start and end parts are emitted in this order inside the container opened above.
          // p(true) comes after both.
-         CalendarScreenKt.TopBarStart(0, $composer);
-         CalendarScreenKt.TopBarEnd(0, $composer);
+         ComposeUtilsKt.PeriodFilter($composer.composer, 0);
+         ComposeUtilsKt.FilterTabs($composer.composer, 0);
          $composer.p(true);
       }
 

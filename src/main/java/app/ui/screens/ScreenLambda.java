@@ -27,13 +27,13 @@ import app.effects.CounterEffectLambda;
 import app.filters.FilterActionLambda;
 import app.state.Building;
 import app.state.Content;
-import app.ui.buttons.ButtonModel;
-import app.ui.buttons.ButtonStyle;
+import app.ui.model.ActionButtonModel;
+import app.ui.model.ButtonStyle;
 import app.ui.colors.ColorsKt;
 import app.ui.common.AppUtilsKt;
 import app.ui.common.ComposeUtilsKt;
 import app.ui.components.ComponentsKt;
-import app.ui.dimens.DimensKt;
+import app.ui.theme.DimensKt;
 import app.ui.floors.FloorListKt;
 import app.ui.theme.ThemeKt;
 import text.DynamicText;
@@ -58,7 +58,7 @@ public final class ScreenLambda implements P4.f_2 {
     /**
      * Its runtime type must match kind: ConfirmSheetActions for 0, UiState for 1, k5.G_2 for 2,
      * BookNowState for 3, FilterSheetState for 4, Building for 5, Content for 6, P4.a_2 for 7,
-     * Z.c_2 for 8 and ButtonModel otherwise. A mismatch throws ClassCastException only when that
+     * Z.c_2 for 8 and ActionButtonModel otherwise. A mismatch throws ClassCastException only when that
      * branch runs.
      */
     public final Object captured;
@@ -132,8 +132,8 @@ public final class ScreenLambda implements P4.f_2 {
                     // Both buttons read from the same ConfirmSheetActions. The destructive button
                     // comes first and the positive one second, stacked in that order in the
                     // column.
-                    ComponentsKt.actionButton(new ButtonModel(TextKt.fromResource(Integer.valueOf(2131624026), new Object[0]), ButtonStyle.DESTRUCTIVE, ((ConfirmSheetActions) captured).onDestructive, 6), androidx.compose.foundation.layout.a_2.i(modifier, DimensKt.scaledDp(12, comp)), comp, 0, 0);
-                    ComponentsKt.actionButton(new ButtonModel(TextKt.fromResource(Integer.valueOf(2131624027), new Object[0]), ButtonStyle.POSITIVE, ((ConfirmSheetActions) captured).onPositive, 6), androidx.compose.foundation.layout.a_2.i(modifier, DimensKt.scaledDp(12, comp)), comp, 0, 0);
+                    ComponentsKt.actionButton(new ActionButtonModel(TextKt.fromResource(Integer.valueOf(2131624026), new Object[0]), ButtonStyle.DESTRUCTIVE, ((ConfirmSheetActions) captured).onDestructive, 6), androidx.compose.foundation.layout.a_2.i(modifier, DimensKt.scaledDp(12, comp)), comp, 0, 0);
+                    ComponentsKt.actionButton(new ActionButtonModel(TextKt.fromResource(Integer.valueOf(2131624027), new Object[0]), ButtonStyle.POSITIVE, ((ConfirmSheetActions) captured).onPositive, 6), androidx.compose.foundation.layout.a_2.i(modifier, DimensKt.scaledDp(12, comp)), comp, 0, 0);
                     comp.p(true);
                 }
                 return unit;
@@ -530,7 +530,7 @@ public final class ScreenLambda implements P4.f_2 {
                     comp.p(false);
                     // A null style is passed here, unlike the second button, which passes
                     // SECONDARY_ELEVATED explicitly.
-                    ComponentsKt.actionButton(new ButtonModel(firstLabel, null, firstAction, 14), rowScope.a(sheetModifier), comp, 0, 0);
+                    ComponentsKt.actionButton(new ActionButtonModel(firstLabel, null, firstAction, 14), rowScope.a(sheetModifier), comp, 0, 0);
 
                     ResourceText secondLabel = TextKt.fromResource(2131623995, new Object[0]);
                     ButtonStyle secondStyle = ButtonStyle.SECONDARY_ELEVATED;
@@ -544,7 +544,7 @@ public final class ScreenLambda implements P4.f_2 {
                     P4.a_2 secondAction = (P4.a_2) secondSlot;
 
                     comp.p(false);
-                    ComponentsKt.actionButton(new ButtonModel(secondLabel, secondStyle, secondAction, 6), rowScope.a(sheetModifier), comp, 0, 0);
+                    ComponentsKt.actionButton(new ActionButtonModel(secondLabel, secondStyle, secondAction, 6), rowScope.a(sheetModifier), comp, 0, 0);
 
                     comp.p(true);
                     comp.p(true);
@@ -711,15 +711,15 @@ public final class ScreenLambda implements P4.f_2 {
                         B.s_2.u(keyHash, comp, keyHash, setKeyHash);
                     }
                     R.b_2.y(setModifier, comp, rowModifier);
-                    // captured must be a ButtonModel. Its style must also be non-null, since
+                    // captured must be an ActionButtonModel. Its style must also be non-null, since
                     // ordinal() is called on it below.
-                    ButtonModel button = (ButtonModel) captured;
+                    ActionButtonModel button = (ActionButtonModel) captured;
                     // If captured is null, this throws NullPointerException before any text is
                     // resolved.
                     button.getClass();
                     comp.T(-1518708878);
                     comp.p(false);
-                    String label = button.text.resolve(0, comp);
+                    String label = button.text.resolveString(0, comp);
                     long fontSize = DimensKt.scaledSp(16, comp);
                     // Depends on declaration order. Ordinals 3 and 4 get Q0.k_2.i and every other
                     // style gets Q0.k_2.f, so reordering or inserting ButtonStyle constants

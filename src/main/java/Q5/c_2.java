@@ -1,0 +1,20 @@
+package Q5;
+
+import androidx.compose.ui.res.StringResources_androidKt;
+
+/**
+ * A class the minifier merged from several files. Its library member V is Compose's
+ * stringResource(id). (Its member u, the app's sign-in choice screen, is
+ * app.ui.common.ComposeUtilsKt.SignInScreen and is called there.)
+ */
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** stringResource(id) */
+    public static String V(int id, R.o_2 composer) {
+        String text = StringResources_androidKt.stringResource(id, composer.composer, 0);
+        composer.refresh();
+        return text;
+    }
+}

@@ -1,0 +1,36 @@
+package R2;
+
+import B4.A_2;
+
+import app.navigation.NavigatorStateKt;
+
+/**
+ * Opens a schedule route with its argument (kind 2: the selected space, then "scheduleSpace";
+ * kind 3: the chosen slot, then "scheduleConfirm"). The argument is stored in v1.p_2 first, where
+ * the route reads it.
+ */
+public final class h implements P4.c_2<Object, Object> {
+    public final E1.u_2 navController;
+    public final int kind;
+
+    public h(E1.u_2 navController, int kind) {
+        this.navController = navController;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object n(Object argument) {
+        switch (this.kind) {
+            case 2:
+                Q4.j_2.e(argument, "space");
+                v1.p_2.a_3 = (app.booking.ui.Space) argument;
+                NavigatorStateKt.navigateEmail(this.navController, "scheduleSpace");
+                return A_2.a;
+            default:
+                Q4.j_2.e(argument, "arguments");
+                v1.p_2.b = (navigation.Arguments) argument;
+                NavigatorStateKt.navigateEmail(this.navController, "scheduleConfirm");
+                return A_2.a;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package W;
+
+/**
+ * A class the minifier merged from several files. Its app members are the screen-scaled sizes of
+ * app.ui.theme (v = scaledDp, J = scaledSp); its library member L is kotlinx.collections.immutable's
+ * toImmutableList, under the code's ImmutableList name c5.a_2.
+ */
+public final class o_2 {
+    private o_2() {
+    }
+
+    /** A design size in dp scaled to the screen width. */
+    public static float v(int value, R.o_2 composer) {
+        return app.ui.theme.DimensKt.scaledDp(value, composer);
+    }
+
+    /** A design font size in sp scaled to the screen width, packed. */
+    public static long J(int value, R.o_2 composer) {
+        return app.ui.theme.DimensKt.scaledSp(value, composer);
+    }
+
+    /** toImmutableList */
+    @SuppressWarnings("unchecked")
+    public static <E> c5.a_2<E> L(Iterable<? extends E> elements) {
+        if (elements instanceof c5.a_2) {
+            return (c5.a_2<E>) elements;
+        }
+        java.util.List<E> list = new java.util.ArrayList<>();
+        for (E element : elements) {
+            list.add(element);
+        }
+        // persistentListOf().addAll(elements), which is what toImmutableList builds
+        return ((c5.g_2<E>) c5.g_2.e).c(list);
+    }
+}

@@ -1,0 +1,35 @@
+package app.intro
+
+import androidx.lifecycle.ViewModel
+import store.StateHolder
+import app.ui.components.ProviderModel
+import app.ui.paging.PagerItems
+import intro.IntroRepository
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.receiveAsFlow
+import text.DynamicText
+
+/**
+ * The intro carousel's view model: its pages come from [introRepository]; each sign-in button
+ * sends the matching [IntroEvent] to the screen, which starts that way of signing in.
+ */
+class IntroViewModel(
+    private val introRepository: IntroRepository,
+) : ViewModel(), o2.c_2 {
+    /** Buffered so a tap made while the screen is not collecting is delivered once it is. */
+    private val events = Channel<IntroEvent>(Channel.BUFFERED)
+
+    val store = StateHolder(
+        PagerItems(
+            pages = introRepository.pages,
+            providers = listOf(
+                ProviderModel(DynamicText("Email"), null) { events.trySend(IntroEvent.SignInWithEmail) },
+                ProviderModel(DynamicText("Google"), null) { events.trySend(IntroEvent.SignInWithGoogle) },
+                ProviderModel(DynamicText("Microsoft"), null) { events.trySend(IntroEvent.SignInWithMicrosoft) },
+            ),
+        ),
+    )
+
+    override fun h(): Flow<IntroEvent> = events.receiveAsFlow()
+}

@@ -1,0 +1,38 @@
+package app.serial;
+
+import app.schedule.CalendarScreenKt;
+
+/**
+ * Small lambdas of the schedule screen (composer or modifier first): kind 15 clips a slot row to
+ * its shape; kinds 16 and 17 recompose the End and Start labels (EmptyMessage, ErrorMessage) with
+ * the changed flags they were first called with.
+ */
+public final class ComposeThunk implements P4.e_2 {
+    public final int changed;
+    public final int kind;
+
+    public ComposeThunk(int kind) {
+        this(0, kind);
+    }
+
+    public ComposeThunk(int changed, int kind) {
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object m(Object first, Object second) {
+        switch (kind) {
+            case 15:
+                return X0.n_2.s((d0.r_2) first, (F.d_2) second);
+            case 16:
+                CalendarScreenKt.EmptyMessage(R.b_2.B(changed | 1), (R.o_2) first);
+                return B4.A_2.a;
+            case 17:
+                CalendarScreenKt.ErrorMessage(R.b_2.B(changed | 1), (R.o_2) first);
+                return B4.A_2.a;
+            default:
+                throw new IllegalArgumentException("ComposeThunk kind " + kind);
+        }
+    }
+}
