@@ -18,10 +18,10 @@ public interface i0_2 extends CompositionLocalMap {
         return value instanceof Of ? ((Of) value).map : value;
     }
 
-    final class Of implements i0_2 {
+    class Of implements i0_2 {
         public final CompositionLocalMap map;
 
-        Of(CompositionLocalMap map) {
+        protected Of(CompositionLocalMap map) {
             this.map = map;
         }
 

@@ -1,0 +1,21 @@
+package app.booking.ui
+
+import G2.SpaceRequest
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * A book-now button: books the requested space for [minutes] from now, then reloads the spaces so
+ * the list shows it booked.
+ */
+class LoadSpacesCoroutine(
+    private val owner: SpacesViewModel,
+    private val request: SpaceRequest,
+    private val minutes: Long,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val space = request.space ?: return
+        if (owner.filters.book(space, minutes)) {
+            owner.appState.start(scope)
+        }
+    }
+}

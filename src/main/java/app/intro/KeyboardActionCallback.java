@@ -1,0 +1,30 @@
+package app.intro;
+
+import B4.A_2;
+
+/**
+ * The keyboard action of a sign-in step's text field (kind 0): pressing the keyboard's action key
+ * does what the step's button does, when the button is enabled.
+ */
+public final class KeyboardActionCallback implements P4.c_2<Object, Object> {
+    public final int kind;
+    public final m3.b_2 button;
+
+    public KeyboardActionCallback(int kind, m3.b_2 button) {
+        this.kind = kind;
+        this.button = button;
+    }
+
+    @Override
+    public final Object n(Object scope) {
+        switch (this.kind) {
+            default:
+                Q4.j_2.e(scope, "$this$null");
+                m3.b_2 button = this.button;
+                if (button.b) {
+                    button.d.invoke();
+                }
+                return A_2.a;
+        }
+    }
+}

@@ -1,0 +1,85 @@
+package app.state
+
+import app.load.Failed
+import app.load.LoadState
+import app.load.Loaded
+import app.load.Loading
+import app.serial.ArgumentDispatcher
+import app.workspace.SelectionStore
+import app.workspace.WorkspaceList
+import app.workspace.WorkspaceStateProvider
+import app.workspace.WorkspaceStore
+import api.response.Workspace
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
+import store.StateHolder
+
+/**
+ * The workspace drawer's data: the account's workspaces, the selected workspace with its buildings
+ * and floors, and the building / floor selection being edited in the drawer. The edited selection
+ * reaches the app ([repository]) only through [applyChanges].
+ */
+class ModelStore(
+    private val workspaces: WorkspaceStateProvider,
+    @JvmField val workspaceStore: WorkspaceStore,
+    @JvmField val repository: SelectionStore,
+) {
+    @JvmField
+    val store = StateHolder(Model(Loading(), Loading(), null))
+
+    private val closeRequests = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+
+    /** Emits each time the drawer's changes were applied or cancelled, so the drawer can close. */
+    val closed: Flow<Unit> = closeRequests
+
+    /**
+     * Loads the account's workspaces, then follows the selected workspace; the edited selection
+     * starts from the app's selection each time the workspace changes.
+     */
+    suspend fun observe() = coroutineScope {
+        launch {
+            val setup: LoadState = try {
+                Loaded(Setup(WorkspaceList(workspaces().account.workspaces.filterIsInstance<Workspace>())))
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                Failed(e)
+            }
+            store.dispatch { Model(setup, it.selectedWorkspace, it.selectedFloors) }
+        }
+        @Suppress("UNCHECKED_CAST")
+        val update = ModelUpdateEffect(this@ModelStore, ArgumentDispatcher(22, this@ModelStore), null) as suspend (LoadState) -> Unit
+        workspaceStore.stateHolder.state
+            .map { state -> state.selected?.let { Loaded(it) } ?: Loading() }
+            .collect { update(it) }
+    }
+
+    /** Picks another workspace; its buildings and floors arrive through [observe]. */
+    fun selectWorkspace(scope: CoroutineScope, workspace: Workspace) {
+        scope.launch { workspaceStore.selectWorkspace(workspace) }
+    }
+
+    /** Drops the drawer's unapplied changes: the edited selection is the app's again. */
+    fun resetSelection() {
+        val current = repository.stateHolder.state.value
+        store.dispatch { Model.copy(it, null, current, 3) }
+    }
+
+    fun applyChanges() {
+        val edited = store.state.value.selectedFloors
+        if (edited != null) {
+            repository.stateHolder.dispatch { edited }
+        }
+        closeRequests.tryEmit(Unit)
+    }
+
+    fun cancelChanges() {
+        resetSelection()
+        closeRequests.tryEmit(Unit)
+    }
+}
