@@ -9,6 +9,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelStore
+import app.ui.components.HandleEvents
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.onEach
 import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.parameter.ParametersHolder
 import org.koin.viewmodel.resolveViewModel
@@ -16,14 +22,73 @@ import kotlin.reflect.KClass
 
 /**
  * A class the minifier merged from several files. Its app members: E the theme's colour for the
- * current light or dark mode (app.ui.theme), b the app's full-screen scaffold. Its library member
- * P is Koin's resolveViewModel.
+ * current light or dark mode and the theme colours l, a0, c0, m, j, k (app.ui.theme), b the app's
+ * full-screen scaffold, u the screens' one-off event collector. Its library members:
+ * P is Koin's resolveViewModel; G, J and I are kotlinx.coroutines' flow { }, onEach and catch.
  */
 object v_2 {
-    /** The light or the dark colour, whichever the system's current mode calls for (packed). */
+    /** flow { block() }; the first argument is not used. */
     @JvmStatic
-    fun E(light: Long, dark: Long, composer: R.o_2, changed: Int): Long =
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    fun G(unused: Any?, block: Function2<*, *, *>): Flow<Any?> =
+        flow(block as suspend FlowCollector<Any?>.() -> Unit)
+
+    /** flow.onEach(action) */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun J(flow: Flow<*>, action: Function2<*, *, *>): Flow<Any?> =
+        (flow as Flow<Any?>).onEach(action as suspend (Any?) -> Unit)
+
+    /** flow.catch(action) */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun I(flow: Flow<*>, action: Function3<*, *, *, *>): Flow<Any?> =
+        (flow as Flow<Any?>).catch(action as suspend FlowCollector<Any?>.(Throwable) -> Unit)
+
+    /**
+     * The light or the dark colour, whichever the system's current mode calls for (packed); the
+     * callers give the dark mode's colour first.
+     */
+    @JvmStatic
+    fun E(dark: Long, light: Long, composer: R.o_2, changed: Int): Long =
         app.ui.theme.themedColor(light, dark, composer, changed)
+
+    /** Background of a card on a screen (the calendar's days): the panel colour. */
+    @JvmStatic
+    fun l(composer: R.o_2): Long = app.ui.theme.controlBackgroundColor(composer)
+
+    /** Main text colour. */
+    @JvmStatic
+    fun a0(composer: R.o_2): Long = app.ui.theme.primaryTextColor(composer)
+
+    /** Secondary text colour (a weekday under its date). */
+    @JvmStatic
+    fun c0(composer: R.o_2): Long = app.ui.theme.secondaryTextColor(composer)
+
+    /** Background of a badge or a picture's frame: a tone that stands out from screen and panels. */
+    @JvmStatic
+    fun m(composer: R.o_2): Long = app.ui.theme.themedColor(packed(0xFFDDE3F8), packed(0xFF454857), composer, 0)
+
+    /** Background of a free slot in the schedule: a green tint. */
+    @JvmStatic
+    fun j(composer: R.o_2): Long = app.ui.theme.themedColor(packed(0xFFE3F2E7), packed(0xFF2D4536), composer, 0)
+
+    /** Background of a screen (a scaffold's container). */
+    @JvmStatic
+    fun k(composer: R.o_2): Long = app.ui.theme.themedColor(packed(Color.White), packed(0xFF1C1D22), composer, 0)
+
+    private fun packed(argb: Long): Long = Color(argb).value.toLong()
+
+    private fun packed(color: Color): Long = color.value.toLong()
+
+    /** HandleEvents for the Java screens: each one-off event of [viewModel] goes to [onEvent]. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    fun u(viewModel: o2.c_2, onEvent: Function1<*, *>, composer: R.o_2, changed: Int) {
+        val call: @Composable () -> Unit = { HandleEvents(viewModel, onEvent as (Nothing) -> Unit) }
+        (call as (Composer, Int) -> Unit).invoke(composer.composer, 0)
+        composer.refresh()
+    }
 
     /**
      * The app's full-screen scaffold: material3 Scaffold(modifier, topBar, bottomBar,

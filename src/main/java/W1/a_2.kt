@@ -2,17 +2,31 @@
 
 package W1
 
+import android.app.Activity
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.SideEffect
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toArgb
+import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
+import androidx.core.view.WindowCompat
+import app.ui.theme.AccentColor
+import app.ui.theme.compose
+import app.ui.theme.scaledDp
+import app.ui.theme.scaledSp
 import app.ui.theme.textColor
 import io.ktor.util.caseInsensitive
 import text.asString
@@ -20,7 +34,7 @@ import text.asString
 /**
  * A class the minifier merged from several files. Its app members c / d are the app's text: a
  * string or one of the app's deferred texts (resolved in the composition) in the app's text colour
- * unless a colour is given. Its library members: p = Ktor's caseInsensitive(String), h = geometry's
+ * unless a colour is given; a the app's button of an m3.b_2 model; i the system bars' colours. Its library members: p = Ktor's caseInsensitive(String), h = geometry's
  * Size(width, height) packed.
  */
 object a_2 {
@@ -77,6 +91,50 @@ object a_2 {
         default: Int,
     ) = show({ text.asString() }, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow,
         softWrap, maxLines, minLines, style, composer, default)
+
+    /**
+     * The app's button for a [m3.b_2] model: its label, pressable while the model is enabled.
+     * Default bit 2 leaves the modifier out.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun a(button: m3.b_2, modifier: Modifier?, composer: R.o_2, changed: Int, default: Int) {
+        val realModifier = if (default and 2 != 0 || modifier == null) Modifier else d0.r_2.real(modifier)
+        composer.compose {
+            Button(
+                onClick = { button.d.invoke() },
+                enabled = button.b,
+                modifier = realModifier.fillMaxWidth().height(52.scaledDp()),
+                shape = RoundedCornerShape(12.scaledDp()),
+                colors = ButtonDefaults.buttonColors(containerColor = AccentColor, contentColor = Color.White),
+            ) {
+                Text(text = button.a.asString(), fontSize = 16.scaledSp(), fontWeight = FontWeight.SemiBold)
+            }
+        }
+    }
+
+    /**
+     * Colours the system bars of the activity showing the app: [color] behind them, their icons
+     * light on the [dark] theme and dark otherwise.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun i(color: Long, dark: Boolean, composer: R.o_2, changed: Int) {
+        composer.compose {
+            val view = LocalView.current
+            SideEffect {
+                val window = (view.context as? Activity)?.window ?: return@SideEffect
+                @Suppress("DEPRECATION")
+                window.statusBarColor = Color(color.toULong()).toArgb()
+                @Suppress("DEPRECATION")
+                window.navigationBarColor = Color(color.toULong()).toArgb()
+                WindowCompat.getInsetsController(window, view).apply {
+                    isAppearanceLightStatusBars = !dark
+                    isAppearanceLightNavigationBars = !dark
+                }
+            }
+        }
+    }
 
     /** Size(width, height) of two ints, packed (geometry's Size). */
     @JvmStatic

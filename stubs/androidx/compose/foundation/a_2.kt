@@ -1,9 +1,11 @@
-// Adapter: androidx.compose.foundation.a_2 is the minified name of foundation's modifier functions: a background(color, shape), d clickable(onClick) with default mask; each handing on to the real one.
+// Adapter: androidx.compose.foundation.a_2 is the minified name of foundation's modifier functions: a background(color, shape), d clickable(onClick) with default mask, border(width, brush, shape); each handing on to the real one.
 package androidx.compose.foundation
 
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.dp
 
 object a_2 {
     /** background(color, shape); color is the packed Color value. */
@@ -24,4 +26,9 @@ object a_2 {
                 onClick = onClick as () -> Unit,
             )
         )
+
+    /** border(width, brush, shape): what the code built as BorderModifierNodeElement; width in dp. */
+    @JvmStatic
+    fun border(modifier: Modifier, width: Float, brush: Brush, shape: Shape): d0.r_2 =
+        d0.r_2.of(d0.r_2.real(modifier).border(width.dp, brush, shape))
 }

@@ -23,6 +23,7 @@ import app.booking.ui.LoadSpacesAction;
 import app.booking.ui.NoSpaces;
 import app.booking.ui.Space;
 import app.booking.ui.SpaceItem;
+import app.booking.ui.SpaceList;
 import app.booking.ui.SpacesContent;
 import app.booking.ui.Spaces;
 import app.booking.ui.SpacesIdle;
@@ -71,11 +72,11 @@ import app.ui.common.AppUtilsKt;
 import app.ui.common.ComposeUtilsKt;
 import app.ui.media.Illustration;
 import app.ui.model.ActionState;
-import app.ui.screens.DrawerItemLambda;
+import app.ui.screens.ScreenLambda;
 import app.state.PairFactory;
 import app.ui.screens.SpaceRoute;
 import app.ui.screens.SpaceRouteContext;
-import app.ui.screens.EventsViewModel;
+import app.workspace.EventsViewModel;
 import app.ui.state.UiContent;
 import app.ui.state.UiError;
 import app.ui.state.UiLoading;
@@ -124,7 +125,7 @@ import kotlin.time.DurationUnit;
 
 import api.response.Building;
 import api.response.Floor;
-import service.Moment;
+import app.time.Moment;
 import api.response.Workspace;
 import api.response.WorkspaceFinderResponse;
 
@@ -414,7 +415,7 @@ public final class DispatchLambda implements Function1 {
                     // replaces them.
                     boolean loaded = ((SpacesUiState) ((SpacesViewModel) captured).store().state.getValue()).spaces instanceof Loaded;
                     LoadState spaces = (LoadState) captured2;
-                    return SpacesUiState.copy(spacesUiState, loaded && spaces instanceof Loading ? spacesUiState.spaces : spaces, false, null, 6);
+                    return spacesUiState.copy(spacesUiState.query, loaded && spaces instanceof Loading ? spacesUiState.spaces : spaces, spacesUiState.bookNow, spacesUiState.filters, spacesUiState.onRetry, spacesUiState.loading, spacesUiState.collapsed);
                 }
             case 9:
                 {
@@ -502,7 +503,7 @@ public final class DispatchLambda implements Function1 {
                             collection.add(new SpaceItem(text, subtitle, label, location, photo, onClick));
                         }
                         c5.a_2 items = W.o_2.L(collection);
-                        content = new SpacesContent(expanded, items);
+                        content = new SpaceList(expanded, items);
                     }
                     return content;
                 }
@@ -647,14 +648,14 @@ public final class DispatchLambda implements Function1 {
                     // Row order is header, then all-in-workspace, then the building sections in
                     // list order.
                     z.g_2.n(lazyListScope, "header", new Z.c_2(-874859797, header, true), 2);
-                    DrawerItemLambda allInWorkspace = new DrawerItemLambda(6, content);
+                    ScreenLambda allInWorkspace = new ScreenLambda(6, content);
                     z.g_2.n(lazyListScope, "all_in_workspace", new Z.c_2(1807689748, allInWorkspace, true), 2);
                     // Each building adds a header row followed by one row per floor. Its key is
                     // "building-" plus the id, so two buildings with the same id produce the same
                     // key.
                     for (app.state.Building building : (Iterable<app.state.Building>) content.buildings) {
                         String key = "building-" + building.uuid;
-                        DrawerItemLambda buildingHeader = new DrawerItemLambda(5, building);
+                        ScreenLambda buildingHeader = new ScreenLambda(5, building);
                         z.g_2.n(lazyListScope, key, new Z.c_2(-1890978929, buildingHeader, true), 2);
                         ArgumentDispatcher floorKey = new ArgumentDispatcher(21, building);
                         c5.a_2 floors = (c5.a_2) building.selectableItems;

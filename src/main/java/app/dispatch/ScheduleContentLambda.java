@@ -240,7 +240,7 @@ public final class ScheduleContentLambda implements Function4 {
                 ((Number) a3).intValue();
                 Intrinsics.checkNotNullParameter($this$HorizontalPager, "$this$HorizontalPager");
                 // captured must be PagerItems, and index must be a valid position in its items.
-                ComposeUtilsKt.SignInHeader((PagerPage) ((PagerItems) routedSub).pages.get(index), $composer, 0);
+                ComposeUtilsKt.IntroPageContent((PagerPage) ((PagerItems) routedSub).pages.get(index), $composer, 0);
                 return Unit.INSTANCE;
             }
         }

@@ -20,8 +20,8 @@ import E5.Z_2;
 import E5.o0_2;
 import E5.p0_2;
 
-import app.booking.ui.BookingForm;
-import app.booking.ui.BookingState;
+import app.booking.ui.FilterSelection;
+import app.booking.ui.SpacesUiState;
 import app.booking.ui.SpacesModel;
 
 import app.schedule.GridContent;
@@ -113,7 +113,7 @@ public final class ArgumentDispatcher implements functions.Action1 {
     @Override
     public final Object invoke(Object input) {
         c5.g_2 builder = c5.g_2.e;
-        BookingForm noSpaces = null;
+        FilterSelection noSpaces = null;
         Unit unit = Unit.INSTANCE;
         int flag = 0;
         Object payload = this.payload;
@@ -414,15 +414,15 @@ public final class ArgumentDispatcher implements functions.Action1 {
                 return SpacesModel.copy(spaces, null, false, list == null ? api.response.ResourceType.j : list, 3);
             }
             case 18: {
-                BookingState state = (BookingState) input;
+                SpacesUiState state = (SpacesUiState) input;
                 Q4.j_2.e(state, "$this$updateState");
-                BookingForm form = state.form;
+                FilterSelection form = state.filters;
                 // With no current form, the form stays null and the payload list is not applied.
-                return BookingState.copy(state, null, null, form != null ? BookingForm.copy(form, W.o_2.L((ArrayList) payload), false, 125) : noSpaces, false, 55);
+                return state.copy(state.query, state.spaces, state.bookNow, form != null ? form.copy(W.o_2.L((ArrayList) payload), form.onToggle, form.compact, form.onCompactToggle, form.onApply, form.onDismiss) : noSpaces, state.onRetry, state.loading, state.collapsed);
             }
             case 19: {
                 ((Boolean)input).booleanValue();
-                ((BookingForm)payload).onToggle.invoke();
+                ((FilterSelection)payload).onCompactToggle.invoke();
                 return unit;
             }
             case 20: {

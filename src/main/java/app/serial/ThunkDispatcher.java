@@ -12,7 +12,7 @@ import androidx.lifecycle.O_2;
 import androidx.lifecycle.Q_2;
 import androidx.lifecycle.T_2;
 
-import app.booking.ui.BookingParams;
+import app.booking.ui.Space;
 import app.calendar.event.CalendarEvent;
 import app.dispatch.DetailsRefresh;
 import app.dispatch.DetailsViewModel;
@@ -66,7 +66,7 @@ public final class ThunkDispatcher implements Function0 {
                     A5.f_2 serializer;
                     // The descriptor's elements come from ArgumentDispatcher kind 0 with the same
                     // serializer, so both must receive this payload.
-                    C5.h descriptor = S4.a_2.t("kotlinx.serialization.Polymorphic", C5.c_2.e, new C5.g_2[0],
+                    kotlinx.serialization.descriptors.SerialDescriptor descriptor = S4.a_2.t("kotlinx.serialization.Polymorphic", C5.c_2.e, new C5.g_2[0],
                             new ArgumentDispatcher(0, serializer = (A5.f_2) payload));
                     W4.b_2 context = serializer.a;
                     Q4.j_2.e(context, "context");
@@ -138,7 +138,7 @@ public final class ThunkDispatcher implements Function0 {
                 return ((androidx.sqlite.SQLiteDriver) payload).open(":memory:");
             case 12:
                 {
-                    Object[] args = {(BookingParams) payload};
+                    Object[] args = {(Space) payload};
                     return new h6.a_2(2, C4.l_2.G0(args));
                 }
             case 13:
@@ -220,7 +220,7 @@ public final class ThunkDispatcher implements Function0 {
                     return cacheBuilder.a();
                 }
             default:
-                return new p2.a_2(((q2.b_2) payload).g());
+                return new store.StateHolder(((q2.ViewModel) payload).createInitialState());
         }
     }
 }

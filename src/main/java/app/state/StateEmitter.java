@@ -4,12 +4,12 @@ import app.workspace.SelectionModel;
 import app.workspace.WorkspaceState;
 import app.workspace.WorkspaceSettings;
 
-public final class StateEmitter extends H4.i_2 implements P4.e_2 {
+public final class StateEmitter extends H4.i_2 implements P4.e_2<Object, Object, Object> {
 
     public Object payload;
-    public final WorkspaceDrawerRepository repository;
+    public final ModelStore repository;
 
-    public StateEmitter(WorkspaceDrawerRepository repository, F4.c_2 continuation) {
+    public StateEmitter(ModelStore repository, F4.c_2 continuation) {
         super(2, continuation);
         this.repository = repository;
     }
@@ -42,7 +42,7 @@ public final class StateEmitter extends H4.i_2 implements P4.e_2 {
         WorkspaceState entry = (WorkspaceState) triple.e;
         SelectionModel selection = (SelectionModel) triple.f;
         F1.m_2 update = new F1.m_2(settings, entry, selection, 3);
-        repository.store.b(update);
+        repository.store.dispatch(update);
         return B4.A_2.a;
     }
 }

@@ -25,15 +25,11 @@ import app.ui.common.ComposeUtilsKt;
 
 import R.o_2;
 
-import V5.ValueUtils;
-
 import Z3.r_2;
 
 import b4.w_2;
 
 import com.akurlee.mobile.AkurleeMobileApplication;
-
-import e6.ScreenUtilsKt;
 
 import app.di.k0_2;
 import app.di.r0_2;
@@ -185,9 +181,9 @@ public final class DispatchLambda implements P4.e_2 {
                     } else {
                         // Both sides are non-Loading and non-Failure here, so both values are
                         // expected to be present before they are paired.
-                        Object setupValue = ValueUtils.valueOrNull(setup);
+                        Object setupValue = app.helpers.Helpers.unwrap(setup);
                         j_2.b(setupValue);
-                        Object selectedValue = ValueUtils.valueOrNull(selected);
+                        Object selectedValue = app.helpers.Helpers.unwrap(selected);
                         j_2.b(selectedValue);
                         Object value = pair.m(setupValue, selectedValue);
                         combined = new app.load.Loaded(value);
@@ -196,9 +192,9 @@ public final class DispatchLambda implements P4.e_2 {
                     combined = new app.load.Loading();
                 }
                 WorkspaceDrawerViewModel viewModel = (WorkspaceDrawerViewModel) payload;
-                // The merged result, even Loading or Failure, goes through ValueUtils.map before
+                // The merged result, even Loading or Failure, goes through Helpers.map before
                 // being copied into the state.
-                return WorkspaceDrawerState.copy(state, ValueUtils.map(combined, new app.dispatch.DispatchLambda(16, model, viewModel)), false, 254);
+                return WorkspaceDrawerState.copy(state, app.helpers.Helpers.map(combined, new app.dispatch.DispatchLambda(16, model, viewModel)), false, 254);
             }
             case 11: {
                 o_2 composer = (o_2) p0;

@@ -10,8 +10,6 @@ import R.U0_2;
 import R.c0_2;
 import R.i0_2;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -22,12 +20,14 @@ import app.serial.ArgumentDispatcher;
 import app.serial.ThunkDispatcher;
 import app.dispatch.ScheduleContentLambda;
 import app.booking.ui.BookNowState;
-import app.booking.ui.FilterSheetState;
+import app.booking.ui.FilterSelection;
 import app.effects.CounterEffectLambda;
 import app.filters.FilterActionLambda;
 import app.state.Building;
 import app.state.Content;
 import app.ui.model.ActionButtonModel;
+import app.ui.state.UiContent;
+import app.ui.state.UiState;
 import app.ui.model.ButtonStyle;
 import app.ui.colors.ColorsKt;
 import app.ui.common.AppUtilsKt;
@@ -57,7 +57,7 @@ public final class ScreenLambda implements P4.f_2 {
     public final int kind;
     /**
      * Its runtime type must match kind: ConfirmSheetActions for 0, UiState for 1, k5.G_2 for 2,
-     * BookNowState for 3, FilterSheetState for 4, Building for 5, Content for 6, P4.a_2 for 7,
+     * BookNowState for 3, FilterSelection for 4, Building for 5, Content for 6, P4.a_2 for 7,
      * Z.c_2 for 8 and ActionButtonModel otherwise. A mismatch throws ClassCastException only when that
      * branch runs.
      */
@@ -97,7 +97,7 @@ public final class ScreenLambda implements P4.f_2 {
                 if ((changedBits & 17) == 16 && comp.x()) {
                     comp.N();
                 } else {
-                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    d0.r_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
                     x.t_2 columnPolicy = x.s_2.a(x.k_2.c, d0.c_2.p, comp, 0);
                     keyHash = comp.P;
                     i0_2 localMap = comp.m();
@@ -177,10 +177,10 @@ public final class ScreenLambda implements P4.f_2 {
                     // closed by a p(false) in nested order.
                     comp.p(false);
 
-                    FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
+                    d0.r_2 fillMax = androidx.compose.foundation.layout.c_2.c;
                     UiState uiState = (UiState) captured;
-                    // LoadedUiState gets x.k_2.c. Every other state, including null, gets x.k_2.g.
-                    x.i_2 arrangement = (!(uiState instanceof LoadedUiState) ? x.k_2.g : x.k_2.c);
+                    // UiContent gets x.k_2.c. Every other state, including null, gets x.k_2.g.
+                    x.i_2 arrangement = (!(uiState instanceof UiContent) ? x.k_2.g : x.k_2.c);
                     comp.T(-1633490746);
                     // Uses a non-short-circuit OR so both comp.i and comp.e are always called,
                     // whichever one reports a change first.
@@ -215,7 +215,7 @@ public final class ScreenLambda implements P4.f_2 {
                     i0.o_2 focusRequester = (i0.o_2) focusSlot;
                     comp.p(false);
 
-                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    d0.r_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
                     float verticalPadding = DimensKt.scaledDp(12, comp);
                     d0.r_2 padded = androidx.compose.foundation.layout.a_2.j(fillWidth, DimensKt.scaledDp(8, comp), verticalPadding);
 
@@ -233,7 +233,7 @@ public final class ScreenLambda implements P4.f_2 {
                     F.c_2 borderCorner = new F.c_2(cornerSize);
                     F.d_2 borderShape = new F.d_2(borderCorner, borderCorner, borderCorner, borderCorner);
                     k0.G_2 borderBrush = new k0.G_2(borderColor);
-                    d0.r_2 bordered = clipped.d(new BorderModifierNodeElement(borderWidth, borderBrush, borderShape));
+                    d0.r_2 bordered = androidx.compose.foundation.a_2.border(clipped, borderWidth, borderBrush, borderShape);
                     comp.T(5004770);
                     Object clickSlot = comp.H();
                     // Created only on the first pass and never replaced. It stays bound to the
@@ -373,7 +373,7 @@ public final class ScreenLambda implements P4.f_2 {
                 } else {
                     d0.o_2 sheetModifier = d0.o_2.a;
 
-                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    d0.r_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
                     x.d_2 top = x.k_2.c;
                     d0.h start = d0.c_2.p;
                     x.t_2 columnPolicy = x.s_2.a(top, start, comp, 0);
@@ -428,7 +428,7 @@ public final class ScreenLambda implements P4.f_2 {
                         B.s_2.u(keyHash, comp, keyHash, setKeyHash);
                     }
                     R.b_2.y(setModifier, comp, listModifier);
-                    FilterSheetState filterState = (FilterSheetState) captured;
+                    FilterSelection filterState = (FilterSelection) captured;
                     ResourceType roomType = ResourceType.ROOM;
                     // The five types are listed in this fixed order: ROOM, DESK, PARKING,
                     // EQUIPMENT, OTHER.
@@ -452,7 +452,7 @@ public final class ScreenLambda implements P4.f_2 {
                     // therefore a sibling of the list inside the outer column, not a child of it.
                     comp.p(true);
                     d0.i_2 centerVertically = d0.c_2.n;
-                    d0.r_2 switchRowClickable = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.m(sheetModifier, 0.0F, DimensKt.scaledDp(16, comp), 0.0F, DimensKt.scaledDp(16, comp), 5).d(fillWidth), null, filterState.onRowClick, 7);
+                    d0.r_2 switchRowClickable = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.m(sheetModifier, 0.0F, DimensKt.scaledDp(16, comp), 0.0F, DimensKt.scaledDp(16, comp), 5).d(fillWidth), null, filterState.onCompactToggle, 7);
                     e0_2 switchRowPolicy = d0_2.a(x.k_2.a, centerVertically, comp, 48);
                     keyHash = comp.P;
                     i0_2 switchRowLocalMap = comp.m();
@@ -477,8 +477,8 @@ public final class ScreenLambda implements P4.f_2 {
                     float labelTop = DimensKt.scaledDp(16, comp);
                     float labelBottom = DimensKt.scaledDp(16, comp);
                     ComponentsKt.dynamicText(switchLabel, androidx.compose.foundation.layout.a_2.l(labelWeighted, DimensKt.scaledDp(22, comp), labelTop, DimensKt.scaledDp(16, comp), labelBottom), labelColor, labelSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, false, comp, 0, 0, 262128);
-                    // The switch shows the inverse of toggledOff.
-                    boolean checked = !filterState.toggledOff;
+                    // The switch shows the compact flag.
+                    boolean checked = filterState.compact;
                     N.A_2 defaultSwitchColors = t1_2.h(comp);
                     long highlight = ColorsKt.highlightColor;
                     long transparent = k0.n_2.c;
