@@ -5,10 +5,10 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.jvm.functions.Function0;
 
-public final class B_2 implements Function0<ComposeUiNode> {
+public class B_2 implements Function0<ComposeUiNode> {
     private final Function0<ComposeUiNode> real;
 
-    B_2(Function0<ComposeUiNode> real) {
+    protected B_2(Function0<ComposeUiNode> real) {
         this.real = real;
     }
 

@@ -4,7 +4,7 @@ package B0
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Updater
 
-class h(private val real: (Any?, Any?) -> Unit) : (Any?, Any?) -> Unit {
+open class h(private val real: (Any?, Any?) -> Unit) : (Any?, Any?) -> Unit {
     override fun invoke(node: Any?, value: Any?) = real(node, unwrap(value))
 
     /** Updater<Any?>(composer).set(value, real setter). */
@@ -21,6 +21,7 @@ class h(private val real: (Any?, Any?) -> Unit) : (Any?, Any?) -> Unit {
             is d0.r_2 -> d0.r_2.real(value)
             is z0.F_2 -> z0.F_2.real(value)
             is R.i0_2 -> R.i0_2.real(value)
+            is measure.LayoutPolicy.Of -> value.policy
             else -> value
         }
     }

@@ -1,24 +1,12 @@
-// Adapter: node.NodeCreator is an invented readable name of ComposeUiNode.Constructor (a kotlin Function0 building a LayoutNode); invoke hands on to the real constructor.
+// Adapter: node.NodeCreator is an invented readable name of ComposeUiNode.Constructor (a kotlin Function0 building a LayoutNode), the same type as B0.B_2, which it extends.
 package node;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.jvm.functions.Function0;
 
-public final class NodeCreator implements Function0<ComposeUiNode> {
-    private final Function0<ComposeUiNode> real;
-
+public final class NodeCreator extends B0.B_2 {
     NodeCreator(Function0<ComposeUiNode> real) {
-        this.real = real;
-    }
-
-    @Override
-    public ComposeUiNode invoke() {
-        return real.invoke();
-    }
-
-    @Override
-    public String toString() {
-        return real.toString();
+        super(real);
     }
 }
