@@ -42,7 +42,7 @@ abstract class b_2 : Painter() {
         i(B0.K_2(this))
     }
 
-    class Of(@JvmField val real: Painter) : b_2() {
+    open class Of(@JvmField val real: Painter) : b_2() {
         private var alpha: Float = 1f
         private var colorFilter: ColorFilter? = null
 
