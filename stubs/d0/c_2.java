@@ -63,10 +63,10 @@ public final class c_2 {
     }
 
     /** A real Alignment.Vertical under the code's type; `real` is what library code gets. */
-    public static final class Vertical implements i_2 {
+    public static class Vertical implements i_2 {
         public final Alignment.Vertical real;
 
-        Vertical(Alignment.Vertical real) {
+        protected Vertical(Alignment.Vertical real) {
             this.real = real;
         }
 

@@ -10,7 +10,7 @@ public final class RowPolicies {
     }
 
     public static RowPolicy of(Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment, runtime.ComposeContext composer, int changed) {
-        Object alignment = verticalAlignment instanceof ui.Alignments.Row ? ((ui.Alignments.Row) verticalAlignment).real : d0.c_2.real(verticalAlignment);
+        Object alignment = d0.c_2.real(verticalAlignment);
         RowPolicy policy = measure.LayoutPolicy.of(RowKt.rowMeasurePolicy((Arrangement.Horizontal) Arrangements.real(horizontalArrangement),
                 (Alignment.Vertical) alignment, composer.composer, changed));
         composer.refresh();

@@ -14,22 +14,10 @@ public final class Alignments {
     private Alignments() {
     }
 
-    /** A real Alignment.Vertical under the readable type; `real` is what library code gets. */
-    public static final class Row implements RowAlignment {
-        public final Alignment.Vertical real;
-
+    /** A real Alignment.Vertical under the readable type (d0.c_2.Vertical, so d0.c_2.real gives library code the real one). */
+    public static final class Row extends d0.c_2.Vertical implements RowAlignment {
         Row(Alignment.Vertical real) {
-            this.real = real;
-        }
-
-        @Override
-        public int align(int size, int space) {
-            return real.align(size, space);
-        }
-
-        @Override
-        public String toString() {
-            return real.toString();
+            super(real);
         }
     }
 }
