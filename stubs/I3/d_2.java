@@ -1,4 +1,4 @@
-// Adapter: I3.d_2 is the minified name of io.ktor.client.HttpClientConfig (final, so this carries the real config): a = install; the fields d (engine config block) and g (expectSuccess) are read from the real config and written back by writeBack().
+// Adapter: I3.d_2 is the minified name of io.ktor.client.HttpClientConfig (final, so this carries the real config): a = install; the fields d (engine config block, over the code's e_2 view of the CIO config) and g (expectSuccess) are read from the real config and written back by writeBack().
 package I3;
 
 import io.ktor.client.HttpClientConfig;
@@ -15,7 +15,9 @@ public final class d_2 {
 
     public d_2(HttpClientConfig real) {
         this.real = real;
-        this.d = real.getEngineConfig$ktor_client_core();
+        Function1 previous = real.getEngineConfig$ktor_client_core();
+        // The code's engine blocks take the CIO config under its minified name (e_2).
+        this.d = config -> previous.invoke(((io.ktor.client.engine.cio.e_2) config).real);
         this.g = real.getExpectSuccess();
     }
 
@@ -31,7 +33,8 @@ public final class d_2 {
 
     /** Hands the fields the code set on to the real config. */
     public void writeBack() {
-        real.setEngineConfig$ktor_client_core(d);
+        Function1 block = d;
+        real.setEngineConfig$ktor_client_core(config -> block.invoke(new io.ktor.client.engine.cio.e_2((io.ktor.client.engine.cio.CIOEngineConfig) config)));
         real.setExpectSuccess(g);
     }
 }

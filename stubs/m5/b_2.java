@@ -1,4 +1,4 @@
-// Adapter: m5.b_2 is the minified merge of kotlinx.coroutines.internal LimitedDispatcherKt / DispatchedContinuationKt: a = checkParallelism (i = safeDispatch and j = safeIsDispatchNeeded wait for app.di.BaseDispatcher to build, see the report).
+// Adapter: m5.b_2 is the minified merge of kotlinx.coroutines.internal LimitedDispatcherKt / DispatchedContinuationKt: a = checkParallelism ; i = safeDispatch and j = safeIsDispatchNeeded for the code's own copy of CoroutineDispatcher (app.di.BaseDispatcher).
 package m5;
 
 import kotlinx.coroutines.internal.LimitedDispatcherKt;
@@ -11,5 +11,15 @@ public final class b_2 {
     /** checkParallelism. */
     public static void a(int parallelism) {
         LimitedDispatcherKt.checkParallelism(parallelism);
+    }
+
+    /** safeDispatch: the dispatcher runs block in context. */
+    public static void i(app.di.BaseDispatcher dispatcher, F4.h context, Runnable block) {
+        dispatcher.executeRunnable(context, block);
+    }
+
+    /** safeIsDispatchNeeded. */
+    public static boolean j(app.di.BaseDispatcher dispatcher, F4.h context) {
+        return dispatcher.isDispatchNeeded(context);
     }
 }

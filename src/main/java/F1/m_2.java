@@ -8,9 +8,10 @@ import kotlin.jvm.functions.Function1;
 /**
  * Merged lambdas, chosen by kind. Kind 2 is the spaces screen reducer for a new pair of repository
  * model and book-now request: it takes the list mode (compact rows or cards) from the model, and
- * closes the book-now sheet when no space is requested.
+ * closes the book-now sheet when no space is requested. Kind 1 is the content of the spaces list
+ * in the pull-to-refresh box (first the refreshing state, then the trigger, then the screen state).
  */
-public final class m_2 implements Function1 {
+public final class m_2 implements P4.c_2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -26,6 +27,9 @@ public final class m_2 implements Function1 {
     @Override
     public final Object invoke(Object input) {
         switch (this.kind) {
+            case 1:
+                app.ui.screens.SpacesListContentKt.spacesListContent((androidx.compose.foundation.lazy.LazyListScope) input, (SpacesUiState) this.third);
+                return kotlin.Unit.INSTANCE;
             case 2: {
                 SpacesUiState state = (SpacesUiState) input;
                 SpacesModel model = (SpacesModel) this.first;

@@ -19,6 +19,13 @@ public final class o_2 {
         return app.ui.theme.DimensKt.scaledSp(value, composer);
     }
 
+    /**
+     * A composable without parameters that only its restart lambda (DiDefinitions 3) names; its
+     * body is not in the first commit and nothing calls it, so it emits nothing.
+     */
+    public static void b(int changed, R.o_2 composer) {
+    }
+
     /** toImmutableList */
     @SuppressWarnings("unchecked")
     public static <E> c5.a_2<E> L(Iterable<? extends E> elements) {

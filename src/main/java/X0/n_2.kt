@@ -29,6 +29,9 @@ import app.load.Loading
 import app.ui.components.AppText
 import app.ui.theme.AccentColor
 import app.ui.theme.compose
+import app.ui.state.UiContent
+import app.ui.state.UiError
+import app.ui.state.UiState
 import org.koin.viewmodel.defaultExtras
 import text.asString
 
@@ -69,6 +72,32 @@ object n_2 {
                 // The code's content lambdas take the scope under its code name.
                 body.invoke(androidx.compose.foundation.layout.b_2.of(this), value, currentComposerOf(), 0)
             }
+        }
+    }
+
+    /**
+     * [e] for a screen state ([UiState]): UiLoading and UiContent show as Loading and Loaded, a
+     * UiError shows its own text, a tap retrying through [onRetry].
+     */
+    @JvmStatic
+    fun e(
+        state: UiState,
+        onRetry: Function0<*>?,
+        modifier: Modifier?,
+        content: Function4<*, *, *, *, *>,
+        composer: R.o_2,
+        changed: Int,
+        default: Int,
+    ) {
+        if (state is UiError) {
+            val realModifier = if (default and 4 != 0 || modifier == null) Modifier else d0.r_2.real(modifier)
+            composer.compose {
+                Box(modifier = realModifier, contentAlignment = Alignment.Center) {
+                    TextButton(onClick = { onRetry?.invoke() }) { AppText(state.error, textAlign = TextAlign.Center) }
+                }
+            }
+        } else {
+            e(if (state is UiContent) Loaded(state.value) else Loading(), onRetry, modifier, content, composer, changed, default)
         }
     }
 

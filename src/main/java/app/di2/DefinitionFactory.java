@@ -52,7 +52,7 @@ import app.workspace.WorkspaceRepository;
 
 import app.calendar.event.EventConverters;
 
-import app.settings.SettingsStore;
+import settings.AppSettings;
 
 import intro.IntroRepository;
 import intro.IntroViewModel;
@@ -407,7 +407,7 @@ public final class DefinitionFactory implements Function2 {
             WorkspaceStore localStore = (WorkspaceStore) scope.get(Reflection.getOrCreateKotlinClass(WorkspaceStore.class), null, null);
             ApiSource remoteSource = (ApiSource) scope.get(Reflection.getOrCreateKotlinClass(ApiSource.class), null, null);
             SelectionStore spaceTypeSource = (SelectionStore) scope.get(Reflection.getOrCreateKotlinClass(SelectionStore.class), null, null);
-            SettingsStore settingsStore = (SettingsStore) scope.get(Reflection.getOrCreateKotlinClass(SettingsStore.class), null, null);
+            AppSettings settingsStore = (AppSettings) scope.get(Reflection.getOrCreateKotlinClass(AppSettings.class), null, null);
             EventConverters entryResolver = (EventConverters) scope.get(Reflection.getOrCreateKotlinClass(EventConverters.class), null, null);
             WorkspaceRepository refreshSource = (WorkspaceRepository) scope.get(Reflection.getOrCreateKotlinClass(WorkspaceRepository.class), null, null);
             return new SpaceFilterRepository(localStore, remoteSource, spaceTypeSource, settingsStore, entryResolver, refreshSource);

@@ -81,7 +81,6 @@ import app.ui.state.UiContent;
 import app.ui.state.UiError;
 import app.ui.state.UiLoading;
 import app.ui.state.UiState;
-import app.util.Strings;
 import app.workspace.AllInBuildingSelection;
 import app.workspace.AllInWorkspaceSelection;
 import app.workspace.FloorSelection;
@@ -497,7 +496,7 @@ public final class DispatchLambda implements Function1 {
                                 DateTimeText until = freeUntil != null ? TextKt.fromInstant(freeUntil, format) : null;
                                 label = new Free(until);
                             }
-                            Moment photo = Strings.toMoment(space.imageUrl);
+                            String photo = space.imageUrl;
                             PairDispatcher onClick = new PairDispatcher(5, spacesViewModel, entry);
                             String location = entry.floor.description;
                             collection.add(new SpaceItem(text, subtitle, label, location, photo, onClick));

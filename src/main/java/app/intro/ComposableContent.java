@@ -14,7 +14,7 @@ import x.Y_2;
 
 /**
  * Three route bodies in one class. Each constructor fixes kind and the argument's type: P4.a_2 for
- * 0, X_2 for 1, R2.p_2 for 2. j casts argument to the type for its kind.
+ * 0, X_2 for 1, OverviewViewModel for 2. j casts argument to the type for its kind.
  */
 public final class ComposableContent implements P4.g_2 {
     public final int kind;
@@ -40,7 +40,7 @@ public final class ComposableContent implements P4.g_2 {
         this.navController = navController;
     }
 
-    public ComposableContent(R2.p_2 argument, X_2 state, E1.u_2 navController) {
+    public ComposableContent(app.overview.OverviewViewModel argument, X_2 state, E1.u_2 navController) {
         kind = 2;
         this.argument = argument;
         this.state = state;
@@ -152,10 +152,10 @@ public final class ComposableContent implements P4.g_2 {
                             B.s_2.u(compoundKey, composer, compoundKey, setCompoundKey);
                         }
                         R.b_2.y(B0.i_2.c, composer, materialized);
-                        // state must hold an R2.i_2. Its field a is read every time the body runs.
-                        app.load.LoadState screenState = ((R2.i_2) state.getValue()).a;
+                        // state must hold the view model's load state. It is read every time the body runs.
+                        app.load.LoadState screenState = (app.load.LoadState) state.getValue();
                         composer.T(5004770);
-                        R2.p_2 model = (R2.p_2) this.argument;
+                        app.overview.OverviewViewModel model = (app.overview.OverviewViewModel) this.argument;
                         boolean changed = composer.i(model);
                         Object callback = composer.H();
                         // The callback captures model and is rebuilt only when model changes.

@@ -117,7 +117,7 @@ public final class NavDestinations implements P4.g_2 {
                     }
                     P4.a_2 thirdAction = (P4.a_2) third;
                     composer.p(false);
-                    e6.c_2.K(onSelect, firstAction, secondAction, thirdAction, composer, 0);
+                    app.ui.common.ComposeUtilsKt.SubscriptionCard(onSelect, firstAction, secondAction, thirdAction, composer, 0);
                     return A_2.a;
                 }
             case 2:

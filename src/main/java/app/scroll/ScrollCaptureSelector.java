@@ -33,7 +33,7 @@ public final class ScrollCaptureSelector extends LambdaBase implements Action1 {
             // Every kind other than 0 and 1 returns the viewport height.
             default:
                 ScrollCaptureCandidate boundsCandidate = (ScrollCaptureCandidate) p1;
-                return boundsCandidate.viewportBounds.height();
+                return boundsCandidate.viewportBounds.real.getHeight();
         }
     }
 }

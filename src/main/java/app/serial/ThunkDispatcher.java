@@ -161,16 +161,16 @@ public final class ThunkDispatcher implements Function0 {
                     return unit;
                 }
             case 17:
-                return ((P2.h) payload).a.size();
+                return ((app.ui.paging.PagerItems) payload).pages.size();
             case 18:
                 {
-                    P2.a_2 event = P2.a_2.a;
-                    ((P2.i_2) payload).e(event);
+                    app.intro.IntroEvent event = app.intro.IntroEvent.SignInWithEmail.INSTANCE;
+                    ((q2.ViewModel) payload).postEvent(event);
                     return unit;
                 }
             case 19:
                 {
-                    m3.b_2 action = ((Q2.j_2) payload).d;
+                    m3.b_2 action = ((app.intro.SignInScreen) payload).button;
                     // The stored action runs only when its flag is set; otherwise this returns
                     // Unit and does nothing.
                     if (action.b) {

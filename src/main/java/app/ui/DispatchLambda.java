@@ -2,11 +2,7 @@ package app.ui;
 
 import B4.A_2;
 
-import F1.DialogState;
-
 import app.booking.ui.BookNowButton;
-import F2.FilterChipsState;
-import F2.StateFooter;
 
 import app.state.Model;
 import app.state.Workspace;
@@ -20,7 +16,7 @@ import app.ui.paging.PagerPage;
 
 import Q4.j_2;
 
-import Q5.AppUtilsKt;
+import app.ui.common.AppUtilsKt;
 import app.ui.common.ComposeUtilsKt;
 
 import R.o_2;
@@ -80,63 +76,63 @@ public final class DispatchLambda implements P4.e_2 {
                 // p1 is cast to Number, so a non-number throws, but its value is dropped. Every
                 // composable case passes R.b_2.B(1) as the flags instead.
                 int changed = R.b_2.B(1);
-                ScreenUtilsKt.ActionButton((P4.a_2) payload, composer, changed);
+                e6.c_2.E((P4.a_2) payload, composer, changed);
                 return unit;
             }
             case 1: {
                 o_2 composer = (o_2) p0;
                 ((Number) p1).intValue();
                 int changed = R.b_2.B(1);
-                ComposeUtilsKt.OptionItem((D2.OptionItemState) payload, composer, changed);
+                ComposeUtilsKt.OptionItem((app.ui.menu.FilterOption) payload, composer, changed);
                 return unit;
             }
             case 2: {
                 o_2 composer = (o_2) p0;
                 ((Number) p1).intValue();
                 int changed = R.b_2.B(1);
-                AppUtilsKt.LabeledIconRow((D2.LabeledIcon) payload, composer, changed);
+                AppUtilsKt.showLabeledIcon((options.LabeledIcon) payload, composer, changed);
                 return unit;
             }
             case 3: {
                 o_2 composer = (o_2) p0;
                 ((Number) p1).intValue();
                 int changed = R.b_2.B(1);
-                ComposeUtilsKt.StateDialog((DialogState) payload, composer, changed);
+                ComposeUtilsKt.DialogHost((F1.q_2) payload, composer, changed);
                 return unit;
             }
             case 4: {
                 o_2 composer = (o_2) p0;
                 ((Number) p1).intValue();
                 int changed = R.b_2.B(1);
-                AppUtilsKt.Footer((StateFooter) payload, composer, changed);
+                app.ui.overlay.DialogUtilsKt.showDismissableDialog((E1.u_2) payload, composer, changed);
                 return unit;
             }
             case 5: {
                 o_2 composer = (o_2) p0;
                 ((Number) p1).intValue();
                 int changed = R.b_2.B(1);
-                AppUtilsKt.BookNow((BookNowButton) payload, composer, changed);
+                AppUtilsKt.showDurationCard((BookNowButton) payload, composer, changed);
                 return unit;
             }
             case 6: {
                 o_2 composer = (o_2) p0;
                 ((Number) p1).intValue();
                 int changed = R.b_2.B(1);
-                AppUtilsKt.FilterChips((FilterChipsState) payload, composer, changed);
+                app.ui.floors.FloorListKt.floorList((app.state.SelectableItem) payload, composer, changed);
                 return unit;
             }
             case 7: {
                 o_2 composer = (o_2) p0;
                 ((Number) p1).intValue();
                 int changed = R.b_2.B(1);
-                a.ScreensKt.WorkspaceItem((Workspace) payload, composer, changed);
+                workspace.WorkspaceViews.workspaceRow((Workspace) payload, composer, changed);
                 return unit;
             }
             case 8: {
                 o_2 composer = (o_2) p0;
                 ((Number) p1).intValue();
                 int changed = R.b_2.B(1);
-                ScreenUtilsKt.OptionEntry((b0_2) payload, composer, changed);
+                app.main.MainScreenKt.DrawerContent((b0_2) payload, composer, changed);
                 return unit;
             }
             case 9: {
@@ -251,7 +247,7 @@ public final class DispatchLambda implements P4.e_2 {
                 o_2 composer = (o_2) p0;
                 ((Number) p1).intValue();
                 int changed = R.b_2.B(1);
-                a.ScreensKt.ScreenContent((E1.ScreenState) payload, composer, changed);
+                app.ui.layout.ScreenKt.ScreenContent((androidx.compose.foundation.layout.b_2) payload, composer, changed);
                 return unit;
             }
             case 17: {
@@ -414,7 +410,7 @@ public final class DispatchLambda implements P4.e_2 {
                 o_2 composer = (o_2) p0;
                 ((Number) p1).intValue();
                 int changed = R.b_2.B(1);
-                X0.NavBarKt.NavBarItem((y2.NavItem) payload, composer, changed);
+                views.ViewKit.showItem((model.ItemData) payload, composer, changed);
                 return unit;
             }
             case 23: {
@@ -474,7 +470,7 @@ public final class DispatchLambda implements P4.e_2 {
                 List list = (List) p1;
                 j_2.e(s, "name");
                 j_2.e(list, "values");
-                ((F2.HeaderSetter) payload).appendAll(s, list);
+                ((io.ktor.util.StringValuesBuilder) payload).appendAll(s, list);
                 return unit;
             }
         }

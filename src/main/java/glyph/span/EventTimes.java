@@ -17,4 +17,9 @@ public final class EventTimes {
     public static q5.o_2 end(CalendarEvent event) {
         return new q5.o_2(Instant.ofEpochMilli(event.end));
     }
+
+    /** The event's title with its start and end, as an event list item's click reports it. */
+    public static String summary(CalendarEvent event) {
+        return event.title + " (" + start(event) + " - " + end(event) + ")";
+    }
 }

@@ -3,12 +3,11 @@ package app.booking.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
-import F1.SpaceLambda;
+import F1.m_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 import app.util.CommonUtilsKt;
 import androidx.compose.ui.Alignment;
@@ -38,7 +37,7 @@ public final class PullToRefreshContent implements Function3 {
         if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FillElement fillElement = SizeKt.FillWholeMaxSize;
+            d0.r_2 fillElement = androidx.compose.foundation.layout.c_2.c;
             RefreshTrigger refreshTrigger = this.onRefresh;
             ManualRefresh manualRefresh = refreshTrigger instanceof ManualRefresh ? (ManualRefresh) refreshTrigger : null;
             boolean z = true;
@@ -47,7 +46,7 @@ public final class PullToRefreshContent implements Function3 {
             if (manualRefresh == null || manualRefresh.enabled) {
                 z = false;
             }
-            Alignment alignment = z ? Alignments.TOP_CENTER : Alignments.CENTER;
+            x.i_2 alignment = z ? x.k_2.c : x.k_2.e;
             // This group must be closed by the end call below before rendering.
             composer.startReplaceableGroup(-1746271574);
             MutableState mutableState = this.refreshing;
@@ -59,13 +58,13 @@ public final class PullToRefreshContent implements Function3 {
             Object rememberedValue = composer.rememberedValue();
             // The lambda is rebuilt only when the refreshing state, trigger or state instance
             // changes, or nothing has been remembered yet.
-            if (changed3 || rememberedValue == Composer.Companion.Empty) {
-                rememberedValue = new SpaceLambda(mutableState, refreshTrigger2, spacesUiState, 1);
+            if (changed3 || rememberedValue == Composer.Companion.getEmpty()) {
+                rememberedValue = new m_2(mutableState, refreshTrigger2, spacesUiState, 1);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Function1 function1 = (Function1) rememberedValue;
-            composer.end(false);
-            CommonUtilsKt.renderSectionWithState(fillElement, null, null, alignment, null, null, false, null, function1, composer, 6, 494);
+            P4.c_2 function1 = (P4.c_2) rememberedValue;
+            composer.endReplaceableGroup();
+            CommonUtilsKt.renderSectionWithState(fillElement, null, null, alignment, null, null, false, null, function1, R.o_2.of(composer), 6, 494);
         }
         return Unit.INSTANCE;
     }

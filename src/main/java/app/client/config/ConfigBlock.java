@@ -303,7 +303,7 @@ public final class ConfigBlock implements P4.c_2 {
                 return unit;
             }
             case 22: {
-                io.ktor.client.engine.cio.e_2 engineConfig = new io.ktor.client.engine.cio.e_2((io.ktor.client.engine.cio.CIOEngineConfig) obj);
+                io.ktor.client.engine.cio.e_2 engineConfig = (io.ktor.client.engine.cio.e_2) obj;
                 Intrinsics.checkNotNullParameter(engineConfig, "$this$engine");
                 // The engine's HTTPS settings come from case 18 applied to engineConfig.b. The
                 // host name and trust manager are therefore set in one place only.

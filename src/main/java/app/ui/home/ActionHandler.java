@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import app.intro.SignInStepsKt;
 import app.ui.common.ComposeUtilsKt;
 import app.ui.section.SectionKt;
 
@@ -70,7 +71,7 @@ public final class ActionHandler implements Function2 {
                     int updatedFlags = R.b_2.B(1);
                     Function0 state = this.state;
                     Function0 onClick = this.onClick;
-                    C4.I_2.e((String) this.segments, (Function1) first, state, onClick, composer, updatedFlags);
+                    SignInStepsKt.PasswordStep((String) this.segments, (Function1) first, state, onClick, composer.composer, updatedFlags);
                     return Unit.INSTANCE;
                 }
             default:

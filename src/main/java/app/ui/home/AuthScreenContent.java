@@ -2,7 +2,6 @@ package app.ui.home;
 
 import R.X_2;
 
-import app.content.ScreenContentLambdaKt;
 import app.main.MainScreenKt;
 
 /**
@@ -39,7 +38,7 @@ public final class AuthScreenContent implements P4.e_2 {
             E1.u_2 nav = this.navController;
             P4.a_2 extra = this.extra;
             d0.r_2 modifier = this.modifier;
-            ScreenContentLambdaKt.ScreenContent(nav, this.state, this.navigate, this.content, extra, modifier, $composer, changed);
+            MainScreenKt.MainContent(nav, this.state, this.navigate, this.content, extra, modifier, $composer, changed);
             return B4.A_2.a;
          }
          default: {

@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.common.ComposeUtilsKt;
-import app.ui.content.ContentScope;
+import app.state.Content;
 
 /**
- * Variant 0 shows ConfirmDialog with `first` and `second`. Any other value lists ContentScope
+ * Variant 0 shows ConfirmDialog with `first` and `second`. Any other value lists the drawer Content
  * items with the same two callbacks.
  */
 public final class ContentLambda implements Function4 {
@@ -40,7 +40,7 @@ public final class ContentLambda implements Function4 {
             default:
                 {
                     androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) receiver;
-                    ContentScope content = (ContentScope) argument;
+                    Content content = (Content) argument;
                     R.o_2 composer = (R.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$ContentState");

@@ -46,7 +46,7 @@ public final class DialogContentLambda implements P4.e_2 {
                 if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
-                    e6.c_2.F(((DialogState) this.first).dialog, (String) ((X_2) this.fifth).getValue(), (X_2) this.second, (b0_2) this.third,
+                    app.ui.common.ComposeUtilsKt.ContentFrame(((DialogState) this.first).dialog, (String) ((X_2) this.fifth).getValue(), (X_2) this.second, (b0_2) this.third,
                             (P4.a_2) this.fourth, composer, 384);
                 }
                 return B4.A_2.a;

@@ -142,7 +142,7 @@ public final class HomeContentLambda implements P4.f_2 {
                     composer.N();
                 } else {
                     d0.r_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.c;
-                    C4.I_2.a((ResourceText) this.firstValue, (ResourceText) this.secondValue, fillMaxWidth, composer, 384);
+                    HomeScreensKt.InfoItem((ResourceText) this.firstValue, (ResourceText) this.secondValue, fillMaxWidth, composer, 384);
                 }
                 return B4.A_2.a;
             }
@@ -231,8 +231,8 @@ public final class HomeContentLambda implements P4.f_2 {
                     // The popup call is made only while workspacesPopupOpened is true. Both
                     // outcomes end at the same p(false) after T(-547117956).
                     if (((WorkspaceDrawerState) drawerState.getValue()).workspacesPopupOpened) {
-                        P4.a_2 onChangeWorkspaceClicked = ((WorkspaceDrawerState) drawerState.getValue()).onChangeWorkspaceClicked;
-                        a.a_2.a(content.chooseWorkspacePopup, onChangeWorkspaceClicked, composer, 0);
+                        functions.Action0 onChangeWorkspaceClicked = ((WorkspaceDrawerState) drawerState.getValue()).onChangeWorkspaceClicked;
+                        HomeScreensKt.WorkspacePopup(content.chooseWorkspacePopup, onChangeWorkspaceClicked, composer, 0);
                     }
                     composer.p(false);
                     // These close the box first and then the row, matching the two X() calls.
@@ -289,7 +289,7 @@ public final class HomeContentLambda implements P4.f_2 {
                                 F.e_2.b(W.o_2.v(4, composer), W.o_2.v(4, composer), 0.0f, 0.0f, 12));
                         U0_2 colorScheme = N.I_2.a;
                         long cellColor = ((N.G_2) composer.k(colorScheme)).h;
-                        f3.a_2 rectangle = k0.B_2.a;
+                        androidx.compose.ui.graphics.Shape rectangle = k0.B_2.a;
                         d0.r_2 cellModifier = androidx.compose.foundation.a_2.a(cellShape, cellColor, rectangle);
                         z0.F_2 cellMeasurePolicy = x.p_2.d(d0.c_2.h, false);
                         int cellKey = composer.P;

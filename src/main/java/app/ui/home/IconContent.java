@@ -135,8 +135,7 @@ public final class IconContent implements Function2 {
                         // isSelected is passed straight through here instead of choosing between
                         // two values.
                         W1.a_2.i(((N.G_2) composer.k(N.I_2.a)).n, isSelected, composer, 0);
-                        l3.e_2 localValue = l3.c_2.b(composer);
-                        R.b_2.a(k3.b_2.a.a(localValue), n2.b_2.a, composer, 56);
+                        app.ui.main.MainContent.Content(0, composer.composer);
                     }
                     return Unit.INSTANCE;
                 }

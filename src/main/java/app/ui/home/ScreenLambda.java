@@ -16,13 +16,13 @@ import kotlin.jvm.internal.Intrinsics;
 import app.list.ItemClickHandler;
 import app.list.PagedListState;
 import app.schedule.CalendarScreenKt;
-import app.schedule.CalendarState;
+import app.schedule.ScheduleUiState;
 import app.schedule.Content;
 import app.serial.ArgumentDispatcher;
 import app.status.StatusState;
 import app.ui.dialog.DialogScreenKt;
-import app.ui.error.ErrorScreenKt;
 import app.ui.layout.ScreenKt;
+import app.ui.theme.DimensKt;
 import app.ui.overlay.DialogUtilsKt;
 import app.ui.section.SectionKt;
 import app.ui.common.AppUtilsKt;
@@ -115,9 +115,9 @@ public final class ScreenLambda implements Function4 {
                         B.s_2.u(keyHash, composer, keyHash, setKeyHash);
                     }
                     R.b_2.y(B0.i_2.c, composer, materialized);
-                    x.h spacing = x.k_2.g(ScreenKt.scaledDp(10, composer));
-                    Z_2 contentPadding = androidx.compose.foundation.layout.a_2.b(ScreenKt.scaledDp(12, composer),
-                            ScreenKt.scaledDp(12, composer), ScreenKt.scaledDp(24, composer), 4);
+                    x.h spacing = x.k_2.g(DimensKt.scaledDp(10, composer));
+                    Z_2 contentPadding = androidx.compose.foundation.layout.a_2.b(DimensKt.scaledDp(12, composer),
+                            DimensKt.scaledDp(12, composer), DimensKt.scaledDp(24, composer), 4);
                     composer.T(5004770);
                     boolean contentChanged = composer.i(content);
                     Object remembered = composer.H();
@@ -131,10 +131,10 @@ public final class ScreenLambda implements Function4 {
                     Function1 listContent = (Function1) remembered;
                     composer.p(false);
                     v.g_2.c(null, null, contentPadding, spacing, null, null, false, null, listContent, composer, 0);
-                    int initToken = CalendarScreenKt.initToken;
+                    int initToken = CalendarScreenKt.defaultIndex;
                     // The CalendarState is read from `first` on every call, after the list has
                     // been placed.
-                    CalendarScreenKt.ContentFrame((CalendarState) ((X_2) first).getValue(),
+                    CalendarScreenKt.ContentFrame((ScheduleUiState) ((X_2) first).getValue(),
                             x.u_2.a(androidx.compose.foundation.layout.c_2.a), composer, 0);
                     composer.p(true);
                     return unit;
@@ -187,7 +187,7 @@ public final class ScreenLambda implements Function4 {
                         composer.p(false);
                         composer.T(419357460);
                         if (showMockLabel) {
-                            long fontSize = ScreenKt.scaledSp(10, composer);
+                            long fontSize = DimensKt.scaledSp(10, composer);
                             long color = k0.n_2.c;
                             W1.a_2.c("Mock ENV",
                                     androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(scope.a(modifier,
@@ -227,7 +227,7 @@ public final class ScreenLambda implements Function4 {
                     if ((changed & 0x83) == 130 && composer.x()) {
                         composer.N();
                     } else {
-                        n3.d_2 loadState = ((DashboardState) ((X_2) first).getValue()).loadState;
+                        app.load.LoadState loadState = ((DashboardState) ((X_2) first).getValue()).loadState;
                         composer.T(5004770);
                         DashboardViewModel viewModel = (DashboardViewModel) second;
                         boolean viewModelChanged = composer.i(viewModel);
@@ -240,7 +240,7 @@ public final class ScreenLambda implements Function4 {
                         }
                         Q4.h reload = (Q4.h) remembered;
                         composer.p(false);
-                        ErrorScreenKt.ErrorBanner(loadState, (Function0) reload, androidx.compose.foundation.layout.c_2.c,
+                        X0.n_2.e(loadState, (Function0) reload, androidx.compose.foundation.layout.c_2.c,
                                 DashboardScreenDefaults.errorContent, composer, 24960, 8);
                         // Only bits 0xE are passed on, which covers the bits set from the scope
                         // above. For example, changed 0x86 passes 0x6.

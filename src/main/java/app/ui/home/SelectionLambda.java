@@ -59,7 +59,7 @@ public final class SelectionLambda implements P4.g_2 {
                     E1.u_2 backStack = (E1.u_2) this.first;
                     P4.c_2 onItemClick = (P4.c_2) this.third;
                     P4.a_2 onToolbarClick = (P4.a_2) this.fourth;
-                    e6.c_2.H(backStack, this.second, onItemClick, onToolbarClick, (P4.a_2) this.fifth, paddedModifier, composer, 48);
+                    app.main.MainScreenKt.MainContent(backStack, this.second, onItemClick, onToolbarClick, (P4.a_2) this.fifth, paddedModifier, composer, 48);
                 }
                 return B4.A_2.a;
             }

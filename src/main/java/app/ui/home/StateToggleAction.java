@@ -5,8 +5,8 @@ import R.X_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.calendar.CalendarDefaults;
-import app.calendar.CalendarSpaceHolder;
+import app.schedule.CalendarScreenKt;
+import app.schedule.ScheduleUiState;
 
 /**
  * Variants 1 and 3 flip the Boolean. Variants 2 and 4, and every variant above 7, set it to false.
@@ -57,10 +57,10 @@ public final class StateToggleAction implements P4.a_2 {
             return list;
          }
          case 6: {
-            int reqIndex = CalendarDefaults.defaultIndex;
-            // fetch.action runs only when fetch.enabled is true.
-            if (((CalendarSpaceHolder)state.getValue()).fetch.enabled) {
-               ((CalendarSpaceHolder)state.getValue()).fetch.action.c();
+            int reqIndex = CalendarScreenKt.defaultIndex;
+            // button.onClick runs only when button.enabled is true.
+            if (((ScheduleUiState)state.getValue()).button.enabled) {
+               ((ScheduleUiState)state.getValue()).button.onClick.invoke();
             }
 
             return unit;

@@ -1,0 +1,44 @@
+package Q2;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.DelayKt;
+
+/**
+ * Blink of the code field's cursor (HomeContentLambda, default kind): keyed on the cursor's
+ * visibility, it waits half a second and flips it, so the effect restarts and the cursor blinks.
+ */
+public final class g_2 extends H4.i_2 implements P4.e_2<Object, Object, Object> {
+    private final R.X_2 visible;
+    private int label;
+
+    public g_2(R.X_2 visible, F4.c_2 completion) {
+        super(2, completion);
+        this.visible = visible;
+    }
+
+    @Override
+    public Object m(Object scope, Object completion) {
+        return ((g_2) q((F4.c_2) completion, scope)).s(B4.A_2.a);
+    }
+
+    @Override
+    public F4.c_2 q(F4.c_2 completion, Object value) {
+        return new g_2(visible, completion);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object s(Object result) {
+        ResultKt.throwOnFailure(result);
+        if (label == 0) {
+            label = 1;
+            Object delayed = DelayKt.delay(500L, this);
+            if (delayed == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return delayed;
+            }
+        }
+        visible.setValue(!((Boolean) visible.getValue()));
+        return B4.A_2.a;
+    }
+}

@@ -1,0 +1,134 @@
+@file:JvmName("ComposeUtilsKt")
+@file:JvmMultifileClass
+
+package app.ui.common
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TextField
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.unit.dp
+import app.state.Building
+import app.state.Content
+import app.state.SelectableItem
+import app.ui.SelectableItemRow
+import app.ui.home.ComposableCache
+import app.ui.home.HeaderCardContent
+import app.ui.home.HomeModel
+import app.ui.theme.compose
+import text.asString
+
+/** Asks "Are you sure?": [onConfirm] continues, [onDismiss] (or dismissing the dialog) goes back. */
+@Composable
+fun ConfirmDialog(onConfirm: () -> Unit, onDismiss: () -> Unit) {
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        title = { Text(stringResource(2131624028)) },
+        confirmButton = { TextButton(onClick = onConfirm) { Text(stringResource(2131624026)) } },
+        dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource(2131624027)) } },
+    )
+}
+
+/** [ConfirmDialog] for the Java routes. */
+@Suppress("UNUSED_PARAMETER")
+fun ConfirmDialog(onConfirm: Function0<*>, onDismiss: Function0<*>, composer: R.o_2, changed: Int) =
+    composer.compose { ConfirmDialog({ onConfirm.invoke() }, { onDismiss.invoke() }) }
+
+/**
+ * The workspace drawer's loaded content: all floors, then each building with its floors (rows
+ * that select), and at the bottom Cancel and Apply for the chosen place.
+ */
+@Composable
+fun ItemList(content: Content, onApply: () -> Unit, onCancel: () -> Unit) {
+    Column(Modifier.fillMaxSize()) {
+        LazyColumn(Modifier.weight(1f)) {
+            item { SelectableItemRow(content.allFloorsInAllBuildings) }
+            @Suppress("UNCHECKED_CAST")
+            items(content.buildings as List<Building>) { building ->
+                Text(building.title.asString(), Modifier.padding(horizontal = 16.dp, vertical = 8.dp))
+                @Suppress("UNCHECKED_CAST")
+                (building.selectableItems as List<SelectableItem>).forEach { SelectableItemRow(it) }
+            }
+        }
+        Row(
+            Modifier.fillMaxWidth().padding(16.dp),
+            horizontalArrangement = Arrangement.spacedBy(8.dp, androidx.compose.ui.Alignment.End),
+        ) {
+            TextButton(onClick = onCancel) { Text(stringResource(2131623994)) }
+            Button(onClick = onApply) { Text(stringResource(2131623967)) }
+        }
+    }
+}
+
+/** [ItemList] for the Java content lambdas (app.ui.home.ContentLambda). */
+@Suppress("UNUSED_PARAMETER")
+fun ItemList(content: Content, onApply: Function0<*>, onCancel: Function0<*>, composer: R.o_2, changed: Int) =
+    composer.compose { ItemList(content, { onApply.invoke() }, { onCancel.invoke() }) }
+
+/**
+ * The home top bar for the current [route]: on "spaces" a search field bound to [query] (its hint
+ * the place of [model]) and the menu icon that opens the drawer; on "myBookings" the bookings title
+ * and its filters; elsewhere the route's title and a back arrow running [onBack].
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+@Suppress("UNCHECKED_CAST")
+fun ContentFrame(model: HomeModel?, route: String?, query: R.X_2<String?>, drawer: N.b0_2, onBack: () -> Unit) {
+    val menu = HeaderCardContent(drawer, 0) as @Composable () -> Unit
+    when (route) {
+        "spaces" -> TopAppBar(
+            navigationIcon = menu,
+            title = {
+                TextField(
+                    value = query.value ?: "",
+                    onValueChange = { query.value = it },
+                    modifier = Modifier.fillMaxWidth().padding(end = 16.dp),
+                    placeholder = { Text(model?.title?.asString() ?: stringResource(2131624047)) },
+                    singleLine = true,
+                )
+            },
+        )
+        "myBookings" -> TopAppBar(
+            navigationIcon = menu,
+            title = ComposableCache.headerComposable as @Composable () -> Unit,
+            actions = ComposableCache.topBarComposable as @Composable RowScope.() -> Unit,
+        )
+        else -> TopAppBar(
+            navigationIcon = {
+                IconButton(onClick = onBack) {
+                    Icon(painterResource(2131165284), contentDescription = stringResource(2131624039))
+                }
+            },
+            title = { Text(stringResource(2131624005)) },
+        )
+    }
+}
+
+/** [ContentFrame] for the Java lambdas (app.ui.home.RouteContent, DialogContentLambda 0). */
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+fun ContentFrame(
+    model: HomeModel?,
+    route: String?,
+    query: R.X_2<*>,
+    drawer: N.b0_2,
+    onBack: Function0<*>,
+    composer: R.o_2,
+    changed: Int,
+) = composer.compose { ContentFrame(model, route, query as R.X_2<String?>, drawer, { onBack.invoke() }) }

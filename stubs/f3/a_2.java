@@ -1,0 +1,22 @@
+// Adapter: f3.a_2 is a minified merge of library statics: a = ViewModelProvider.create(owner, factory, extras) with default bit 4 (extras = the owner's default extras), i = okio's Path.get(File) (File.toOkioPath()).
+package f3;
+
+import java.io.File;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** ViewModelProvider.create(owner, factory); the mask's bit 4 leaves the extras at their default. */
+    public static androidx.lifecycle.Q_2 a(ViewModelStoreOwner owner, androidx.lifecycle.O_2 factory, int mask) {
+        return new androidx.lifecycle.Q_2(new ViewModelProvider(owner, factory));
+    }
+
+    /** File.toOkioPath() */
+    public static okio.Path i(File file) {
+        return okio.Path.get(file);
+    }
+}

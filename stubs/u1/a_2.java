@@ -1,0 +1,5 @@
+// Adapter: u1.a_2 is the minified name of the empty subclass behind androidx.customview.view.AbsSavedState.EMPTY_STATE, here for the copy u1.b_2.
+package u1;
+
+public final class a_2 extends b_2 {
+}
