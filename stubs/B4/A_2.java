@@ -12,7 +12,7 @@ public class A_2 {
         return value instanceof A_2 ? kotlin.Unit.INSTANCE : value;
     }
 
-    /** A real Composer, Continuation, Koin Scope, ParametersHolder or Column / Row / Box / lazy item / lazy list / grid item / lazy grid / pager / animated content scope or NavBackStackEntry that library code hands to the code's lambdas, as the code's adapter type (R.o_2, F4.c_2, k6.a_2, h6.a_2, x.u_2, x.f0_2, layout.b_2, z.d_2, z.g_2, A.p_2, A.j_2, C.C_2, p.g_2, E1.d_2). */
+    /** A real Composer, Continuation, Koin Scope, ParametersHolder or Column / Row / Box / lazy item / lazy list / grid item / lazy grid / pager / animated content scope or NavBackStackEntry, or padding values, that library code hands to the code's lambdas, as the code's adapter type (R.o_2, F4.c_2, k6.a_2, h6.a_2, x.u_2, x.f0_2, layout.b_2, z.d_2, z.g_2, A.p_2, A.j_2, C.C_2, p.g_2, E1.d_2, x.Z_2). */
     public static Object in(Object value) {
         if (value instanceof androidx.compose.runtime.Composer) {
             return R.o_2.of((androidx.compose.runtime.Composer) value);
@@ -25,6 +25,9 @@ public class A_2 {
         }
         if (value instanceof org.koin.core.parameter.ParametersHolder) {
             return h6.a_2.of((org.koin.core.parameter.ParametersHolder) value);
+        }
+        if (value instanceof androidx.compose.foundation.layout.PaddingValues && !(value instanceof x.Y_2)) {
+            return x.Z_2.of((androidx.compose.foundation.layout.PaddingValues) value);
         }
         if (value instanceof androidx.compose.foundation.layout.ColumnScope) {
             return x.u_2.of((androidx.compose.foundation.layout.ColumnScope) value);

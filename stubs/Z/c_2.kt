@@ -10,7 +10,7 @@ class c_2 private constructor(@JvmField val real: ComposableLambda) :
     ComposableLambda by real {
 
     /** ComposableLambdaImpl(key, tracked, block): block is the code's (composer, changed) lambda or one with more parameters. */
-    constructor(key: Int, block: Any, tracked: Boolean) : this(composableLambdaInstance(key, tracked, block))
+    constructor(key: Int, block: Any, tracked: Boolean) : this(composableLambdaInstance(key, tracked, CodeBlock.of(block)))
 
     override fun invoke(c: Composer, changed: Int): Any? = real.invoke(c, changed)
 

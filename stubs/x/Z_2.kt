@@ -12,4 +12,10 @@ class Z_2 private constructor(private val real: PaddingValues) : Y_2, PaddingVal
     override fun hashCode(): Int = real.hashCode()
 
     override fun toString(): String = real.toString()
+
+    companion object {
+        /** Real padding values under the code's name (B4.A_2.in). */
+        @JvmStatic
+        fun of(real: PaddingValues): Z_2 = Z_2(real)
+    }
 }

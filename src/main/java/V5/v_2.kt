@@ -1,10 +1,12 @@
 package V5
 
-import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.lifecycle.ViewModel
@@ -92,7 +94,7 @@ object v_2 {
 
     /**
      * The app's full-screen scaffold: material3 Scaffold(modifier, topBar, bottomBar,
-     * containerColor, content). Mask bits: 1 modifier, 2 (unused slot), 4 topBar, 8 bottomBar,
+     * containerColor, content in a full-size box). Mask bits: 1 modifier, 2 (unused slot), 4 topBar, 8 bottomBar,
      * 16 containerColor mark defaults.
      */
     @JvmStatic
@@ -103,7 +105,7 @@ object v_2 {
         topBar: Function2<*, *, *>?,
         bottomBar: Function2<*, *, *>?,
         containerColor: Long,
-        content: Function3<*, *, *, *>,
+        content: Function4<*, *, *, *, *>,
         composer: R.o_2,
         changed: Int,
         default: Int,
@@ -114,7 +116,12 @@ object v_2 {
                 topBar = if (default and 4 != 0 || topBar == null) ({}) else topBar as @Composable () -> Unit,
                 bottomBar = if (default and 8 != 0 || bottomBar == null) ({}) else bottomBar as @Composable () -> Unit,
                 containerColor = if (default and 16 != 0) MaterialTheme.colorScheme.background else Color(containerColor.toULong()),
-                content = content as @Composable (PaddingValues) -> Unit,
+                // The code's content is a (BoxScope, padding) composable: it runs in a full-size box.
+                content = { padding ->
+                    Box(Modifier.fillMaxSize()) {
+                        (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(this, padding, currentComposer, 0)
+                    }
+                },
             )
         }
         (call as (Composer, Int) -> Unit).invoke(composer.composer, 0)

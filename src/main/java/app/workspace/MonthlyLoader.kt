@@ -2,8 +2,10 @@ package app.workspace
 
 import api.response.Building
 import app.util.CommonUtilsKt.currentDateRange
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.supervisorScope
+import kotlinx.coroutines.withContext
 
 internal class MonthlyLoader(
     private val workspaces: List<Building>,
@@ -29,7 +31,7 @@ internal class MonthlyLoader(
         // A null result counts as no events, so the other month is still saved and returned.
         prefetches.map { (workspace, deferred, deferred2) ->
             val events = repository.fetchList(deferred) + repository.fetchList(deferred2)
-            repository.syncClient.saveEvents(workspaceId, workspace.uuid, events)
+            withContext(Dispatchers.IO) { repository.syncClient.saveEvents(workspaceId, workspace.uuid, events) }
             BuildingLoad(workspace, events)
         }
     }
