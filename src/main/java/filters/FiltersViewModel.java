@@ -1,15 +1,15 @@
 package filters;
 
 import androidx.lifecycle.ViewModel;
-import home.HomeDataSource;
-import home.HomeFilter;
+import app.workspace.ApiSource;
+import app.workspace.SelectionStore;
 
 /** FiltersViewModel (DefinitionFactory 28, a view model); holds what its definition passes. */
 public final class FiltersViewModel extends ViewModel {
-    public final HomeDataSource dataSource;
-    public final HomeFilter filter;
+    public final ApiSource dataSource;
+    public final SelectionStore filter;
 
-    public FiltersViewModel(HomeDataSource dataSource, HomeFilter filter) {
+    public FiltersViewModel(ApiSource dataSource, SelectionStore filter) {
         this.dataSource = dataSource;
         this.filter = filter;
     }

@@ -269,7 +269,7 @@ public final class DiDefinitions implements P4.e_2 {
                 h6.a_2 it = (h6.a_2) second;
                 Q4.j_2.e(single, "$this$single");
                 Q4.j_2.e(it, "it");
-                return new password.PasswordRepository();
+                return new intro.IntroRepository();
             }
             case 27: {
                 k6.a_2 single = (k6.a_2) first;

@@ -22,8 +22,6 @@ import G2.SpaceRequestStore;
 
 import client.ClientSetup;
 
-import core.UserProvider;
-
 import database.DatabaseFactory;
 
 import details.DetailsNotifier;
@@ -38,16 +36,14 @@ import filters.FiltersViewModel;
 import app.di.C_2;
 
 import home.HomeConfig;
-import home.HomeDataSource;
-import home.HomeEventHolder;
-import home.HomeFilter;
-import home.HomeRepository;
 import app.workspace.WorkspaceStore;
 import home.HomeSettings;
-import home.HomeStateHolder;
+import app.workspace.DashboardRepository;
 import app.workspace.DashboardViewModel;
 import app.workspace.ApiSource;
+import app.workspace.PeriodSelector;
 import app.workspace.SelectionStore;
+import app.workspace.TypeFilterState;
 import app.workspace.WorkspaceRepository;
 
 import app.calendar.event.EventConverters;
@@ -55,7 +51,7 @@ import app.calendar.event.EventConverters;
 import settings.AppSettings;
 
 import intro.IntroRepository;
-import intro.IntroViewModel;
+import app.intro.IntroViewModel;
 
 import app.schedule.ScheduleCalculator;
 import app.schedule.ScheduleSource;
@@ -81,24 +77,21 @@ import org.koin.core.scope.Scope;
 
 import platform.PlatformHelper;
 
-import reservation.ReservationManager;
 import reservation.ReservationNotifier;
 
-import selection.SelectionManager;
+import app.state.ModelStore;
 
 import app.session.SessionManager;
 
 import settings.SettingsRepository;
 import settings.SettingsViewModel;
 
-import signin.SignInRepository;
+import verification.VerificationRepository;
 import app.intro.SignInViewModel;
 
 import start.StartViewModel;
 
 import com.akurlee.mobile.model.database.cache.CacheRecordDao;
-
-import sync.SyncManager;
 
 import workspace.WorkspaceFinder;
 
@@ -210,7 +203,7 @@ public final class DefinitionFactory implements Function2 {
             Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
             Intrinsics.checkNotNullParameter(it, "it");
             SignInViewModel loginUseCase = (SignInViewModel) scope.get(Reflection.getOrCreateKotlinClass(SignInViewModel.class), null, null);
-            SignInRepository signInRepository = (SignInRepository) scope.get(Reflection.getOrCreateKotlinClass(SignInRepository.class), null, null);
+            VerificationRepository signInRepository = (VerificationRepository) scope.get(Reflection.getOrCreateKotlinClass(VerificationRepository.class), null, null);
             StringQualifier introQualifier = new StringQualifier("intro");
             EventBus navigator = (EventBus) scope.get(Reflection.getOrCreateKotlinClass(EventBus.class), introQualifier, null);
             return new VerificationViewModel(loginUseCase, signInRepository, navigator);
@@ -321,22 +314,22 @@ public final class DefinitionFactory implements Function2 {
             Intrinsics.checkNotNullParameter(scope, "$this$single");
             Intrinsics.checkNotNullParameter(it, "it");
             SessionManager tokenProvider = (SessionManager) scope.get(Reflection.getOrCreateKotlinClass(SessionManager.class), null, null);
-            HomeDataSource homeDataSource = (HomeDataSource) scope.get(Reflection.getOrCreateKotlinClass(HomeDataSource.class), null, null);
+            ApiSource homeDataSource = (ApiSource) scope.get(Reflection.getOrCreateKotlinClass(ApiSource.class), null, null);
             EventRepository eventRepository = (EventRepository) scope.get(Reflection.getOrCreateKotlinClass(EventRepository.class), null, null);
             WorkspaceStore homeSelection = (WorkspaceStore) scope.get(Reflection.getOrCreateKotlinClass(WorkspaceStore.class), null, null);
-            HomeFilter homeFilter = (HomeFilter) scope.get(Reflection.getOrCreateKotlinClass(HomeFilter.class), null, null);
-            HomeConfig homeConfig = (HomeConfig) scope.get(Reflection.getOrCreateKotlinClass(HomeConfig.class), null, null);
+            SelectionStore homeFilter = (SelectionStore) scope.get(Reflection.getOrCreateKotlinClass(SelectionStore.class), null, null);
+            WorkspaceRepository homeConfig = (WorkspaceRepository) scope.get(Reflection.getOrCreateKotlinClass(WorkspaceRepository.class), null, null);
             C_2 c = (C_2) scope.get(Reflection.getOrCreateKotlinClass(C_2.class), null, null);
-            return new HomeRepository(tokenProvider, homeDataSource, eventRepository, homeSelection, homeFilter, homeConfig, c);
+            return new DashboardRepository(tokenProvider, homeDataSource, eventRepository, homeSelection, homeFilter, homeConfig, c);
         }
 
         private static Object provideSyncManager(Scope scope, ParametersHolder it) {
             Intrinsics.checkNotNullParameter(scope, "$this$single");
             Intrinsics.checkNotNullParameter(it, "it");
-            HomeSettings homeSettings = (HomeSettings) scope.get(Reflection.getOrCreateKotlinClass(HomeSettings.class), null, null);
+            AppSettings homeSettings = (AppSettings) scope.get(Reflection.getOrCreateKotlinClass(AppSettings.class), null, null);
             SpaceFilterRepository bookingRepository = (SpaceFilterRepository) scope.get(Reflection.getOrCreateKotlinClass(SpaceFilterRepository.class), null, null);
             C_2 c = (C_2) scope.get(Reflection.getOrCreateKotlinClass(C_2.class), null, null);
-            return new SyncManager(homeSettings, bookingRepository, c);
+            return new app.ui.screens.SettingsRepository(homeSettings, bookingRepository, c);
         }
 
         private static Object provideAccountManager(Scope scope, ParametersHolder it) {
@@ -395,10 +388,10 @@ public final class DefinitionFactory implements Function2 {
         private static Object provideSelectionManager(Scope scope, ParametersHolder it) {
             Intrinsics.checkNotNullParameter(scope, "$this$single");
             Intrinsics.checkNotNullParameter(it, "it");
-            HomeDataSource homeDataSource = (HomeDataSource) scope.get(Reflection.getOrCreateKotlinClass(HomeDataSource.class), null, null);
+            ApiSource homeDataSource = (ApiSource) scope.get(Reflection.getOrCreateKotlinClass(ApiSource.class), null, null);
             WorkspaceStore homeSelection = (WorkspaceStore) scope.get(Reflection.getOrCreateKotlinClass(WorkspaceStore.class), null, null);
-            HomeFilter homeFilter = (HomeFilter) scope.get(Reflection.getOrCreateKotlinClass(HomeFilter.class), null, null);
-            return new SelectionManager(homeDataSource, homeSelection, homeFilter);
+            SelectionStore homeFilter = (SelectionStore) scope.get(Reflection.getOrCreateKotlinClass(SelectionStore.class), null, null);
+            return new ModelStore(homeDataSource, homeSelection, homeFilter);
         }
 
         private static Object provideBookingRepository(Scope scope, ParametersHolder it) {
@@ -424,34 +417,28 @@ public final class DefinitionFactory implements Function2 {
         private static Object provideReservationManager(Scope scope, ParametersHolder it) {
             Intrinsics.checkNotNullParameter(scope, "$this$single");
             Intrinsics.checkNotNullParameter(it, "it");
-            C_2 c = (C_2) scope.get(Reflection.getOrCreateKotlinClass(C_2.class), null, null);
-            UserProvider userProvider = (UserProvider) scope.get(Reflection.getOrCreateKotlinClass(UserProvider.class), null, null);
-            BookingService bookingService = (BookingService) scope.get(Reflection.getOrCreateKotlinClass(BookingService.class), null, null);
-            ReservationNotifier reservationNotifier = (ReservationNotifier) scope.get(Reflection.getOrCreateKotlinClass(ReservationNotifier.class), null, null);
-            HomeSettings homeSettings = (HomeSettings) scope.get(Reflection.getOrCreateKotlinClass(HomeSettings.class), null, null);
-            StringQualifier homeQualifier = new StringQualifier("home");
-            EventBus homeNavigator = (EventBus) scope.get(Reflection.getOrCreateKotlinClass(EventBus.class), homeQualifier, null);
+            EventRepository bookingService = (EventRepository) scope.get(Reflection.getOrCreateKotlinClass(EventRepository.class), null, null);
             StringQualifier bookNowQualifier = new StringQualifier("bookNow");
             EventBus bookNowNavigator = (EventBus) scope.get(Reflection.getOrCreateKotlinClass(EventBus.class), bookNowQualifier, null);
-            return new ReservationManager(c, userProvider, bookingService, reservationNotifier, homeSettings, homeNavigator, bookNowNavigator);
+            return new SpaceRequestStore(bookingService, bookNowNavigator);
         }
 
         private static Object provideHomeStateHolder(Scope scope, ParametersHolder it) {
             Intrinsics.checkNotNullParameter(scope, "$this$single");
             Intrinsics.checkNotNullParameter(it, "it");
-            return new HomeStateHolder();
+            return new TypeFilterState();
         }
 
         private static Object provideHomeEventHolder(Scope scope, ParametersHolder it) {
             Intrinsics.checkNotNullParameter(scope, "$this$single");
             Intrinsics.checkNotNullParameter(it, "it");
-            return new HomeEventHolder();
+            return new PeriodSelector();
         }
 
         private static Object provideHomeViewModel(Scope scope, ParametersHolder it) {
             Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
             Intrinsics.checkNotNullParameter(it, "it");
-            HomeRepository homeRepository = (HomeRepository) scope.get(Reflection.getOrCreateKotlinClass(HomeRepository.class), null, null);
+            DashboardRepository homeRepository = (DashboardRepository) scope.get(Reflection.getOrCreateKotlinClass(DashboardRepository.class), null, null);
             StringQualifier homeQualifier = new StringQualifier("home");
             EventBus navigator = (EventBus) scope.get(Reflection.getOrCreateKotlinClass(EventBus.class), homeQualifier, null);
             return new DashboardViewModel(homeRepository, navigator);
@@ -460,8 +447,8 @@ public final class DefinitionFactory implements Function2 {
         private static Object provideFiltersViewModel(Scope scope, ParametersHolder it) {
             Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
             Intrinsics.checkNotNullParameter(it, "it");
-            HomeDataSource homeDataSource = (HomeDataSource) scope.get(Reflection.getOrCreateKotlinClass(HomeDataSource.class), null, null);
-            HomeFilter homeFilter = (HomeFilter) scope.get(Reflection.getOrCreateKotlinClass(HomeFilter.class), null, null);
+            ApiSource homeDataSource = (ApiSource) scope.get(Reflection.getOrCreateKotlinClass(ApiSource.class), null, null);
+            SelectionStore homeFilter = (SelectionStore) scope.get(Reflection.getOrCreateKotlinClass(SelectionStore.class), null, null);
             return new FiltersViewModel(homeDataSource, homeFilter);
         }
 

@@ -32,14 +32,13 @@ import app.state.ModelStore;
 import app.state.WorkspaceDrawerViewModel;
 
 import app.session.SessionManager;
-import data.EventDataSource;
 
 import app.workspace.EventsViewModel;
-import reviews.ReviewsViewModel;
+import app.history.HistoryViewModel;
 import app.ui.info.ScheduleInfoStore;
 import app.ui.info.ScheduleInfoViewModel;
 import app.ui.main.MainContent;
-import app.ui.progress.ProgressViewModel;
+import app.profile.ProfileViewModel;
 import app.ui.root.RootContent;
 import app.ui.screens.SettingsRepository;
 import app.ui.screens.SettingsViewModel;
@@ -139,7 +138,7 @@ public final class DefinitionFactory2 implements Function2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(params, "it");
                 // This view model has no dependencies. The parameters are checked but never used.
-                return new ProgressViewModel();
+                return new ProfileViewModel();
             }
             case 5: {
                 Scope scope = (Scope) p1;
@@ -173,7 +172,7 @@ public final class DefinitionFactory2 implements Function2 {
                 ParametersHolder params = (ParametersHolder) p2;
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(params, "it");
-                return new ReviewsViewModel();
+                return new HistoryViewModel();
             }
             case 8: {
                 Scope scope = (Scope) p1;
@@ -284,7 +283,7 @@ public final class DefinitionFactory2 implements Function2 {
                 ParametersHolder params = (ParametersHolder) p2;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "it");
-                EventDataSource eventDataSource = (EventDataSource) scope.get(Reflection.getOrCreateKotlinClass(EventDataSource.class), null, null);
+                AppSettings eventDataSource = (AppSettings) scope.get(Reflection.getOrCreateKotlinClass(AppSettings.class), null, null);
                 TypeFilterState typeFilterState = (TypeFilterState) scope.get(Reflection.getOrCreateKotlinClass(TypeFilterState.class), null, null);
                 WorkspaceStore workspaceStore = (WorkspaceStore) scope.get(Reflection.getOrCreateKotlinClass(WorkspaceStore.class), null, null);
                 PeriodSelector periodSelector = (PeriodSelector) scope.get(Reflection.getOrCreateKotlinClass(PeriodSelector.class), null, null);

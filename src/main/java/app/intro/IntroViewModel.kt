@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import store.StateHolder
 import app.ui.components.ProviderModel
 import app.ui.paging.PagerItems
+import app.util.EventBus
 import intro.IntroRepository
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
@@ -12,10 +13,13 @@ import text.DynamicText
 
 /**
  * The intro carousel's view model: its pages come from [introRepository]; each sign-in button
- * sends the matching [IntroEvent] to the screen, which starts that way of signing in.
+ * sends the matching [IntroEvent] to the screen, which starts that way of signing in. Its
+ * definition (DefinitionFactory 3) also hands it the sign-in view model and the "intro" navigator.
  */
 class IntroViewModel(
     private val introRepository: IntroRepository,
+    @JvmField val signIn: SignInViewModel,
+    @JvmField val navigator: EventBus,
 ) : ViewModel(), o2.c_2 {
     /** Buffered so a tap made while the screen is not collecting is delivered once it is. */
     private val events = Channel<IntroEvent>(Channel.BUFFERED)

@@ -5,9 +5,9 @@ import app.load.LoadState
 import app.load.Loaded
 import app.load.Loading
 import app.serial.ArgumentDispatcher
+import app.workspace.ApiSource
 import app.workspace.SelectionStore
 import app.workspace.WorkspaceList
-import app.workspace.WorkspaceStateProvider
 import app.workspace.WorkspaceStore
 import api.response.Workspace
 import kotlinx.coroutines.CancellationException
@@ -25,7 +25,7 @@ import store.StateHolder
  * reaches the app ([repository]) only through [applyChanges].
  */
 class ModelStore(
-    private val workspaces: WorkspaceStateProvider,
+    private val source: ApiSource,
     @JvmField val workspaceStore: WorkspaceStore,
     @JvmField val repository: SelectionStore,
 ) {
@@ -44,7 +44,7 @@ class ModelStore(
     suspend fun observe() = coroutineScope {
         launch {
             val setup: LoadState = try {
-                Loaded(Setup(WorkspaceList(workspaces().account.workspaces.filterIsInstance<Workspace>())))
+                Loaded(Setup(WorkspaceList(source.workspaceRepository().account.workspaces.filterIsInstance<Workspace>())))
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {

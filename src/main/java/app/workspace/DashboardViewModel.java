@@ -5,19 +5,18 @@ import app.di.F_2;
 import app.load.LoadState;
 import app.load.Loading;
 import app.util.EventBus;
-import home.HomeRepository;
 import q2.ViewModel;
 
 public final class DashboardViewModel extends ViewModel {
 
-  public final HomeRepository repository;
+  public final DashboardRepository repository;
 
   public final EventBus events;
 
   /**
    * Both fields are set before the collectors launch, because each collector receives this.
    */
-  public DashboardViewModel(final HomeRepository repository, final EventBus events) {
+  public DashboardViewModel(final DashboardRepository repository, final EventBus events) {
     this.repository = repository;
     this.events = events;
     F_2.y(H_2.i(this), null, null, new DashboardStateCollector(this, null), 3);

@@ -3,14 +3,14 @@ package app.workspace;
 import api.response.Workspace;
 import app.calendar.event.EventConverters;
 import calendar.events.EventRepository;
-import data.EventDataSource;
 import app.client.config.ConfigBlock;
 import app.sync.ConfigFlow;
 import kotlinx.coroutines.flow.FlowKt;
+import settings.AppSettings;
 
 public final class EventsViewModel {
 
-  public final EventDataSource eventRepository;
+  public final AppSettings eventRepository;
 
   public final TypeFilterState typeState;
 
@@ -38,7 +38,7 @@ public final class EventsViewModel {
 
   public String workspaceId;
 
-  public EventsViewModel(final EventDataSource eventRepository, final TypeFilterState typeState, final WorkspaceStore workspaceSource, final PeriodSelector periodSelector, final EventConverters buildingLookup, final EventRepository floorLookup) {
+  public EventsViewModel(final AppSettings eventRepository, final TypeFilterState typeState, final WorkspaceStore workspaceSource, final PeriodSelector periodSelector, final EventConverters buildingLookup, final EventRepository floorLookup) {
     this.eventRepository = eventRepository;
     this.typeState = typeState;
     this.workspaceSource = workspaceSource;

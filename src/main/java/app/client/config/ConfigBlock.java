@@ -38,7 +38,6 @@ import N3.c0_2;
 
 import P3.k_2;
 
-import password.PasswordRepository;
 
 import q.J_2;
 
@@ -46,7 +45,6 @@ import remote.RemoteConfigRepository;
 import remote.RemoteDataSource;
 import remote.RemoteRepository;
 
-import reviews.ReviewsViewModel;
 
 import runtime.ClassReference;
 import runtime.Intrinsics;
@@ -464,7 +462,7 @@ public final class ConfigBlock implements P4.c_2 {
                 c6.a_2 signupRepositoryBean = new c6.a_2(rootQualifier, signupRepositoryClass, null, signupRepositoryDefinition, singleton);
                 module.a(new e6.d_2(signupRepositoryBean));
                 app.di.DiDefinitions passwordRepositoryDefinition = new app.di.DiDefinitions(26, (byte) 0);
-                ClassReference passwordRepositoryClass = Reflection.getOrCreateKotlinClass(PasswordRepository.class);
+                ClassReference passwordRepositoryClass = Reflection.getOrCreateKotlinClass(intro.IntroRepository.class);
                 c6.a_2 passwordRepositoryBean = new c6.a_2(rootQualifier, passwordRepositoryClass, null, passwordRepositoryDefinition, singleton);
                 module.a(new e6.d_2(passwordRepositoryBean));
                 app.di.DiDefinitions verificationRepositoryDefinition = new app.di.DiDefinitions(27, (byte) 0);
@@ -491,7 +489,7 @@ public final class ConfigBlock implements P4.c_2 {
                 c6.a_2 signupBean = new c6.a_2(rootQualifier, signupClass, null, signupDefinition, factory);
                 module.a(new e6.a_2(signupBean));
                 DefinitionFactory passwordDefinition = new DefinitionFactory(3);
-                ClassReference passwordClass = Reflection.getOrCreateKotlinClass(intro.IntroViewModel.class);
+                ClassReference passwordClass = Reflection.getOrCreateKotlinClass(app.intro.IntroViewModel.class);
                 c6.a_2 passwordBean = new c6.a_2(rootQualifier, passwordClass, null, passwordDefinition, factory);
                 module.a(new e6.a_2(passwordBean));
                 DefinitionFactory verificationDefinition = new DefinitionFactory(4);
@@ -608,11 +606,11 @@ public final class ConfigBlock implements P4.c_2 {
                 c6.a_2 serviceListBean = new c6.a_2(rootQualifier, serviceListClass, null, serviceListDefinition, factory);
                 module.a(new e6.a_2(serviceListBean));
                 DefinitionFactory bookingManagerDefinition = new DefinitionFactory(16);
-                ClassReference bookingManagerClass = Reflection.getOrCreateKotlinClass(home.HomeRepository.class);
+                ClassReference bookingManagerClass = Reflection.getOrCreateKotlinClass(app.workspace.DashboardRepository.class);
                 c6.a_2 bookingManagerBean = new c6.a_2(rootQualifier, bookingManagerClass, null, bookingManagerDefinition, singleton);
                 module.a(new e6.d_2(bookingManagerBean));
                 DefinitionFactory searchRepositoryDefinition = new DefinitionFactory(17);
-                ClassReference searchRepositoryClass = Reflection.getOrCreateKotlinClass(sync.SyncManager.class);
+                ClassReference searchRepositoryClass = Reflection.getOrCreateKotlinClass(app.ui.screens.SettingsRepository.class);
                 c6.a_2 searchRepositoryBean = new c6.a_2(rootQualifier, searchRepositoryClass, null, searchRepositoryDefinition, singleton);
                 module.a(new e6.d_2(searchRepositoryBean));
                 DefinitionFactory calendarRepositoryDefinition = new DefinitionFactory(18);
@@ -624,7 +622,7 @@ public final class ConfigBlock implements P4.c_2 {
                 c6.a_2 databaseBean = new c6.a_2(rootQualifier, databaseClass, null, databaseDefinition, singleton);
                 module.a(new e6.d_2(databaseBean));
                 DefinitionFactory voucherRepositoryDefinition = new DefinitionFactory(21);
-                ClassReference voucherRepositoryClass = Reflection.getOrCreateKotlinClass(selection.SelectionManager.class);
+                ClassReference voucherRepositoryClass = Reflection.getOrCreateKotlinClass(app.state.ModelStore.class);
                 c6.a_2 voucherRepositoryBean = new c6.a_2(rootQualifier, voucherRepositoryClass, null, voucherRepositoryDefinition, singleton);
                 module.a(new e6.d_2(voucherRepositoryBean));
                 DefinitionFactory historyStoreDefinition = new DefinitionFactory(22);
@@ -632,15 +630,15 @@ public final class ConfigBlock implements P4.c_2 {
                 c6.a_2 historyStoreBean = new c6.a_2(rootQualifier, historyStoreClass, null, historyStoreDefinition, singleton);
                 module.a(new e6.d_2(historyStoreBean));
                 DefinitionFactory accountServiceDefinition = new DefinitionFactory(24);
-                ClassReference accountServiceClass = Reflection.getOrCreateKotlinClass(reservation.ReservationManager.class);
+                ClassReference accountServiceClass = Reflection.getOrCreateKotlinClass(G2.SpaceRequestStore.class);
                 c6.a_2 accountServiceBean = new c6.a_2(rootQualifier, accountServiceClass, null, accountServiceDefinition, singleton);
                 module.a(new e6.d_2(accountServiceBean));
                 DefinitionFactory bookingCacheDefinition = new DefinitionFactory(25);
-                ClassReference bookingCacheClass = Reflection.getOrCreateKotlinClass(home.HomeStateHolder.class);
+                ClassReference bookingCacheClass = Reflection.getOrCreateKotlinClass(app.workspace.TypeFilterState.class);
                 c6.a_2 bookingCacheBean = new c6.a_2(rootQualifier, bookingCacheClass, null, bookingCacheDefinition, singleton);
                 module.a(new e6.d_2(bookingCacheBean));
                 DefinitionFactory bookingMapperDefinition = new DefinitionFactory(26);
-                ClassReference bookingMapperClass = Reflection.getOrCreateKotlinClass(home.HomeEventHolder.class);
+                ClassReference bookingMapperClass = Reflection.getOrCreateKotlinClass(app.workspace.PeriodSelector.class);
                 c6.a_2 bookingMapperBean = new c6.a_2(rootQualifier, bookingMapperClass, null, bookingMapperDefinition, singleton);
                 module.a(new e6.d_2(bookingMapperBean));
                 DefinitionFactory bookingDefinition = new DefinitionFactory(27);
@@ -668,7 +666,7 @@ public final class ConfigBlock implements P4.c_2 {
                 c6.a_2 profileEditBean = new c6.a_2(rootQualifier, profileEditClass, null, profileEditDefinition, factory);
                 module.a(new e6.a_2(profileEditBean));
                 DefinitionFactory2 supportDefinition = new DefinitionFactory2(4);
-                ClassReference supportClass = Reflection.getOrCreateKotlinClass(app.ui.progress.ProgressViewModel.class);
+                ClassReference supportClass = Reflection.getOrCreateKotlinClass(app.profile.ProfileViewModel.class);
                 c6.a_2 supportBean = new c6.a_2(rootQualifier, supportClass, null, supportDefinition, factory);
                 module.a(new e6.a_2(supportBean));
                 DefinitionFactory2 serviceDetailDefinition = new DefinitionFactory2(6);
@@ -676,7 +674,7 @@ public final class ConfigBlock implements P4.c_2 {
                 c6.a_2 serviceDetailBean = new c6.a_2(rootQualifier, serviceDetailClass, null, serviceDetailDefinition, factory);
                 module.a(new e6.a_2(serviceDetailBean));
                 DefinitionFactory2 reviewsDefinition = new DefinitionFactory2(7);
-                ClassReference reviewsClass = Reflection.getOrCreateKotlinClass(ReviewsViewModel.class);
+                ClassReference reviewsClass = Reflection.getOrCreateKotlinClass(app.history.HistoryViewModel.class);
                 c6.a_2 reviewsBean = new c6.a_2(rootQualifier, reviewsClass, null, reviewsDefinition, factory);
                 module.a(new e6.a_2(reviewsBean));
                 DefinitionFactory2 voucherDefinition = new DefinitionFactory2(8);

@@ -5,6 +5,7 @@ import android.app.Application;
 import app.di2.AppModules;
 import app.di2.CoreModule;
 import app.di2.ViewModelModule;
+import app.di2.WorkspaceSourceModuleKt;
 
 import java.util.Arrays;
 
@@ -17,8 +18,8 @@ import org.koin.core.module.Module;
 
 /**
  * The app's Application: starts Koin with the Android context and the app's modules (core, view
- * models, signed-in app), plus its own module that registers this application (app.ui.DispatchLambda
- * 17).
+ * models, signed-in app, the start-up workspace source), plus its own module that registers this
+ * application (app.ui.DispatchLambda 17).
  */
 public final class AkurleeMobileApplication extends Application {
     /** Compose stability of this class (read by the image cache builder, ThunkDispatcher 26). */
@@ -32,7 +33,7 @@ public final class AkurleeMobileApplication extends Application {
         DefaultContextExtKt.stopKoin();
         DefaultContextExtKt.startKoin(koin -> {
             KoinExtKt.androidContext(koin, this);
-            koin.modules(Arrays.asList(CoreModule.module, ViewModelModule.module, AppModules.appModule, applicationModule()));
+            koin.modules(Arrays.asList(CoreModule.module, ViewModelModule.module, AppModules.appModule, WorkspaceSourceModuleKt.workspaceSourceModule, applicationModule()));
             return Unit.INSTANCE;
         });
     }

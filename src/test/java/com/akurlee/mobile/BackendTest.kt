@@ -17,7 +17,6 @@ import org.junit.Assert.fail
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import stubserver.StubServer
@@ -45,14 +44,6 @@ class BackendTest {
             server.stop()
             System.clearProperty("akurlee.baseUrl")
         }
-    }
-
-    private inline fun <reified T : Any> koin(): T = GlobalContext.get().get()
-
-    /** Signs in as the sign-in step does: the answer's user and token go into the session. */
-    private fun signIn(email: String, password: String) = runBlocking {
-        val response = koin<AuthRepository>().signIn(email, password, null)
-        koin<SessionManager>().signIn = SessionManager.SignIn(response.uuid, response.jwtToken)
     }
 
     @Test
