@@ -16,7 +16,7 @@ public final class PairFactory extends Q4.h implements P4.e_2 {
         WorkspaceState entry = (WorkspaceState) second;
         Q4.j_2.e(setup, "p0");
         Q4.j_2.e(entry, "p1");
-        return new B4.j_2(setup, entry);
+        return new kotlin.Pair(setup, entry);
     }
 
     public PairFactory(int arity, Class owner, String name, String signature, int flags) {

@@ -19,8 +19,9 @@ class DashboardStateCollector(
 }
 
 /**
- * Loads the selected workspace again (the start and errorReload): Loading while it runs, Failed
- * with the error when it fails; success shows through DashboardStateCollector.
+ * Loads the workspace (at the start the start-up choice, on errorReload the selected one again):
+ * Loading while it runs, Failed with the error when it fails; success shows through
+ * DashboardStateCollector.
  */
 class DashboardEventsCollector(
     private val owner: DashboardViewModel,
@@ -29,7 +30,10 @@ class DashboardEventsCollector(
     override suspend fun invoke(scope: CoroutineScope) {
         owner.setLoadState(Loading())
         try {
-            ActiveWorkspaceLoader(owner.repository.selection)()?.let { owner.setLoadState(Loaded(it)) }
+            // At the start nothing is selected yet: the start-up choice (the remembered workspace,
+            // else the account's default) selects one, and DashboardStateCollector shows it.
+            if (owner.repository.selection.stateHolder.state.value.selected == null) owner.repository.dataSource.load()
+            else ActiveWorkspaceLoader(owner.repository.selection)()?.let { owner.setLoadState(Loaded(it)) }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {

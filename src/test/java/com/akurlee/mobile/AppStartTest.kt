@@ -1,0 +1,57 @@
+package com.akurlee.mobile
+
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.test.core.app.ActivityScenario
+import org.junit.AfterClass
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import stubserver.StubServer
+
+/** The app's start through MainActivity: the intro when nobody is signed in, home with a session. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = AkurleeMobileApplication::class)
+class AppStartTest {
+    companion object {
+        private lateinit var server: StubServer
+
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            server = StubServer.start(0)
+            System.setProperty("akurlee.baseUrl", server.baseUrl())
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServer() {
+            server.stop()
+            System.clearProperty("akurlee.baseUrl")
+        }
+    }
+
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    @Test
+    fun signedOutTheIntroShowsItsWaysToSignIn() {
+        ActivityScenario.launch(MainActivity::class.java).use {
+            rule.onNodeWithText("Email").assertIsDisplayed()
+        }
+    }
+
+    @Test
+    fun withASessionTheHomeScreenShows() {
+        signIn("anna.berg@example.com", "anna-pass-1")
+        ActivityScenario.launch(MainActivity::class.java).use {
+            // The home level loads the account's default workspace from the stub server first.
+            rule.waitUntil(5_000) { rule.onAllNodesWithText("My bookings").fetchSemanticsNodes().isNotEmpty() }
+            rule.onNodeWithText("Spaces").assertIsDisplayed()
+            rule.onAllNodesWithText("Main Office")[0].assertIsDisplayed()
+        }
+    }
+}
