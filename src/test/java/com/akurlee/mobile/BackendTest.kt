@@ -3,23 +3,20 @@ package com.akurlee.mobile
 import api.response.Workspace
 import app.booking.ui.RetryableCall
 import app.service.ApiException
-import app.session.SessionManager
 import auth.AuthRepository
 import calendar.events.EventRepository
 import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import stubserver.StubServer
 import text.DynamicText
 import text.TextKt
 import workspace.WorkspaceFinder
@@ -29,21 +26,10 @@ import workspace.WorkspaceFinder
 @Config(application = AkurleeMobileApplication::class)
 class BackendTest {
     companion object {
-        private lateinit var server: StubServer
+        @ClassRule @JvmField
+        val backend = StubBackend()
         private const val MAIN_OFFICE = "0f5e0001-5eed-4000-8000-000000000001"
         private const val NORTH_HOUSE = "b1d00001-5eed-4000-8000-000000000001"
-
-        @BeforeClass @JvmStatic
-        fun startServer() {
-            server = StubServer.start(0)
-            System.setProperty("akurlee.baseUrl", server.baseUrl())
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServer() {
-            server.stop()
-            System.clearProperty("akurlee.baseUrl")
-        }
     }
 
     @Test

@@ -5,7 +5,6 @@ import api.response.Workspace
 import app.calendar.event.EventConverters
 import app.calendar.event.EventOrigin
 import app.firstload.FirstLoadTracker
-import app.session.SessionManager
 import app.workspace.AllInWorkspaceSelection
 import app.workspace.ApiSource
 import app.workspace.SelectionModel
@@ -13,17 +12,15 @@ import app.workspace.SelectionStore
 import app.workspace.WorkspaceRepository
 import app.workspace.WorkspaceSelected
 import app.workspace.WorkspaceStore
-import auth.AuthRepository
 import java.time.LocalDate
 import java.time.LocalTime
 import java.time.ZoneId
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -37,24 +34,12 @@ import workspace.WorkspaceFinder
 @Config(application = AkurleeMobileApplication::class)
 class LocalDataTest {
     companion object {
-        private lateinit var server: StubServer
-        private var port = 0
+        @ClassRule @JvmField
+        val backend = StubBackend()
         private const val MAIN_OFFICE = "0f5e0001-5eed-4000-8000-000000000001"
         private const val HARBOUR = "0f5e0002-5eed-4000-8000-000000000002"
         private const val NORTH_HOUSE = "b1d00001-5eed-4000-8000-000000000001"
 
-        @BeforeClass @JvmStatic
-        fun startServer() {
-            server = StubServer.start(0)
-            port = java.net.URI(server.baseUrl()).port
-            System.setProperty("akurlee.baseUrl", server.baseUrl())
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServer() {
-            server.stop()
-            System.clearProperty("akurlee.baseUrl")
-        }
     }
 
     private fun spacesOf(finder: api.response.WorkspaceFinderResponse) = finder.buildings.map { it as Building }
@@ -89,12 +74,13 @@ class LocalDataTest {
         val structure = finder.findWorkspace(HARBOUR)
         // The next start: a new process, and the server can't be reached.
         (FirstLoadTracker::class.java.getDeclaredField("loaded").apply { isAccessible = true }.get(FirstLoadTracker) as MutableSet<*>).clear()
-        server.stop()
+        val port = java.net.URI(backend.server.baseUrl()).port
+        backend.server.stop()
         try {
             assertEquals(workspaces.workspaces, finder.findWorkspaces().workspaces)
             assertEquals(spacesOf(structure), spacesOf(finder.findWorkspace(HARBOUR)))
         } finally {
-            server = StubServer.start(port)
+            backend.server = StubServer.start(port)
         }
     }
 

@@ -3,7 +3,9 @@ package com.akurlee.mobile
 import app.session.SessionManager
 import auth.AuthRepository
 import kotlinx.coroutines.runBlocking
+import org.junit.rules.ExternalResource
 import org.koin.core.context.GlobalContext
+import stubserver.StubServer
 
 /** What the app's Koin container holds for [T]. */
 inline fun <reified T : Any> koin(): T = GlobalContext.get().get()
@@ -12,4 +14,19 @@ inline fun <reified T : Any> koin(): T = GlobalContext.get().get()
 fun signIn(email: String, password: String) = runBlocking {
     val response = koin<AuthRepository>().signIn(email, password, null)
     koin<SessionManager>().signIn = SessionManager.SignIn(response.uuid, response.jwtToken)
+}
+
+/** The stub server on loopback for a test class (a class rule), with the app's base URL pointed at it. */
+class StubBackend : ExternalResource() {
+    lateinit var server: StubServer
+
+    override fun before() {
+        server = StubServer.start(0)
+        System.setProperty("akurlee.baseUrl", server.baseUrl())
+    }
+
+    override fun after() {
+        server.stop()
+        System.clearProperty("akurlee.baseUrl")
+    }
 }
