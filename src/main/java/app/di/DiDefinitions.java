@@ -140,7 +140,7 @@ public final class DiDefinitions implements P4.e_2 {
                 h6.a_2 it = (h6.a_2) second;
                 Q4.j_2.e(single, "$this$single");
                 Q4.j_2.e(it, "it");
-                return new app.session.SessionManager();
+                return new app.session.SessionManager((app.network.NetworkConfig) single.b(Q4.v_2.a(app.network.NetworkConfig.class), null, null));
             }
             case 15: {
                 k6.a_2 single = (k6.a_2) first;

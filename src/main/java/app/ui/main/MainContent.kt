@@ -3,6 +3,8 @@ package app.ui.main
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
 import androidx.navigation.navOptions
@@ -13,8 +15,8 @@ import org.koin.compose.koinInject
 /**
  * The app's main content (DefinitionFactory2 22): the root NavHost with the routes "empty",
  * "intro" and "home" (ConfigDispatcher 22). It starts on "empty" and leaves it at once for "home"
- * when a session is signed in, else for "intro"; "empty" is popped (ConfigDispatcher 23), so back
- * does not return to it.
+ * when a session is signed in, else for "intro", and follows the session when it changes; "empty"
+ * is popped (ConfigDispatcher 23), so back does not return to it.
  */
 object MainContent {
 
@@ -35,8 +37,10 @@ fun MainScreen() {
     NavHost(navController, startDestination = "empty") {
         ConfigDispatcher(22).invoke(this)
     }
-    LaunchedEffect(navController) {
-        val route = if (session.signIn.token != null) "home" else "intro"
+    // Signing in or out later moves the root along too.
+    val signIn by session.signInFlow.collectAsState()
+    val route = if (signIn.token != null) "home" else "intro"
+    LaunchedEffect(navController, route) {
         navController.navigate(route, navOptions { ConfigDispatcher(23).invoke(this) })
     }
 }
