@@ -6,11 +6,15 @@ import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 
-class c_2 private constructor(@JvmField val real: ComposableLambda) :
-    ComposableLambda by real {
+class c_2 internal constructor(@JvmField val real: ComposableLambda, override val arity: Int) :
+    ComposableLambda by real, kotlin.jvm.internal.FunctionBase<Any?> {
+
+    // arity: the body's, so that a cast to a function type (which checks the arity) takes this
+    // lambda as the kind of lambda the body is.
 
     /** ComposableLambdaImpl(key, tracked, block): block is the code's (composer, changed) lambda or one with more parameters. */
-    constructor(key: Int, block: Any, tracked: Boolean) : this(composableLambdaInstance(key, tracked, CodeBlock.of(block)))
+    constructor(key: Int, block: Any, tracked: Boolean) : this(composableLambdaInstance(key, tracked, CodeBlock.of(block)), arityOf(block))
+
 
     override fun invoke(c: Composer, changed: Int): Any? = real.invoke(c, changed)
 
@@ -36,7 +40,16 @@ class c_2 private constructor(@JvmField val real: ComposableLambda) :
     companion object {
         /** A real ComposableLambda under the code's name. */
         @JvmStatic
-        fun of(lambda: ComposableLambda): c_2 = c_2(lambda)
+        fun of(lambda: ComposableLambda): c_2 = c_2(lambda, 2)
+
+        /** The body's arity: a Kotlin lambda's own, else the one function type the code's class implements. */
+        @JvmStatic
+        fun arityOf(block: Any): Int = when (block) {
+            is kotlin.jvm.internal.FunctionBase<*> -> block.arity
+            is Function4<*, *, *, *, *> -> 4
+            is Function3<*, *, *, *> -> 3
+            else -> 2
+        }
 
         private fun composer(value: Any?): Composer = B4.A_2.out(value) as Composer
 

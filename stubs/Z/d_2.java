@@ -9,14 +9,14 @@ public final class d_2 {
 
     /** composableLambda(composer, key, tracked = true, block) */
     public static c_2 b(R.o_2 composer, int key, Object block) {
-        c_2 result = c_2.of(ComposableLambdaKt.composableLambda(composer.composer, key, true, CodeBlock.of(block)));
+        c_2 result = new c_2(ComposableLambdaKt.composableLambda(composer.composer, key, true, CodeBlock.of(block)), c_2.arityOf(block));
         composer.refresh();
         return result;
     }
 
     /** rememberComposableLambda(key, tracked = true, block) */
     public static c_2 e(int key, Object block, R.o_2 composer) {
-        c_2 result = c_2.of(ComposableLambdaKt.rememberComposableLambda(key, true, CodeBlock.of(block), composer.composer, 0));
+        c_2 result = new c_2(ComposableLambdaKt.rememberComposableLambda(key, true, CodeBlock.of(block), composer.composer, 0), c_2.arityOf(block));
         composer.refresh();
         return result;
     }

@@ -5,7 +5,7 @@ import android.graphics.Canvas
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.printToString
@@ -41,7 +41,7 @@ class ScreenRun {
         fun shot(step: String) {
             settle(300)
             val name = "%02d-%s".format(n++, step.replace(Regex("[^A-Za-z0-9]+"), "-").trim('-').take(40))
-            File(out, "$name.txt").writeText("$step\n\n" + rule.onRoot(useUnmergedTree = true).printToString(Int.MAX_VALUE))
+            File(out, "$name.txt").writeText("$step\n\n" + rule.onAllNodes(isRoot(), useUnmergedTree = true).printToString(Int.MAX_VALUE))
             val view = rule.activity.window.decorView
             val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
             rule.runOnIdle { view.draw(Canvas(bitmap)) }
