@@ -1,0 +1,73 @@
+package com.akurlee.mobile
+
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ActivityScenario
+import org.junit.Assert.assertTrue
+import org.junit.ClassRule
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** The home level of a signed-in user: its tabs and the workspace drawer. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = AkurleeMobileApplication::class)
+class HomeShellTest {
+    companion object {
+        @ClassRule @JvmField
+        val backend = StubBackend()
+    }
+
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    private fun shows(text: String) = rule.waitUntil(5_000) { rule.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
+
+    private fun home(email: String, password: String, steps: () -> Unit) {
+        signIn(email, password)
+        ActivityScenario.launch(MainActivity::class.java).use {
+            shows("My bookings")
+            steps()
+        }
+    }
+
+    private fun chooseInDrawer(floor: String, button: String) {
+        rule.onNode(hasContentDescription("Open menu")).performClick()
+        rule.onNodeWithText(floor).performClick()
+        rule.onNodeWithText(button).performClick()
+    }
+
+    @Test
+    fun theBottomBarSwitchesTabs() = home("anna.berg@example.com", "anna-pass-1") {
+        rule.onNodeWithText("My bookings").performClick()
+        shows("Bookings")
+        rule.onNodeWithText("Spaces").performClick()
+        shows("No spaces")
+    }
+
+    @Test
+    fun theDrawerListsTheWorkspacesAndLoadsTheChosenOne() = home("carla.diaz@example.com", "carla-pass-3") {
+        rule.onNode(hasContentDescription("Open menu")).performClick()
+        shows("Harbour Hall")
+        rule.onNode(hasContentDescription("Change workspace")).performClick()
+        shows("Main Office")
+        rule.onAllNodes(hasText("Main Office"))[0].performClick()
+        shows("North House")
+    }
+
+    @Test
+    fun anAppliedFloorChangesTheSpacesAndCancelKeepsIt() = home("anna.berg@example.com", "anna-pass-1") {
+        chooseInDrawer("Ground floor", "Apply")
+        shows("Fjord")
+        chooseInDrawer("First floor", "Cancel")
+        rule.waitForIdle()
+        assertTrue(rule.onAllNodes(hasText("Oak")).fetchSemanticsNodes().isEmpty())
+        chooseInDrawer("First floor", "Apply")
+        shows("Oak")
+    }
+}
