@@ -119,9 +119,7 @@ object v_2 {
                 // The code's content is a (BoxScope, padding) composable: it runs in a full-size box.
                 content = { padding ->
                     Box(Modifier.fillMaxSize()) {
-                        // A composable lambda has every arity, so it is called as itself, not cast.
-                        if (content is Z.c_2) content.invoke(this, padding, currentComposer, 0)
-                        else (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(this, padding, currentComposer, 0)
+                        (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(this, padding, currentComposer, 0)
                     }
                 },
             )

@@ -2,8 +2,8 @@ package com.akurlee.mobile
 
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
 import androidx.test.core.app.ActivityScenario
 import org.junit.ClassRule
 import org.junit.Rule
@@ -36,7 +36,7 @@ class AppStartTest {
         signIn("anna.berg@example.com", "anna-pass-1")
         ActivityScenario.launch(MainActivity::class.java).use {
             // The home level loads the account's default workspace from the stub server first.
-            rule.waitUntil(5_000) { rule.onAllNodesWithText("My bookings").fetchSemanticsNodes().isNotEmpty() }
+            rule.shows("My bookings")
             rule.onNodeWithText("Spaces").assertIsDisplayed()
             rule.onAllNodesWithText("Main Office")[0].assertIsDisplayed()
         }

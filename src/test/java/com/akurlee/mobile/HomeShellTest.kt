@@ -26,12 +26,10 @@ class HomeShellTest {
     @get:Rule
     val rule = createEmptyComposeRule()
 
-    private fun shows(text: String) = rule.waitUntil(5_000) { rule.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
-
     private fun home(email: String, password: String, steps: () -> Unit) {
         signIn(email, password)
         ActivityScenario.launch(MainActivity::class.java).use {
-            shows("My bookings")
+            rule.shows("My bookings")
             steps()
         }
     }
@@ -45,29 +43,29 @@ class HomeShellTest {
     @Test
     fun theBottomBarSwitchesTabs() = home("anna.berg@example.com", "anna-pass-1") {
         rule.onNodeWithText("My bookings").performClick()
-        shows("Bookings")
+        rule.shows("Bookings")
         rule.onNodeWithText("Spaces").performClick()
-        shows("No spaces")
+        rule.shows("No spaces")
     }
 
     @Test
     fun theDrawerListsTheWorkspacesAndLoadsTheChosenOne() = home("carla.diaz@example.com", "carla-pass-3") {
         rule.onNode(hasContentDescription("Open menu")).performClick()
-        shows("Harbour Hall")
+        rule.shows("Harbour Hall")
         rule.onNode(hasContentDescription("Change workspace")).performClick()
-        shows("Main Office")
+        rule.shows("Main Office")
         rule.onAllNodes(hasText("Main Office"))[0].performClick()
-        shows("North House")
+        rule.shows("North House")
     }
 
     @Test
     fun anAppliedFloorChangesTheSpacesAndCancelKeepsIt() = home("anna.berg@example.com", "anna-pass-1") {
         chooseInDrawer("Ground floor", "Apply")
-        shows("Fjord")
+        rule.shows("Fjord")
         chooseInDrawer("First floor", "Cancel")
         rule.waitForIdle()
         assertTrue(rule.onAllNodes(hasText("Oak")).fetchSemanticsNodes().isEmpty())
         chooseInDrawer("First floor", "Apply")
-        shows("Oak")
+        rule.shows("Oak")
     }
 }

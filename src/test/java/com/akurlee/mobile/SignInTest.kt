@@ -29,8 +29,6 @@ class SignInTest {
     private fun type(text: String, label: String) =
         rule.onNode(hasSetTextAction() and hasText(label, substring = true)).performTextInput(text)
 
-    private fun shows(text: String) = rule.waitUntil(5_000) { rule.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
-
     private fun signIn(email: String, password: String) {
         rule.onNodeWithText("Email").performClick()
         type(email, "Email")
@@ -42,16 +40,16 @@ class SignInTest {
     @Test
     fun emailAndPasswordLeadHome() {
         signIn("anna.berg@example.com", "anna-pass-1")
-        shows("My bookings")
+        rule.shows("My bookings")
     }
 
     @Test
     fun aOneTimeCodeIsAskedThenHome() {
         signIn("ben.okafor@example.com", "ben-pass-2")
-        shows("Verification code")
+        rule.shows("Verification code")
         type("246810", "Verification code")
         rule.onNodeWithText("Verify").performClick()
-        shows("My bookings")
+        rule.shows("My bookings")
     }
 
     @Test
@@ -63,7 +61,7 @@ class SignInTest {
         rule.onNodeWithText("Next").performClick()
         type("wrong", "Password")
         rule.onNodeWithText("Sign in").performClick()
-        shows("Wrong email or password")
+        rule.shows("Wrong email or password")
         rule.onNodeWithText("anna.berg@example.com").assertIsDisplayed()
     }
 }

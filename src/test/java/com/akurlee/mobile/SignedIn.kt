@@ -3,12 +3,17 @@ package com.akurlee.mobile
 import app.session.SessionManager
 import auth.AuthRepository
 import kotlinx.coroutines.runBlocking
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.ComposeTestRule
 import org.junit.rules.ExternalResource
 import org.koin.core.context.GlobalContext
 import stubserver.StubServer
 
 /** What the app's Koin container holds for [T]. */
 inline fun <reified T : Any> koin(): T = GlobalContext.get().get()
+
+/** Waits until some node shows [text]. */
+fun ComposeTestRule.shows(text: String) = waitUntil(5_000) { onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
 
 /** Signs in as the sign-in step does: the answer's user and token go into the session. */
 fun signIn(email: String, password: String) = runBlocking {
