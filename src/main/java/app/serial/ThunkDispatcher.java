@@ -43,7 +43,7 @@ import text.DynamicText;
 /**
  * Callbacks without arguments; the kind selects the callback and the payload is its captured value.
  */
-public final class ThunkDispatcher implements Function0 {
+public final class ThunkDispatcher implements P4.a_2 {
     public final int kind;
     public final Object payload;
 

@@ -1,6 +1,5 @@
 package app.workspace
 
-import api.response.Building
 import api.response.Workspace
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.collectLatest
@@ -15,16 +14,17 @@ internal class RefreshWorkspaceJob(
 ) {
     /**
      * Only a change of workspace id triggers a reload; mapLatest cancels a load still running when
-     * the id changes again.
+     * the id changes again. A failed load ends the job with an error message (ErrorMessageHandler).
      */
     @OptIn(ExperimentalCoroutinesApi::class)
+    @Suppress("UNCHECKED_CAST")
     suspend operator fun invoke() {
         // Reload whenever the selected workspace changes
         repository.cache.selectionFlow()
             .map { it.selection.workspaceId() }
             .distinctUntilChanged()
             .mapLatest { repository.loadWorkspaces() }
-            .handleErrors { }
+            .handleErrors(ErrorMessageHandler(repository, null) as suspend (Throwable) -> Unit)
             .collectLatest { }
     }
 }
@@ -38,9 +38,7 @@ internal suspend fun refreshWorkspaceJob(owner: ApiSource) {
     val preferred = secondaryAuthKey?.let { key -> workspaces.find { it.uuid == key } }
     // A stored id matching no current workspace falls back to the default, so load may still
     // receive null.
-    val selected = owner.workspaceLoader.selectWorkspace(preferred ?: workspaces.find { it.uuid == defaultUuid })
-    // This state is published before the launch below, so observers see a state first.
-    owner.cache.dispatch { selected?.let { WorkspaceSelected(it.workspace, it.finder.buildings.filterIsInstance<Building>()) } ?: NoWorkspaceSelected }
+    owner.workspaceLoader.selectWorkspace(preferred ?: workspaces.find { it.uuid == defaultUuid })
     // A new start replaces the reload job of the previous one.
     owner.refreshJob?.cancel()
     owner.refreshJob = owner.scope.launch { RefreshWorkspaceJob(owner.events)() }

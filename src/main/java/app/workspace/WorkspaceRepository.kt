@@ -5,6 +5,7 @@ import app.calendar.event.EventConverters
 import app.util.EventBus
 import calendar.events.EventRepository
 import kotlinx.collections.immutable.persistentMapOf
+import kotlinx.collections.immutable.toPersistentMap
 import kotlinx.coroutines.Deferred
 import selection.workspacesOf
 import store.StateHolder
@@ -28,8 +29,12 @@ class WorkspaceRepository(
         val workspaces = workspacesOf(selection)
         // Without a workspace id no request is made and the result is empty.
         val workspaceId = selection.workspaceId() ?: return emptyList()
-        return MonthlyLoader(workspaces, this, workspaceId)()
+        val loads = MonthlyLoader(workspaces, this, workspaceId)()
+        // The saved events are published last, so a reader of the database sees them.
+        buildingEvents.dispatch { BuildingEventsModel(loads.associate { it.building.uuid to it.events }.toPersistentMap()) }
+        return loads
     }
 
-    private val empty = StateHolder(BuildingEventsModel(persistentMapOf<String, List<CalendarEvent>>()))
+    /** The building events of the last load, by building; a new value means new stored events. */
+    val buildingEvents = StateHolder(BuildingEventsModel(persistentMapOf<String, List<CalendarEvent>>()))
 }

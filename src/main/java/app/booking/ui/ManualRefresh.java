@@ -1,27 +1,13 @@
 package app.booking.ui;
 
 /**
- * A refresh the user starts by pulling the list; enabled is false while pulling can't refresh.
+ * The pull-to-refresh box's name for a list of spaces (SpaceList): enabled is its expanded flag,
+ * false for compact rows, which the box lines up from the top.
  */
-public final class ManualRefresh implements RefreshTrigger {
+public class ManualRefresh implements RefreshTrigger {
     public final boolean enabled;
 
     public ManualRefresh(boolean enabled) {
         this.enabled = enabled;
-    }
-
-    @Override
-    public boolean equals(Object obj) {
-        return this == obj || ((obj instanceof ManualRefresh) && this.enabled == ((ManualRefresh) obj).enabled);
-    }
-
-    @Override
-    public int hashCode() {
-        return Boolean.hashCode(this.enabled);
-    }
-
-    @Override
-    public String toString() {
-        return "ManualRefresh(enabled=" + this.enabled + ")";
     }
 }

@@ -1,7 +1,7 @@
 package app.booking.ui;
 
 /**
- * Where a refresh of the spaces list comes from; a ManualRefresh is the user's pull.
+ * What the pull-to-refresh box of the spaces shows (a SpaceSearchResult); a ManualRefresh is a list.
  */
 public interface RefreshTrigger {
 }

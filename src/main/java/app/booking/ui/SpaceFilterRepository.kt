@@ -44,7 +44,8 @@ class SpaceFilterRepository(
     /**
      * Empty means no query. Every change re-runs the combine in refreshState.
      */
-    val query = MutableStateFlow("")
+    @Suppress("UNCHECKED_CAST")
+    val query = k5.N_2.c("") as MutableStateFlow<String>
 
     val refreshTime = MutableStateFlow(AppClock.current().now())
 

@@ -3,11 +3,12 @@ package app.booking.ui;
 /**
  * The spaces list area with spaces to show: their items, as cards when expanded or as compact rows.
  */
-public final class SpaceList implements SpaceSearchResult {
+public final class SpaceList extends ManualRefresh implements SpaceSearchResult {
     public final boolean expanded;
     public final c5.a_2 items;
 
     public SpaceList(boolean expanded, c5.a_2 items) {
+        super(expanded);
         this.expanded = expanded;
         this.items = items;
     }

@@ -18,7 +18,6 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.material3.TextField
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.foundation.layout.RowScope
@@ -29,6 +28,7 @@ import app.state.Building
 import app.state.Content
 import app.state.SelectableItem
 import app.ui.SelectableItemRow
+import app.dispatch.TopBarContent
 import app.ui.home.ComposableCache
 import app.ui.home.HeaderCardContent
 import app.ui.home.HomeModel
@@ -83,8 +83,8 @@ fun ItemList(content: Content, onApply: Function0<*>, onCancel: Function0<*>, co
     composer.compose { ItemList(content, { onApply.invoke() }, { onCancel.invoke() }) }
 
 /**
- * The home top bar for the current [route]: on "spaces" a search field bound to [query] (its hint
- * the place of [model]) and the menu icon that opens the drawer; on "myBookings" the bookings title
+ * The home top bar for the current [route]: on "spaces" the place of [model], the menu icon that
+ * opens the drawer and the filter icon that stamps [query] (the spaces tab's filter-sheet request); on "myBookings" the bookings title
  * and its filters; elsewhere the route's title and a back arrow running [onBack].
  */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -95,15 +95,9 @@ fun ContentFrame(model: HomeModel?, route: String?, query: R.X_2<String?>, drawe
     when (route) {
         "spaces" -> TopAppBar(
             navigationIcon = menu,
-            title = {
-                TextField(
-                    value = query.value ?: "",
-                    onValueChange = { query.value = it },
-                    modifier = Modifier.fillMaxWidth().padding(end = 16.dp),
-                    placeholder = { Text(model?.title?.asString() ?: stringResource(2131624047)) },
-                    singleLine = true,
-                )
-            },
+            title = { Text(model?.title?.asString() ?: "") },
+            // The filter icon stamps [query], the spaces tab's filter-sheet request.
+            actions = Z.c_2(-1254431027, TopBarContent(query as runtime.StateValue<*>, 1), true) as @Composable RowScope.() -> Unit,
         )
         "myBookings" -> TopAppBar(
             navigationIcon = menu,

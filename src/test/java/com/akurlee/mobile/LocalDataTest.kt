@@ -10,7 +10,6 @@ import app.workspace.ApiSource
 import app.workspace.SelectionModel
 import app.workspace.SelectionStore
 import app.workspace.WorkspaceRepository
-import app.workspace.WorkspaceSelected
 import app.workspace.WorkspaceStore
 import java.time.LocalDate
 import java.time.LocalTime
@@ -89,14 +88,14 @@ class LocalDataTest {
         signIn("carla.diaz@example.com", "carla-pass-3")
         val source = koin<ApiSource>()
         source.load()
-        assertEquals(HARBOUR, (source.cache.state.value as WorkspaceSelected).workspace.uuid)
+        assertEquals(HARBOUR, koin<WorkspaceStore>().stateHolder.state.value.selected?.workspace?.uuid)
         val mainOffice = koin<WorkspaceFinder>().findWorkspaces().workspaces.map { it as Workspace }.first { it.uuid == MAIN_OFFICE }
         koin<WorkspaceStore>().selectWorkspace(mainOffice)
         source.load()
-        assertEquals(MAIN_OFFICE, (source.cache.state.value as WorkspaceSelected).workspace.uuid)
+        assertEquals(MAIN_OFFICE, koin<WorkspaceStore>().stateHolder.state.value.selected?.workspace?.uuid)
         // A remembered workspace the account no longer has gives way to the default.
         koin<AppSettings>().storage.prefs.edit().putString("pref_lastWorkspace", "gone").commit()
         source.load()
-        assertEquals(HARBOUR, (source.cache.state.value as WorkspaceSelected).workspace.uuid)
+        assertEquals(HARBOUR, koin<WorkspaceStore>().stateHolder.state.value.selected?.workspace?.uuid)
     }
 }

@@ -3,6 +3,7 @@ package com.akurlee.mobile
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.isRoot
@@ -24,7 +25,7 @@ import org.robolectric.annotation.GraphicsMode
  * and after each step the screen's semantics tree and a PNG under target/screens/. Ordinary test
  * runs leave it out (surefire excludes it); `-Dtest=ScreenRun` runs it.
  *
- * Script lines: `tap <text>`, `type <text> into <label>`, `back`, `wait <milliseconds>`; `#` starts a comment.
+ * Script lines: `tap <text or content description>`, `type <text> into <label>`, `back`, `wait <milliseconds>`; `#` starts a comment.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -53,7 +54,7 @@ class ScreenRun {
             when {
                 type != null -> rule.onNode(hasSetTextAction() and hasText(type.groupValues[2], substring = true))
                     .performTextInput(type.groupValues[1])
-                line.startsWith("tap ") -> rule.onNode(hasText(line.removePrefix("tap "))).performClick()
+                line.startsWith("tap ") -> line.removePrefix("tap ").let { rule.onNode(hasText(it) or hasContentDescription(it)).performClick() }
                 line == "back" -> rule.runOnIdle { rule.activity.onBackPressedDispatcher.onBackPressed() }
                 line.startsWith("wait ") -> settle(line.removePrefix("wait ").toLong())
                 else -> error("unknown step: $line")
