@@ -4,6 +4,9 @@ import android.app.Application
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
 import app.calendar.event.CalendarEvent
+import app.booking.ui.Booked
+import app.booking.ui.FreeAvailability
+import app.booking.ui.resolve
 import app.calendar.event.EventOrigin
 import com.akurlee.mobile.model.database.cache.CacheRecord
 import database.DatabaseFactory
@@ -64,6 +67,33 @@ class AppDatabaseTest {
             assertEquals(CacheRecord("workspaces", """[{"uuid":"w1"}]"""), cache.get("workspaces"))
             assertEquals(CacheRecord("myEvents", null), cache.get("myEvents"))
             assertNull(cache.get("workspaceFinder"))
+        }
+        database.close()
+    }
+
+    /**
+     * A space's availability (resolve): booked while an event holds it now, free until the next
+     * event starting later today, plainly free when its next event is on another day.
+     */
+    @Test
+    fun availabilityComesFromTheStoredBuildingEvents() {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        val database = DatabaseFactory.create(context, context.getSharedPreferences("prefs", Context.MODE_PRIVATE))
+        val now = System.currentTimeMillis()
+        fun at(uuid: String, space: String, from: Long, to: Long) = CalendarEvent(
+            uuid, "b1", space, from, to, "Meeting", "Ann", space, "w1", EventOrigin.BUILDING_EVENT, "CONFIRMED",
+            null, null, (to - from) / 60_000L, "UTC", false, null, null, "PUBLIC",
+        )
+        fun space(uuid: String) = api.response.Space(255, "b1", 1, uuid, emptyList<String>(), null, null, "DESK", uuid)
+        val events = database.scheduleEventDao()
+        val holding = at("e1", "s1", now - hour, now + hour)
+        runBlocking(Dispatchers.IO) {
+            events.saveEvents("w1", "b1", listOf(holding, at("e2", "s2", now + 60_000L, now + 120_000L), at("e3", "s3", now + 2 * 24 * hour, now + 2 * 24 * hour + hour)))
+        }
+        runBlocking {
+            assertEquals(Booked(holding), events.resolve("w1", "b1", space("s1")))
+            assertEquals(now + 60_000L, (events.resolve("w1", "b1", space("s2")) as FreeAvailability).freeUntil?.d?.toEpochMilli())
+            assertEquals(FreeAvailability(null), events.resolve("w1", "b1", space("s3")))
         }
         database.close()
     }

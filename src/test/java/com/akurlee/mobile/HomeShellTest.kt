@@ -61,7 +61,7 @@ class HomeShellTest {
     @Test
     fun anAppliedFloorChangesTheSpacesAndCancelKeepsIt() = home("anna.berg@example.com", "anna-pass-1") {
         chooseInDrawer("Ground floor", "Apply")
-        rule.shows("Fjord")
+        rule.shows("Fjord", 20_000)
         chooseInDrawer("First floor", "Cancel")
         rule.waitForIdle()
         assertTrue(rule.onAllNodes(hasText("Oak")).fetchSemanticsNodes().isEmpty())

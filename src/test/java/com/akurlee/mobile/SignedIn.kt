@@ -12,8 +12,8 @@ import stubserver.StubServer
 /** What the app's Koin container holds for [T]. */
 inline fun <reified T : Any> koin(): T = GlobalContext.get().get()
 
-/** Waits until some node shows [text]. */
-fun ComposeTestRule.shows(text: String) = waitUntil(5_000) { onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
+/** Waits until some node shows [text] (at most [millis]). */
+fun ComposeTestRule.shows(text: String, millis: Long = 5_000) = waitUntil(millis) { onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
 
 /** Signs in as the sign-in step does: the answer's user and token go into the session. */
 fun signIn(email: String, password: String) = runBlocking {

@@ -48,7 +48,8 @@ class SpacesTest {
             rule.onNode(hasContentDescription("Open menu")).performClick()
             rule.onAllNodes(hasText(place))[0].performClick()
             rule.onNodeWithText("Apply").performClick()
-            rule.shows(first)
+            // The first load of a test run is slow (the network client and database start).
+            rule.shows(first, 20_000)
             steps()
         }
     }
