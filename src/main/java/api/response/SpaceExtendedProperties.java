@@ -1,6 +1,7 @@
 package api.response;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
@@ -48,5 +49,29 @@ public final class SpaceExtendedProperties {
         this.bookingWindowInDays = bookingWindowInDays;
         this.minDurationInMinutes = minDurationInMinutes;
         this.maxDurationInMinutes = maxDurationInMinutes;
+    }
+
+    /**
+     * Field by field, as the other response classes compare, so a space fetched again equals the
+     * one held and a store holding it does not see a change.
+     */
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof SpaceExtendedProperties)) {
+            return false;
+        }
+        SpaceExtendedProperties otherObj = (SpaceExtendedProperties) other;
+        return Intrinsics.areEqual(bookingInWorkingHoursOnly, otherObj.bookingInWorkingHoursOnly)
+                && Intrinsics.areEqual(bookingWindowInDays, otherObj.bookingWindowInDays)
+                && Intrinsics.areEqual(minDurationInMinutes, otherObj.minDurationInMinutes)
+                && Intrinsics.areEqual(maxDurationInMinutes, otherObj.maxDurationInMinutes);
+    }
+
+    @Override
+    public final int hashCode() {
+        return java.util.Objects.hash(bookingInWorkingHoursOnly, bookingWindowInDays, minDurationInMinutes, maxDurationInMinutes);
     }
 }

@@ -118,8 +118,9 @@ class SpacesTest {
             // The server is back (its sessions start over) and someone books the desk meanwhile.
             backend.server = StubServer.start(port)
             signIn("anna.berg@example.com", "anna-pass-1")
-            val desk = ((koin<SpaceFilterRepository>().apiClient.state.value.setup as Loaded).value as Spaces)
-                .spaces.map { it as app.booking.ui.Space }.first { it.space.displayName == "Desk 1.01" }
+            var found: Spaces? = null
+            rule.waitUntil(5_000) { ((koin<SpaceFilterRepository>().apiClient.state.value.setup as? Loaded)?.value as? Spaces).also { found = it } != null }
+            val desk = found!!.spaces.map { it as app.booking.ui.Space }.first { it.space.displayName == "Desk 1.01" }
             runBlocking { RetryableCall(koin())(desk.workspace.uuid, desk.space, 60) }
             pull()
             booked()
