@@ -1,14 +1,13 @@
-// Adapter: c5.g_2 is the minified name of kotlinx.collections.immutable's persistent list (SmallPersistentVector): e is the empty list (persistentListOf()), c is addAll; it wraps a real PersistentList and is an ImmutableList (c5.a_2).
+// Adapter: c5.g_2 is the minified name of kotlinx.collections.immutable's persistent list (SmallPersistentVector): e is the empty list (persistentListOf()), c is addAll; it wraps a real PersistentList and is an ImmutableList (c5.a_2) and a kotlin AbstractList (C4.a_2), as the real one is.
 package c5;
 
-import java.util.AbstractList;
 import java.util.Collection;
 import java.util.Iterator;
 import kotlinx.collections.immutable.ExtensionsKt;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.collections.immutable.PersistentList;
 
-public final class g_2<E> extends AbstractList<E> implements a_2<E> {
+public final class g_2<E> extends C4.a_2<E> implements a_2<E> {
     public static final g_2 e = new g_2<>(ExtensionsKt.persistentListOf());
 
     private final PersistentList<E> list;
@@ -27,7 +26,7 @@ public final class g_2<E> extends AbstractList<E> implements a_2<E> {
     }
 
     @Override
-    public int size() {
+    public int getSize() {
         return list.size();
     }
 

@@ -107,11 +107,11 @@ public final class ArgumentDispatcher implements functions.Action1 {
     }
 
     /**
-     * The argument's runtime type depends on the kind. flag stays 0 except as the loop index in
+     * The argument's runtime type depends on the kind (library values arrive as the code's adapters). flag stays 0 except as the loop index in
      * kind 7, so every other "flag != 0" yields false.
      */
     @Override
-    public final Object invoke(Object input) {
+    public final Object n(Object input) {
         c5.g_2 builder = c5.g_2.e;
         FilterSelection noSpaces = null;
         Unit unit = Unit.INSTANCE;

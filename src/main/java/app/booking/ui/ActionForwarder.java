@@ -10,7 +10,7 @@ import app.schedule.StartScheduleConfirmation;
  * Forwards a value to the delegate. Kind 0 sends the wrapped space, kind 1 the arguments, and any
  * other kind the value itself.
  */
-public final class ActionForwarder implements Function1 {
+public final class ActionForwarder implements P4.c_2 {
     public final int kind;
     public final Function1 delegate;
 

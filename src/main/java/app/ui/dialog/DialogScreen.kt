@@ -17,6 +17,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import app.booking.ui.ActionForwarder
 import app.booking.ui.PullToRefreshContent
 import app.booking.ui.RefreshTrigger
 import app.booking.ui.ResetCoroutine
@@ -25,10 +26,10 @@ import app.booking.ui.Space
 import app.booking.ui.SpacesUiState
 import app.booking.ui.SpacesViewModel
 import app.dispatch.DispatchLambda
-import app.ui.components.HandleEvents
 import app.ui.screens.ScreenLambda
 import app.ui.theme.compose
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 import org.koin.androidx.compose.koinViewModel
 
 /**
@@ -46,7 +47,10 @@ fun SpacesTab(filterRequest: MutableState<Any?>, onItemClick: (Space) -> Unit) {
     LaunchedEffect(filterRequest.value) {
         (ResetCoroutine(filterRequest, viewModel, null) as suspend CoroutineScope.() -> Unit)(this)
     }
-    HandleEvents(viewModel) { event: Any? -> if (event is ScheduleForLater) onItemClick(event.space) }
+    // "Schedule for later" arrives on the view model's bus; ActionForwarder 0 hands its space on.
+    LaunchedEffect(viewModel) {
+        (viewModel.dispatcher.flow() as Flow<Any?>).collect { if (it is ScheduleForLater) ActionForwarder(onItemClick, 0).invoke(it) }
+    }
     X0.LoadStateHost(uiState.spaces, uiState.onRetry, Modifier.fillMaxSize()) { content ->
         // DispatchLambda 9 turns the spaces found into cards or rows, or into an empty message.
         val result = DispatchLambda(9, uiState, viewModel).invoke(content) as RefreshTrigger
