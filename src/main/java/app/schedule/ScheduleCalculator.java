@@ -65,7 +65,7 @@ public final class ScheduleCalculator implements Owner {
         this.now = CommonUtilsKt.utcNow();
 
         // Fixed choices in minutes. The space's own min and max are appended so both are always
-        // offered. Duplicates are not removed, e.g. a min of 30 appears twice.
+        // offered; the kept lengths are then sorted without repeats, e.g. a min of 30 once.
         ArrayList list = Lists.asArrayList(new Integer[]{15, 30, 45, 60, 90, 120, 150, 180, 240, 480, 720, 1440});
         Space apiSpace = space.space;
         list.add(ComposeUtilsKt.getMinDurationMinutes(apiSpace));
@@ -83,7 +83,7 @@ public final class ScheduleCalculator implements Owner {
                 allowed.add(candidate);
             }
         }
-        this.durations = allowed;
+        this.durations = new ArrayList(new java.util.TreeSet(allowed));
     }
 
     // true when [start, end) intersects the event's span

@@ -28,7 +28,9 @@ import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import java.time.format.FormatStyle
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import navigation.Arguments
 import org.koin.compose.koinInject
 import text.TextKt
@@ -71,7 +73,8 @@ fun ScheduleConfirmScreen(arguments: Arguments, onDone: () -> Unit) {
                                 null, null, null, null, false, null, false, null,
                             )
                             events.fetchEvent(space.workspace.uuid, request)
-                            onDone()
+                            // The call may come back on its I/O thread; navigation runs on the main one.
+                            withContext(Dispatchers.Main) { onDone() }
                         } catch (e: CancellationException) {
                             throw e
                         } catch (e: Throwable) {
