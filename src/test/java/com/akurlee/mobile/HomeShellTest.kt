@@ -13,6 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import stubserver.StubServer
 
 /** The home level of a signed-in user: its tabs and the workspace drawer. */
 @RunWith(RobolectricTestRunner::class)
@@ -67,5 +68,20 @@ class HomeShellTest {
         assertTrue(rule.onAllNodes(hasText("Oak")).fetchSemanticsNodes().isEmpty())
         chooseInDrawer("First floor", "Apply")
         rule.shows("Oak")
+    }
+
+    @Test
+    fun aFailedFirstLoadOffersARetryThatLoadsTheHome() {
+        signIn("anna.berg@example.com", "anna-pass-1")
+        val port = java.net.URI(backend.server.baseUrl()).port
+        backend.server.stop()
+        ActivityScenario.launch(MainActivity::class.java).use {
+            rule.shows("Could not load the data. Please try again.", 15_000)
+            // The server is back (its sessions start over).
+            backend.server = StubServer.start(port)
+            signIn("anna.berg@example.com", "anna-pass-1")
+            rule.onNodeWithText("Could not load the data. Please try again.").performClick()
+            rule.shows("My bookings", 15_000)
+        }
     }
 }
