@@ -34,6 +34,19 @@ import app.ui.home.HeaderCardContent
 import app.ui.home.HomeModel
 import app.ui.theme.compose
 import text.asString
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import app.dispatch.DispatchLambda
+import app.load.Loaded
+import app.state.Model
+import app.state.ModelStore
+import app.state.Setup
+import app.toolbar.ToolbarModel
+import app.toolbar.ToolbarState
+import app.ui.state.UiContent
+import app.workspace.SelectionStore
+import org.koin.compose.koinInject
 
 /** Asks "Are you sure?": [onConfirm] continues, [onDismiss] (or dismissing the dialog) goes back. */
 @Composable
@@ -95,7 +108,7 @@ fun ContentFrame(model: HomeModel?, route: String?, query: R.X_2<String?>, drawe
     when (route) {
         "spaces" -> TopAppBar(
             navigationIcon = menu,
-            title = { Text(model?.title?.asString() ?: "") },
+            title = { PlaceTitle(model) },
             // The filter icon stamps [query], the spaces tab's filter-sheet request.
             actions = Z.c_2(-1254431027, TopBarContent(query as runtime.StateValue<*>, 1), true) as @Composable RowScope.() -> Unit,
         )
@@ -112,6 +125,28 @@ fun ContentFrame(model: HomeModel?, route: String?, query: R.X_2<String?>, drawe
             },
             title = { Text(stringResource(2131624005)) },
         )
+    }
+}
+
+/**
+ * The place the spaces show: the building line over the floor line that DispatchLambda 1 makes of
+ * the selection (all buildings / all floors, or none chosen yet); the workspace of [model] while
+ * the account's workspaces load.
+ */
+@Composable
+private fun PlaceTitle(model: HomeModel?) {
+    val selection by koinInject<SelectionStore>().selectionFlow().collectAsState()
+    val drawer by koinInject<ModelStore>().store.state.collectAsState()
+    val setup = ((drawer as Model).setup as? Loaded)?.value as? Setup
+    val toolbar = setup?.let { DispatchLambda(1, it, selection).invoke(ToolbarState(null, null, null, null)) as ToolbarState }
+    val title = ((toolbar?.content as? UiContent)?.value as? ToolbarModel)?.content?.title
+    if (title == null) {
+        Text(model?.title?.asString() ?: "")
+    } else {
+        Column {
+            Text(title.title.asString())
+            Text(title.subtitle.asString(), style = MaterialTheme.typography.bodySmall)
+        }
     }
 }
 

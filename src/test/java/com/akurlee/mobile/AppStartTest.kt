@@ -38,7 +38,9 @@ class AppStartTest {
             // The home level loads the account's default workspace from the stub server first.
             rule.shows("My bookings")
             rule.onNodeWithText("Spaces").assertIsDisplayed()
-            rule.onAllNodesWithText("Main Office")[0].assertIsDisplayed()
+            // The drawer holds the workspace; the top bar asks for a place until one is applied.
+            rule.shows("Main Office")
+            rule.onAllNodesWithText("No place chosen")[0].assertIsDisplayed()
         }
     }
 }

@@ -6,6 +6,7 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Rule
@@ -61,8 +62,11 @@ class HomeShellTest {
 
     @Test
     fun anAppliedFloorChangesTheSpacesAndCancelKeepsIt() = home("anna.berg@example.com", "anna-pass-1") {
+        // The top bar names the place: none before the first Apply, then the building and floor.
+        rule.shows("No place chosen")
         chooseInDrawer("Ground floor", "Apply")
         rule.shows("Fjord", 20_000)
+        assertEquals(2, rule.onAllNodes(hasText("North House")).fetchSemanticsNodes().size)
         chooseInDrawer("First floor", "Cancel")
         rule.waitForIdle()
         assertTrue(rule.onAllNodes(hasText("Oak")).fetchSemanticsNodes().isEmpty())
