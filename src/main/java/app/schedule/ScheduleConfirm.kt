@@ -73,7 +73,8 @@ fun ScheduleConfirmScreen(arguments: Arguments, onDone: () -> Unit) {
                                 null, null, null, null, false, null, false, null,
                             )
                             events.fetchEvent(space.workspace.uuid, request)
-                            // The call may come back on its I/O thread; navigation runs on the main one.
+                            // The call may resume off the main thread (it does under the test runner);
+                            // navigation runs on the main one.
                             withContext(Dispatchers.Main) { onDone() }
                         } catch (e: CancellationException) {
                             throw e

@@ -36,12 +36,6 @@ class HomeShellTest {
         }
     }
 
-    private fun chooseInDrawer(floor: String, button: String) {
-        rule.onNode(hasContentDescription("Open menu")).performClick()
-        rule.onNodeWithText(floor).performClick()
-        rule.onNodeWithText(button).performClick()
-    }
-
     @Test
     fun theBottomBarSwitchesTabs() = home("anna.berg@example.com", "anna-pass-1") {
         rule.onNodeWithText("My bookings").performClick()
@@ -64,13 +58,13 @@ class HomeShellTest {
     fun anAppliedFloorChangesTheSpacesAndCancelKeepsIt() = home("anna.berg@example.com", "anna-pass-1") {
         // The top bar names the place: none before the first Apply, then the building and floor.
         rule.shows("No place chosen")
-        chooseInDrawer("Ground floor", "Apply")
+        rule.chooseInDrawer("Ground floor", "Apply")
         rule.shows("Fjord", 20_000)
         assertEquals(2, rule.onAllNodes(hasText("North House")).fetchSemanticsNodes().size)
-        chooseInDrawer("First floor", "Cancel")
+        rule.chooseInDrawer("First floor", "Cancel")
         rule.waitForIdle()
         assertTrue(rule.onAllNodes(hasText("Oak")).fetchSemanticsNodes().isEmpty())
-        chooseInDrawer("First floor", "Apply")
+        rule.chooseInDrawer("First floor", "Apply")
         rule.shows("Oak")
     }
 

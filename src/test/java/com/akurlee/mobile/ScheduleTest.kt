@@ -59,9 +59,7 @@ class ScheduleTest {
         signIn("anna.berg@example.com", "anna-pass-1")
         ActivityScenario.launch(MainActivity::class.java).use {
             rule.shows("My bookings")
-            rule.onNode(hasContentDescription("Open menu")).performClick()
-            rule.onNodeWithText("Ground floor").performClick()
-            rule.onNodeWithText("Apply").performClick()
+            rule.chooseInDrawer("Ground floor", "Apply")
             rule.shows("Fjord", 20_000)
             scheduleInAWeek()
             steps()

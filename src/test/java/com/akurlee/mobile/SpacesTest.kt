@@ -45,9 +45,7 @@ class SpacesTest {
         signIn(email, password)
         ActivityScenario.launch(MainActivity::class.java).use {
             rule.shows("My bookings")
-            rule.onNode(hasContentDescription("Open menu")).performClick()
-            rule.onAllNodes(hasText(place))[0].performClick()
-            rule.onNodeWithText("Apply").performClick()
+            rule.chooseInDrawer(place, "Apply")
             // The first load of a test run is slow (the network client and database start).
             rule.shows(first, 20_000)
             steps()
