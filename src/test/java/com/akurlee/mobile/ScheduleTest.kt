@@ -8,6 +8,8 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.text.TextLayoutResult
 import androidx.test.core.app.ActivityScenario
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
@@ -37,10 +39,17 @@ class ScheduleTest {
 
     private fun day(plus: Long) = LocalDate.now().plusDays(plus).format(DateTimeFormatter.ofPattern("d.M."))
 
+    /** The colour that [text]'s slot is drawn in (a taken slot's differs from a free one's). */
+    private fun colour(text: String) = rule.onAllNodes(hasText(text)).fetchSemanticsNodes().firstOrNull()?.let { node ->
+        mutableListOf<TextLayoutResult>().also { node.config[SemanticsActions.GetTextLayoutResult].action?.invoke(it) }
+            .firstOrNull()?.layoutInput?.style?.color
+    }
+
+    /** Picks the day [plus] days ahead and waits for its slots: 09:30 free and 10:00 taken (only that day has both). */
     private fun pickDay(plus: Long) {
         rule.onAllNodes(hasScrollToNodeAction())[0].performScrollToNode(hasText(day(plus)))
         rule.onNode(hasText(day(plus))).performClick()
-        rule.shows("17:30", 10_000)
+        rule.waitUntil(10_000) { colour("09:30").let { it != null && colour("10:00").let { taken -> taken != null && taken != it } } }
     }
 
     private fun count(text: String) = rule.onAllNodes(hasText(text)).fetchSemanticsNodes().size
