@@ -38,9 +38,10 @@ class c_2 internal constructor(@JvmField val real: ComposableLambda, override va
     override fun toString(): String = real.toString()
 
     companion object {
-        /** A real ComposableLambda under the code's name. */
+        /** A real ComposableLambda under the code's name; [arity] is its body's (3 with a scope parameter). */
         @JvmStatic
-        fun of(lambda: ComposableLambda): c_2 = c_2(lambda, 2)
+        @JvmOverloads
+        fun of(lambda: ComposableLambda, arity: Int = 2): c_2 = c_2(lambda, arity)
 
         /** The body's arity: a Kotlin lambda's own, else the one function type the code's class implements. */
         @JvmStatic

@@ -21,7 +21,7 @@ public final class ComposableLambdas {
             Function2 content = (Function2) block;
             wrapped = (Function2<Composer, Integer, Object>) (c, changed) -> B4.A_2.unwrap(content.invoke(runtime.ComposeContext.of(c), changed));
         }
-        Z.c_2 result = Z.c_2.of(ComposableLambdaKt.rememberComposableLambda(key, true, wrapped, composer.composer, 0));
+        Z.c_2 result = Z.c_2.of(ComposableLambdaKt.rememberComposableLambda(key, true, wrapped, composer.composer, 0), block instanceof Function3 ? 3 : 2);
         composer.refresh();
         return result;
     }

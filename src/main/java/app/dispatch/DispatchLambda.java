@@ -73,10 +73,10 @@ import app.ui.common.ComposeUtilsKt;
 import app.ui.media.Illustration;
 import app.ui.model.ActionState;
 import app.ui.screens.ScreenLambda;
-import app.state.PairFactory;
 import app.ui.screens.SpaceRoute;
 import app.ui.screens.SpaceRouteContext;
-import app.workspace.EventsViewModel;
+import app.ui.screens.EventsViewModel;
+import app.ui.screens.ReservationMerger;
 import app.ui.state.UiContent;
 import app.ui.state.UiError;
 import app.ui.state.UiLoading;
@@ -259,7 +259,7 @@ public final class DispatchLambda implements Function1 {
                     SpaceRoute spaceRoute = (SpaceRoute) object;
                     SpaceRouteContext spaceRouteContext = (SpaceRouteContext) captured;
                     LoadState primary = spaceRouteContext.primary;
-                    PairFactory merger = PairFactory.INSTANCE;
+                    ReservationMerger merger = ReservationMerger.INSTANCE;
                     LoadState secondary;
                     LoadState load;
                     // Loading wins if either side is loading. secondary is only read once primary

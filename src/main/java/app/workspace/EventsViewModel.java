@@ -50,7 +50,7 @@ public final class EventsViewModel {
     period = (Period) ((k5.Y_2) periodSelector.periodFlow.d).getValue();
   }
 
-  public static Object loadEvents(final EventsViewModel eventsViewModel, String workspaceId, final H4.i_2 continuation, final int mask) {
+  public static Object loadEvents(final EventsViewModel eventsViewModel, String workspaceId, final F4.c_2 continuation, final int mask) {
     // Bit 0 of the mask: no id was passed, so the selected workspace's id is used.
     if ((mask & 1) != 0) {
       // Any passed id is discarded here, even a non-null one; no selection or no workspace leaves

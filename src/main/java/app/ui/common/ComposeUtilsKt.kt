@@ -1038,7 +1038,7 @@ fun PeriodNavigator() {
         ActionButton(
             icon = 2131165293,
             label = 2131624035,
-            onClicked = { UnitSettingAction(selector, 1).invoke() },
+            onClicked = { UnitSettingAction(selector, 0).invoke() },
         )
 
         Box(
@@ -1086,7 +1086,7 @@ fun PeriodNavigator() {
         ActionButton(
             icon = 2131165294,
             label = 2131624034,
-            onClicked = { UnitSettingAction(selector, 0).invoke() },
+            onClicked = { UnitSettingAction(selector, 1).invoke() },
         )
     }
 }

@@ -1,10 +1,10 @@
 package app.ui.home;
 
-import app.ui.common.ComposeUtilsKt;
+import app.screen.ScreenSurfaceKt;
 
 /**
- * Route body for "myBookings". Scope and entry are only checked; it always calls the bookings
- * screen (HistoryScreen) with changed flag 0.
+ * Route body for "myBookings". Scope and entry are only checked; it always calls BookingsScreen
+ * with changed flag 0.
  */
 public final class EmptyRouteContent implements P4.g_2 {
    public static final EmptyRouteContent INSTANCE = new EmptyRouteContent();
@@ -17,7 +17,7 @@ public final class EmptyRouteContent implements P4.g_2 {
       ((Number)changedArg).intValue();
       Q4.j_2.e(scope, "$this$composable");
       Q4.j_2.e(entry, "it");
-      ComposeUtilsKt.HistoryScreen($composer.composer, 0);
+      ScreenSurfaceKt.BookingsScreen(0, $composer);
       return B4.A_2.a;
    }
 }

@@ -9,8 +9,8 @@ import app.workspace.PeriodType;
 import app.util.CommonUtilsKt;
 
 /**
- * Variant 0 builds the period named next with q5.s_2.a; every other variant builds the one named
- * previous with q5.s_2.c. Both keep the current length.
+ * Variant 0 builds the previous period (one length back, q5.s_2.a subtracts); every other variant
+ * builds the next one (q5.s_2.c adds). Both keep the current length.
  */
 public final class UnitSettingAction implements P4.a_2 {
    public final int variant;
@@ -61,9 +61,9 @@ public final class UnitSettingAction implements P4.a_2 {
             }
 
             // Only the bounds change; length is carried over from the current period.
-            Period next = new Period(length, start, end);
+            Period previous = new Period(length, start, end);
             v.getClass();
-            v.k(null, next);
+            v.k(null, previous);
             return unit;
          }
          default: {
@@ -105,9 +105,9 @@ public final class UnitSettingAction implements P4.a_2 {
                end = start;
             }
 
-            Period previous = new Period(length, start, end);
+            Period next = new Period(length, start, end);
             v.getClass();
-            v.k(null, previous);
+            v.k(null, next);
             return unit;
          }
       }
