@@ -6,6 +6,12 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
+import androidx.test.espresso.Espresso.onView
+import androidx.test.espresso.assertion.ViewAssertions.matches
+import androidx.test.espresso.matcher.RootMatchers.isDialog
+import androidx.test.espresso.matcher.ViewMatchers.isDisplayed
+import androidx.test.espresso.matcher.ViewMatchers.withText
+import org.hamcrest.Matchers.containsString
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
@@ -81,5 +87,17 @@ class HomeShellTest {
             rule.onNodeWithText("Could not load the data. Please try again.").performClick()
             rule.shows("My bookings", 15_000)
         }
+    }
+
+    @Test
+    fun theLicencesListTheAppsLibrariesAndAChosenOneShowsItsLicenceText() = home("anna.berg@example.com", "anna-pass-1") {
+        // The settings tab's second choice opens the licences.
+        rule.onNodeWithText("Settings").performClick()
+        rule.onNodeWithText("No, go back").performClick()
+        rule.shows("Open-source licenses")
+        rule.shows("activity-compose")
+        rule.onNodeWithText("activity-compose").performClick()
+        rule.shows("OK")
+        onView(withText(containsString("Version 2.0, January 2004"))).inRoot(isDialog()).check(matches(isDisplayed()))
     }
 }
