@@ -150,8 +150,10 @@ private fun BookingDetails(event: CalendarEvent, onClose: () -> Unit) {
     LaunchedEffect(details) { ThunkDispatcher(2, details).invoke() }
     BackHandler(onBack = onClose)
     val load by details.state.collectAsState()
-    val screen = remember { mutableStateOf(ConfirmScheduleState(UiLoading(), onClose)) }
-    screen.value = DispatchLambda(0, load, details).invoke(screen.value) as ConfirmScheduleState
-    val content = Z.c_2(0, ScheduleScreenLambda(R.X_2.of(screen), 0), true)
+    // DispatchLambda 0 rebuilds the screen state from each load, keeping its close action.
+    val screen = remember(load) {
+        R.X_2.of(mutableStateOf(DispatchLambda(0, load, details).invoke(ConfirmScheduleState(UiLoading(), onClose)) as ConfirmScheduleState))
+    }
+    val content = remember(screen) { Z.c_2(0, ScheduleScreenLambda(screen, 0), true) }
     X0.n_2.e(screen.value.contentState, ThunkDispatcher(2, details), null, content, R.o_2.of(currentComposer), 0, 4)
 }
