@@ -38,9 +38,9 @@ import app.ui.components.AppText
 import app.ui.media.Picture
 import app.ui.screens.EventItem
 import app.ui.screens.EventList
+import app.ui.screens.EventsLoading
 import app.ui.screens.EventsScreenState
 import app.ui.screens.EventsViewModel
-import app.ui.screens.NoEvents
 import app.ui.screens.SpaceRoute
 import app.ui.screens.SpaceRouteContext
 import app.ui.state.UiContent
@@ -106,13 +106,13 @@ fun BookingsScreen() {
     val route = DispatchLambda(2, context, viewModel).invoke(SpaceRoute(UiLoading(), null, false)) as SpaceRoute
     Column(Modifier.fillMaxSize()) {
         PeriodNavigator()
-        X0.LoadStateHost((route.content as? UiContent)?.let { Loaded(it.value) } ?: Loading(), null, Modifier.fillMaxSize()) { content ->
-            when (content) {
-                is EventList -> LazyColumn(Modifier.fillMaxSize()) {
-                    items(content.items, key = { it.key }) { EventRow(it) }
-                }
-                NoEvents -> EmptyState(HistoryState(), PaddingValues())
-                else -> X0.LoadStateHost(Loading(), null) {}
+        // Still loading (the route's UiLoading or the list's EventsLoading) shows the progress indicator.
+        val events = (route.content as? UiContent)?.value?.takeIf { it != EventsLoading }
+        X0.LoadStateHost(events?.let { Loaded(it) } ?: Loading(), null, Modifier.fillMaxSize()) { content ->
+            if (content is EventList) {
+                LazyColumn(Modifier.fillMaxSize()) { items(content.items, key = { it.key }) { EventRow(it) } }
+            } else {
+                EmptyState(HistoryState(), PaddingValues())
             }
         }
     }
@@ -147,7 +147,8 @@ private fun BookingDetails(event: CalendarEvent, onClose: () -> Unit) {
             loader.floorLookup.loadMyEvents(event.workspaceUuid, month.year, month.monthValue).first { it.eventUuid == event.eventUuid }
         }
     }
-    LaunchedEffect(details) { ThunkDispatcher(2, details).invoke() }
+    val refresh = remember(details) { ThunkDispatcher(2, details) }
+    LaunchedEffect(details) { refresh.invoke() }
     BackHandler(onBack = onClose)
     val load by details.state.collectAsState()
     // DispatchLambda 0 rebuilds the screen state from each load, keeping its close action.
@@ -155,5 +156,5 @@ private fun BookingDetails(event: CalendarEvent, onClose: () -> Unit) {
         R.X_2.of(mutableStateOf(DispatchLambda(0, load, details).invoke(ConfirmScheduleState(UiLoading(), onClose)) as ConfirmScheduleState))
     }
     val content = remember(screen) { Z.c_2(0, ScheduleScreenLambda(screen, 0), true) }
-    X0.n_2.e(screen.value.contentState, ThunkDispatcher(2, details), null, content, R.o_2.of(currentComposer), 0, 4)
+    X0.n_2.e(screen.value.contentState, refresh, null, content, R.o_2.of(currentComposer), 0, 4)
 }
