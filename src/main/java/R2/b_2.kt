@@ -7,6 +7,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import app.space.SettingsScreen
 import app.intro.NavDestinations
 import app.ui.home.NavGraphLambda
 
@@ -50,7 +52,7 @@ private fun IntroFlow() {
     NavHost(navController, graph)
 }
 
-/** The home level: the dashboard, booking a slot (scheduleSpace, scheduleConfirm) and aboutLibs. */
+/** The home level: the dashboard, booking a slot (scheduleSpace, scheduleConfirm), editSettings and aboutLibs. */
 @Composable
 private fun HomeFlow() {
     val (navController, graph) = rememberNavGraph("dashboard") { nav, builder ->
@@ -58,6 +60,7 @@ private fun HomeFlow() {
         S4.a_2.z(builder, "scheduleSpace", Z.c_2(0x48_02, NavDestinations(nav, 2), true))
         S4.a_2.z(builder, "scheduleConfirm", Z.c_2(0x48_03, NavDestinations(nav, 3), true))
         S4.a_2.z(builder, "aboutLibs", Z.c_2(0x48_04, NavDestinations(nav, 4), true))
+        builder.composable("editSettings") { SettingsScreen { nav.popBackStack() } }
     }
     NavHost(navController, graph)
 }

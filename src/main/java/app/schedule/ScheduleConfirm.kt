@@ -61,8 +61,7 @@ fun ScheduleConfirmScreen(arguments: Arguments, onDone: () -> Unit) {
             if (booking) {
                 CircularProgressIndicator()
             } else if (start != null && end != null) {
-                // 2131624051: "Book this space"
-                ActionButton(ActionButtonModel(TextKt.fromResource(2131624051, arrayOf()), ButtonStyle.POSITIVE, {
+                ActionButton(ActionButtonModel(TextKt.fromResource(com.akurlee.mobile.R.string.action_book_space, arrayOf()), ButtonStyle.POSITIVE, {
                     booking = true
                     error = null
                     scope.launch {

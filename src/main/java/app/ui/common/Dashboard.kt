@@ -12,6 +12,8 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.Saver
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import app.screen.ScreenSurface
@@ -51,7 +53,10 @@ fun Dashboard(onSelect: P4.c_2<*, *>, onEditSettings: P4.a_2<*>, onMap: P4.a_2<*
 @Composable
 private fun HomeShell(selected: SelectedWorkspace, onSelect: P4.c_2<*, *>, onEditSettings: P4.a_2<*>, onAboutLibs: P4.a_2<*>) {
     val context = LocalContext.current
-    val navController = remember { E1.u_2.create(context) }
+    // Saved with the dashboard's entry, so coming back from a screen it opened shows the same tab.
+    val navController = rememberSaveable(saver = Saver({ it.saveState() }, { E1.u_2.create(context).apply { restoreState(it) } })) {
+        E1.u_2.create(context)
+    }
     val route = remember { R.X_2.of(mutableStateOf<String?>("spaces")) }
     val drawer = N.b0_2.of(rememberDrawerState(DrawerValue.Closed))
     val host = remember(selected, navController, onSelect, onEditSettings, onAboutLibs) {

@@ -11,7 +11,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
-import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
@@ -48,21 +47,19 @@ import app.ui.state.UiContent
 import app.workspace.SelectionStore
 import org.koin.compose.koinInject
 
-/** Asks "Are you sure?": [onConfirm] continues, [onDismiss] (or dismissing the dialog) goes back. */
+/** The settings tab: its entries, app settings ([onEditSettings]) and the open-source licences ([onAboutLibs]). */
 @Composable
-fun ConfirmDialog(onConfirm: () -> Unit, onDismiss: () -> Unit) {
-    AlertDialog(
-        onDismissRequest = onDismiss,
-        title = { Text(stringResource(2131624028)) },
-        confirmButton = { TextButton(onClick = onConfirm) { Text(stringResource(2131624026)) } },
-        dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource(2131624027)) } },
-    )
+fun ConfirmDialog(onEditSettings: () -> Unit, onAboutLibs: () -> Unit) {
+    Column(Modifier.fillMaxSize()) {
+        TextButton(onClick = onEditSettings, Modifier.fillMaxWidth()) { Text(stringResource(com.akurlee.mobile.R.string.title_app_settings)) }
+        TextButton(onClick = onAboutLibs, Modifier.fillMaxWidth()) { Text(stringResource(2131623963)) }
+    }
 }
 
 /** [ConfirmDialog] for the Java routes. */
 @Suppress("UNUSED_PARAMETER")
-fun ConfirmDialog(onConfirm: Function0<*>, onDismiss: Function0<*>, composer: R.o_2, changed: Int) =
-    composer.compose { ConfirmDialog({ onConfirm.invoke() }, { onDismiss.invoke() }) }
+fun ConfirmDialog(onEditSettings: Function0<*>, onAboutLibs: Function0<*>, composer: R.o_2, changed: Int) =
+    composer.compose { ConfirmDialog({ onEditSettings.invoke() }, { onAboutLibs.invoke() }) }
 
 /**
  * The workspace drawer's loaded content: all floors, then each building with its floors (rows

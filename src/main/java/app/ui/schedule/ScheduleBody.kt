@@ -58,8 +58,9 @@ private fun HeaderRowView(row: HeaderRow) {
     }
 }
 
+/** A labelled value with its icon (also the settings screen's rows). */
 @Composable
-private fun InfoRowView(row: InfoRow) {
+internal fun InfoRowView(row: InfoRow) {
     Row(
         modifier = Modifier.fillMaxWidth().padding(start = 16.scaledDp(), end = 16.scaledDp(), bottom = row.bottomPadding.dp),
         verticalAlignment = Alignment.CenterVertically,

@@ -90,10 +90,25 @@ class HomeShellTest {
     }
 
     @Test
-    fun theLicencesListTheAppsLibrariesAndAChosenOneShowsItsLicenceText() = home("anna.berg@example.com", "anna-pass-1") {
-        // The settings tab's second choice opens the licences.
+    fun appSettingsShowTheWorkspaceAndTheRestartDialogsCancelKeepsTheApp() = home("anna.berg@example.com", "anna-pass-1") {
         rule.onNodeWithText("Settings").performClick()
-        rule.onNodeWithText("No, go back").performClick()
+        rule.onNodeWithText("App settings").performClick()
+        rule.shows("1 North Street, Springfield")
+        rule.shows("Main Office")
+        rule.onNodeWithText("Restart the app").performClick()
+        rule.shows("Restart the app now?")
+        // Restart would end the process (DispatchLambda 4); Cancel only closes the dialog.
+        rule.onNodeWithText("Cancel").performClick()
+        rule.waitForIdle()
+        assertTrue(rule.onAllNodes(hasText("Restart the app now?")).fetchSemanticsNodes().isEmpty())
+        rule.onNode(hasContentDescription("Back")).performClick()
+        rule.shows("Open-source licenses")
+    }
+
+    @Test
+    fun theLicencesListTheAppsLibrariesAndAChosenOneShowsItsLicenceText() = home("anna.berg@example.com", "anna-pass-1") {
+        rule.onNodeWithText("Settings").performClick()
+        rule.onNodeWithText("Open-source licenses").performClick()
         rule.shows("Open-source licenses")
         rule.shows("activity-compose")
         rule.onNodeWithText("activity-compose").performClick()
