@@ -22,7 +22,8 @@ import kotlin.jvm.functions.Function1;
  * model and book-now request (then the view model): it takes the list mode (compact rows or cards)
  * from the model, and opens the book-now sheet for the requested space or closes it. Kind 1 is the content of the spaces list
  * in the pull-to-refresh box (first the refreshing state, then what the list shows, then the
- * screen state).
+ * screen state). Kind 3 is the workspace drawer's model from the account's workspaces, the selected
+ * workspace and the app's selection, as app.state.StateEmitter hands them on.
  */
 public final class m_2 implements P4.c_2 {
     public final Object first;
@@ -64,6 +65,8 @@ public final class m_2 implements P4.c_2 {
                 }
                 return state.copy(state.query, state.spaces, bookNow, state.filters, state.onRetry, state.loading, model.useSmallItems);
             }
+            case 3:
+                return new app.state.Model(new app.load.Loaded(this.first), new app.load.Loaded(this.second), (app.workspace.SelectionModel) this.third);
             default:
                 throw new IllegalArgumentException("F1.m_2 kind " + this.kind);
         }

@@ -3,8 +3,8 @@ package app.di;
 import android.graphics.Typeface;
 import android.view.View;
 
-import androidx.appcompat.widget.ActionMenuView;
-import androidx.appcompat.widget.Toolbar;
+import k.ActionMenuView;
+import k.Toolbar;
 
 import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArrayList;

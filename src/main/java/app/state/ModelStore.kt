@@ -15,6 +15,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import store.StateHolder
@@ -39,7 +42,7 @@ class ModelStore(
 
     /**
      * Loads the account's workspaces, then follows the selected workspace; the edited selection
-     * starts from the app's selection each time the workspace changes.
+     * starts from the app's selection each time the workspace or the app's selection changes.
      */
     suspend fun observe() = coroutineScope {
         launch {
@@ -51,6 +54,15 @@ class ModelStore(
                 Failed(e)
             }
             store.dispatch { Model(setup, it.selectedWorkspace, it.selectedFloors) }
+            // From then on the drawer follows the selected workspace and the app's selection
+            // together: StateFactoryAdapter makes the triple, StateEmitter dispatches F1.m_2 3.
+            val workspaces = (setup as? Loaded)?.value ?: return@launch
+            @Suppress("UNCHECKED_CAST")
+            val emit = StateEmitter(this@ModelStore, null) as suspend (Any?) -> Unit
+            @Suppress("UNCHECKED_CAST")
+            val triple = StateFactoryAdapter.INSTANCE as suspend (Any?, Any?, Any?) -> Any?
+            combine(flowOf(workspaces), workspaceStore.stateHolder.state.filter { it.selected != null }, repository.stateHolder.state, triple)
+                .collect { emit(it) }
         }
         @Suppress("UNCHECKED_CAST")
         val update = ModelUpdateEffect(this@ModelStore, ArgumentDispatcher(22, this@ModelStore), null) as suspend (LoadState) -> Unit

@@ -2,7 +2,6 @@ package app.state;
 
 import app.workspace.SelectionModel;
 import app.workspace.WorkspaceState;
-import app.workspace.WorkspaceSettings;
 
 public final class StateEmitter extends H4.i_2 implements P4.e_2<Object, Object, Object> {
 
@@ -38,7 +37,7 @@ public final class StateEmitter extends H4.i_2 implements P4.e_2<Object, Object,
         // The payload is set by q. Fields d, e and f are read in the same order
         // StateFactoryAdapter passes settings, entry and selection.
         B4.p_2 triple = (B4.p_2) this.payload;
-        WorkspaceSettings settings = (WorkspaceSettings) triple.d;
+        Setup settings = (Setup) triple.d;
         WorkspaceState entry = (WorkspaceState) triple.e;
         SelectionModel selection = (SelectionModel) triple.f;
         F1.m_2 update = new F1.m_2(settings, entry, selection, 3);

@@ -2,7 +2,6 @@ package app.state;
 
 import app.workspace.SelectionModel;
 import app.workspace.WorkspaceState;
-import app.workspace.WorkspaceSettings;
 
 /**
  * Function reference that builds a triple from the settings, entry and selection.
@@ -18,7 +17,7 @@ public final class StateFactoryAdapter extends Q4.a_2 implements P4.g_2 {
     @Override
     public final Object j(Object first, Object second, Object third, Object continuation) {
         // Wrong argument types throw ClassCastException. The continuation is never used.
-        WorkspaceSettings settings = (WorkspaceSettings) first;
+        Setup settings = (Setup) first;
         WorkspaceState entry = (WorkspaceState) second;
         SelectionModel selection = (SelectionModel) third;
         return new B4.p_2(settings, entry, selection);

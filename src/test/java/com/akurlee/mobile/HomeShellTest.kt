@@ -2,6 +2,13 @@ package com.akurlee.mobile
 
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isRoot
+import api.response.Building
+import app.state.ModelStore
+import app.workspace.AllInBuildingSelection
+import app.workspace.SelectionModel
+import app.workspace.SelectionStore
+import app.workspace.WorkspaceStore
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -72,6 +79,14 @@ class HomeShellTest {
         assertTrue(rule.onAllNodes(hasText("Oak")).fetchSemanticsNodes().isEmpty())
         rule.chooseInDrawer("First floor", "Apply")
         rule.shows("Oak")
+    }
+
+    @Test
+    fun theDrawersModelFollowsTheAppsSelection() = home("anna.berg@example.com", "anna-pass-1") {
+        val selected = koin<WorkspaceStore>().stateHolder.state.value.selected!!
+        val chosen = SelectionModel(AllInBuildingSelection(selected.workspace, selected.finder.buildings.first() as Building))
+        koin<SelectionStore>().stateHolder.dispatch { chosen }
+        rule.waitUntil { rule.onAllNodes(isRoot()).fetchSemanticsNodes().isNotEmpty() && koin<ModelStore>().store.state.value.selectedFloors == chosen }
     }
 
     @Test

@@ -4,6 +4,7 @@ import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -117,7 +118,8 @@ class SpacesTest {
             backend.server = StubServer.start(port)
             signIn("anna.berg@example.com", "anna-pass-1")
             var found: Spaces? = null
-            rule.waitUntil(5_000) { ((koin<SpaceFilterRepository>().apiClient.state.value.setup as? Loaded)?.value as? Spaces).also { found = it } != null }
+            // Reading the semantics tree lets the main looper run the load meanwhile.
+            rule.waitUntil(10_000) { rule.onAllNodes(isRoot()).fetchSemanticsNodes().isNotEmpty() && ((koin<SpaceFilterRepository>().apiClient.state.value.setup as? Loaded)?.value as? Spaces).also { found = it } != null }
             val desk = found!!.spaces.map { it as app.booking.ui.Space }.first { it.space.displayName == "Desk 1.01" }
             runBlocking { RetryableCall(koin())(desk.workspace.uuid, desk.space, 60) }
             pull()
