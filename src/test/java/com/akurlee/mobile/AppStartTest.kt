@@ -4,11 +4,17 @@ import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
+import androidx.profileinstaller.ProfileInstallerInitializer
+import androidx.startup.AppInitializer
+import androidx.startup.InitializationProvider
 import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
@@ -29,6 +35,14 @@ class AppStartTest {
         ActivityScenario.launch(MainActivity::class.java).use {
             rule.onNodeWithText("Email").assertIsDisplayed()
         }
+    }
+
+    @Test
+    fun theManifestsStartupProviderRunsTheProfileInstallersInitialiser() {
+        // Android creates the manifest's providers as the process starts; Robolectric leaves it to the test.
+        Robolectric.setupContentProvider(InitializationProvider::class.java)
+        val startup = AppInitializer.getInstance(ApplicationProvider.getApplicationContext())
+        assertTrue(startup.isEagerlyInitialized(ProfileInstallerInitializer::class.java))
     }
 
     @Test
