@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
+import app.ui.components.BackArrow
 import app.schedule.ScheduleContent
 import app.schedule.ScheduleUiState
 
@@ -20,11 +21,7 @@ import app.schedule.ScheduleUiState
 fun ScheduleTopBar(navigateBack: () -> Unit, state: ScheduleUiState) {
     TopAppBar(
         title = { ScheduleContent.FIRST.invoke(currentComposer, 0) },
-        navigationIcon = {
-            IconButton(onClick = navigateBack) {
-                Icon(painterResource(2131165284), contentDescription = stringResource(2131624039))
-            }
-        },
+        navigationIcon = { BackArrow(navigateBack) },
         actions = {
             if (state.button.enabled) {
                 IconButton(onClick = { state.button.onClick.invoke() }) {

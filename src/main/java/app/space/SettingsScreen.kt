@@ -7,8 +7,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -19,12 +17,11 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.res.painterResource
 import androidx.lifecycle.viewmodel.compose.viewModel
+import app.ui.components.BackArrow
 import app.dispatch.DispatchLambda
 import app.load.Loaded
 import app.load.Loading
-import app.settings.DialogChoice
 import app.settings.DismissChoice
 import app.settings.RestartChoice
 import app.ui.common.stringResource
@@ -58,11 +55,7 @@ fun SettingsScreen(onClose: () -> Unit) {
     Scaffold(topBar = {
         TopAppBar(
             title = { Text(stringResource(com.akurlee.mobile.R.string.title_app_settings)) },
-            navigationIcon = {
-                IconButton(onClick = { state.onClose.invoke() }) {
-                    Icon(painterResource(2131165284), contentDescription = stringResource(2131624039))
-                }
-            },
+            navigationIcon = { BackArrow { state.onClose.invoke() } },
         )
     }) { padding ->
         val rows = ((state.content as? UiContent)?.value as? SpaceContent)?.rows
@@ -88,12 +81,11 @@ private fun RestartDialog(viewModel: SpaceViewModel) {
     val open by viewModel.restartDialog.collectAsState()
     if (!open) return
     val activity = LocalContext.current as Activity
-    val choose = DispatchLambda({ viewModel.restartDialog.value = false }, {}, activity)
-    val answer = { choice: DialogChoice -> choose.invoke(choice); Unit }
+    val answer = DispatchLambda({ viewModel.restartDialog.value = false }, {}, activity)
     AlertDialog(
-        onDismissRequest = { answer(DismissChoice.INSTANCE) },
+        onDismissRequest = { answer.invoke(DismissChoice.INSTANCE) },
         title = { Text(stringResource(com.akurlee.mobile.R.string.restart_title)) },
-        confirmButton = { TextButton(onClick = { answer(RestartChoice.INSTANCE) }) { Text(stringResource(com.akurlee.mobile.R.string.action_restart)) } },
-        dismissButton = { TextButton(onClick = { answer(DismissChoice.INSTANCE) }) { Text(stringResource(2131623994)) } },
+        confirmButton = { TextButton(onClick = { answer.invoke(RestartChoice.INSTANCE) }) { Text(stringResource(com.akurlee.mobile.R.string.action_restart)) } },
+        dismissButton = { TextButton(onClick = { answer.invoke(DismissChoice.INSTANCE) }) { Text(stringResource(2131623994)) } },
     )
 }

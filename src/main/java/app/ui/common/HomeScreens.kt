@@ -13,16 +13,14 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Button
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
+import app.ui.components.BackArrow
 import app.state.Building
 import app.state.Content
 import app.state.SelectableItem
@@ -115,11 +113,7 @@ fun ContentFrame(model: HomeModel?, route: String?, query: R.X_2<String?>, drawe
             actions = ComposableCache.topBarComposable as @Composable RowScope.() -> Unit,
         )
         else -> TopAppBar(
-            navigationIcon = {
-                IconButton(onClick = onBack) {
-                    Icon(painterResource(2131165284), contentDescription = stringResource(2131624039))
-                }
-            },
+            navigationIcon = { BackArrow(onBack) },
             title = { Text(stringResource(2131624005)) },
         )
     }

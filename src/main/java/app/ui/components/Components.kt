@@ -12,6 +12,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
@@ -23,6 +24,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.TextUnit
@@ -96,6 +98,14 @@ fun AppScaffold(
     content: @Composable (PaddingValues) -> Unit,
 ) {
     Scaffold(modifier = modifier, topBar = topBar, content = content)
+}
+
+/** The top bars' back arrow (2131165284, described "Back" by 2131624039): a tap runs [onBack]. */
+@Composable
+fun BackArrow(onBack: () -> Unit) {
+    IconButton(onClick = onBack) {
+        Icon(painterResource(2131165284), contentDescription = stringResource(2131624039))
+    }
 }
 
 /** A way to sign in, shown as a button: its label, an optional icon and what a tap does. */
