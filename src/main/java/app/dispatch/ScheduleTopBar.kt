@@ -9,7 +9,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import app.ui.components.BackArrow
-import app.schedule.ScheduleContent
+import app.schedule.ScheduleComposables
 import app.schedule.ScheduleUiState
 
 /**
@@ -20,7 +20,7 @@ import app.schedule.ScheduleUiState
 @Composable
 fun ScheduleTopBar(navigateBack: () -> Unit, state: ScheduleUiState) {
     TopAppBar(
-        title = { ScheduleContent.FIRST.invoke(currentComposer, 0) },
+        title = { ScheduleComposables.content.invoke(currentComposer, 0) },
         navigationIcon = { BackArrow(navigateBack) },
         actions = {
             if (state.button.enabled) {

@@ -10,16 +10,16 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Modifier
 import androidx.navigation.compose.NavHost
+import app.state.WorkspaceDrawerEffect
 import app.state.WorkspaceDrawerState
 import app.state.WorkspaceDrawerViewModel
 import app.ui.home.ContentLambda
 import app.ui.home.HomeContentLambda
 import app.ui.home.NavGraphLambda
 import app.ui.theme.compose
-import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.CoroutineScope
 import org.koin.androidx.compose.koinViewModel
 import X0.LoadStateHost
 
@@ -69,11 +69,8 @@ fun DrawerContent(drawer: N.b0_2) {
     val viewModel = koinViewModel<WorkspaceDrawerViewModel>()
     val state = remember(viewModel) { R.X_2.of(mutableStateOf(viewModel.store().state.value)) }
     LaunchedEffect(viewModel) { viewModel.store().state.collect { state.value = it } }
-    LaunchedEffect(viewModel, drawer) {
-        snapshotFlow { drawer.real.isOpen }.drop(1).collect { open ->
-            val current = viewModel.store().state.value as WorkspaceDrawerState
-            if (open) current.onDrawerOpened.invoke() else current.onDrawerClosed.invoke()
-        }
+    LaunchedEffect(drawer.real.isOpen) {
+        (WorkspaceDrawerEffect(drawer.real, state, null) as suspend CoroutineScope.() -> Unit)(this)
     }
     LaunchedEffect(viewModel, drawer) { viewModel.effects.lifecycle.collect { drawer.real.close() } }
     val drawerState = state.value as WorkspaceDrawerState

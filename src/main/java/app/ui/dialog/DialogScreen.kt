@@ -18,6 +18,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import app.booking.ui.ActionForwarder
+import app.booking.ui.EmptyLogCoroutine
 import app.booking.ui.PullToRefreshContent
 import app.booking.ui.RefreshTrigger
 import app.booking.ui.ResetCoroutine
@@ -44,6 +45,8 @@ fun SpacesTab(filterRequest: MutableState<Any?>, onItemClick: (Space) -> Unit) {
     val viewModel: SpacesViewModel = koinViewModel()
     val state by viewModel.store().state.collectAsState()
     val uiState = state as SpacesUiState
+    // Each new state writes its debug log entry.
+    LaunchedEffect(uiState) { (EmptyLogCoroutine(uiState, null) as suspend CoroutineScope.() -> Unit)(this) }
     LaunchedEffect(filterRequest.value) {
         (ResetCoroutine(filterRequest, viewModel, null) as suspend CoroutineScope.() -> Unit)(this)
     }
