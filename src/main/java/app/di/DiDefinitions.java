@@ -294,7 +294,7 @@ public final class DiDefinitions implements P4.e_2 {
                 // qualifier, not an unqualified one.
                 i6.a_2 qualifier = new i6.a_2("intro");
                 app.util.EventBus dependency = (app.util.EventBus) viewModel.b(Q4.v_2.a(app.util.EventBus.class), null, qualifier);
-                return new login.LoginCodeViewModel(dependency);
+                return new app.intro.IntroStateFactory(dependency);
             }
         }
     }

@@ -5,11 +5,12 @@ import store.StateHolder
 import app.ui.components.ProviderModel
 import app.ui.paging.PagerItems
 import app.util.EventBus
+import com.akurlee.mobile.R
 import intro.IntroRepository
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.receiveAsFlow
-import text.DynamicText
+import text.resourceText
 
 /**
  * The intro carousel's view model: its pages come from [introRepository]; each sign-in button
@@ -28,9 +29,9 @@ class IntroViewModel(
         PagerItems(
             pages = introRepository.pages,
             providers = listOf(
-                ProviderModel(DynamicText("Email"), null) { events.trySend(IntroEvent.SignInWithEmail) },
-                ProviderModel(DynamicText("Google"), null) { events.trySend(IntroEvent.SignInWithGoogle) },
-                ProviderModel(DynamicText("Microsoft"), null) { events.trySend(IntroEvent.SignInWithMicrosoft) },
+                ProviderModel(resourceText(R.string.provider_email), null) { events.trySend(IntroEvent.SignInWithEmail) },
+                ProviderModel(resourceText(R.string.provider_google), null) { events.trySend(IntroEvent.SignInWithGoogle) },
+                ProviderModel(resourceText(R.string.provider_microsoft), null) { events.trySend(IntroEvent.SignInWithMicrosoft) },
             ),
         ),
     )

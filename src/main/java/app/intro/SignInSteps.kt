@@ -1,47 +1,52 @@
 package app.intro
 
-import android.annotation.SuppressLint
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.focus.FocusRequester
-import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.dp
 import api.response.SignInResponse
-import app.ui.components.BackArrow
 import app.load.Failed
 import app.load.Loaded
 import app.load.Loading
+import app.ui.common.action
+import app.ui.components.BackArrow
+import com.akurlee.mobile.R as Res
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import org.koin.compose.koinInject
+import text.resourceText
 
 /**
  * The email step of signing in: the address goes to [onNext], which stores it and opens the
@@ -49,19 +54,11 @@ import org.koin.compose.koinInject
  */
 @Composable
 fun EmailStep(onNext: (String) -> Unit, onAction: () -> Unit, onBack: () -> Unit) {
-    var email by rememberSaveable { mutableStateOf("") }
-    SignInStep(
-        title = "Sign in with email",
-        label = "Email",
-        value = email,
-        onValueChange = { email = it },
-        keyboardType = KeyboardType.Email,
-        visualTransformation = VisualTransformation.None,
-        buttonLabel = "Next",
-        buttonEnabled = email.isNotBlank(),
-        onButton = { onNext(email.trim()) },
-        onBack = onBack,
-    )
+    val field = rememberSaveable(saver = Saver<q3.e_2, String>({ it.text }, { q3.e_2(it) })) { q3.e_2() }
+    StepScreen(
+        null, onBack, Res.string.sign_in_email_title, Res.string.sign_in_email_label, Res.string.action_next,
+        field, Shown, KeyboardType.Email, Res.drawable.img_sign_in_email,
+    ) { onNext(field.text.trim()) }
 }
 
 /**
@@ -70,24 +67,16 @@ fun EmailStep(onNext: (String) -> Unit, onAction: () -> Unit, onBack: () -> Unit
  */
 @Composable
 fun PasswordStep(email: String, onNext: (String) -> Unit, onAction: () -> Unit, onBack: () -> Unit) {
-    var password by remember { mutableStateOf("") }
-    SignInStep(
-        title = email,
-        label = "Password",
-        value = password,
-        onValueChange = { password = it },
-        keyboardType = KeyboardType.Password,
-        visualTransformation = PasswordVisualTransformation(),
-        buttonLabel = "Sign in",
-        buttonEnabled = password.isNotEmpty(),
-        onButton = { onNext(password) },
-        onBack = onBack,
-    )
+    val field = remember { q3.e_2() }
+    StepScreen(
+        email, onBack, Res.string.sign_in_password_title, Res.string.sign_in_password_label, Res.string.action_sign_in,
+        field, Hidden, KeyboardType.Password, Res.drawable.img_sign_in_password,
+    ) { onNext(field.text) }
 }
 
 /**
  * The last step: signs in with [email] and [password] through [SignInViewModel]. When the server
- * asks for a one-time code (OtpRequired) a code field appears and the sign-in runs again with it. A
+ * asks for a one-time code (OtpRequired) the code step shows and the sign-in runs again with it. A
  * failure shows its message with a retry. After a signed-in answer the session holds the token, and
  * [onSignedIn] runs.
  */
@@ -97,7 +86,7 @@ fun VerificationStep(email: String, password: String, onSignedIn: () -> Unit, on
     val scope = rememberCoroutineScope()
     val uiState by viewModel.store.state.collectAsState()
     var codeAsked by remember { mutableStateOf(false) }
-    var code by remember { mutableStateOf("") }
+    val code = remember { q3.e_2() }
     val signIn: (String?) -> Unit = { otp ->
         scope.launch { viewModel.signIn(email, password, otp) }
     }
@@ -111,70 +100,64 @@ fun VerificationStep(email: String, password: String, onSignedIn: () -> Unit, on
         if (result is Loaded && !(result.value as SignInResponse).mfaRequired) onSignedIn()
     }
     when {
-        result is Failed -> StepFrame(title = email, onBack = onBack) {
-            Text(result.error.message ?: result.error.toString(), color = MaterialTheme.colorScheme.error)
-            Spacer(Modifier.height(24.dp))
-            Button(onClick = { signIn(if (codeAsked) code else null) }, modifier = Modifier.fillMaxWidth()) { Text("Try again") }
+        result is Failed -> FullScreen(email, onBack) {
+            Column(Modifier.fillMaxSize().padding(it).padding(24.dp)) {
+                Text(result.error.message ?: result.error.toString(), color = MaterialTheme.colorScheme.error)
+                Spacer(Modifier.height(24.dp))
+                Button(onClick = { signIn(if (codeAsked) code.text else null) }, modifier = Modifier.fillMaxWidth()) {
+                    Text(stringResource(Res.string.action_try_again))
+                }
+            }
         }
-        codeAsked && result !is Loading -> SignInStep(
-            title = email,
-            label = "Verification code",
-            value = code,
-            onValueChange = { code = it.filter(Char::isDigit) },
-            keyboardType = KeyboardType.NumberPassword,
-            visualTransformation = VisualTransformation.None,
-            buttonLabel = "Verify",
-            buttonEnabled = code.isNotEmpty(),
-            onButton = { signIn(code) },
-            onBack = onBack,
-        )
-        else -> StepFrame(title = email, onBack = onBack) { CircularProgressIndicator() }
+        codeAsked && result !is Loading -> StepScreen(
+            email, onBack, Res.string.sign_in_code_title, Res.string.sign_in_code_label, Res.string.action_verify,
+            code, Hidden, KeyboardType.NumberPassword, Res.drawable.img_sign_in_code,
+        ) { signIn(code.text) }
+        else -> FullScreen(email, onBack) { Box(Modifier.fillMaxSize(), Alignment.Center) { CircularProgressIndicator() } }
     }
 }
 
+/** The fields' visual transformations under the code's name: shown as typed, or hidden. */
+private object Shown : R0.F_2, VisualTransformation by VisualTransformation.None
+
+private object Hidden : R0.F_2, VisualTransformation by PasswordVisualTransformation()
+
+/**
+ * A step on the first commit's [SignInScreen]: the [image], [titleRes], the [field] labelled
+ * [labelRes] and the button [buttonRes], which runs [onButton] while the field has text (the
+ * keyboard's action key too).
+ */
 @Composable
-private fun SignInStep(
-    title: String,
-    label: String,
-    value: String,
-    onValueChange: (String) -> Unit,
-    keyboardType: KeyboardType,
-    visualTransformation: VisualTransformation,
-    buttonLabel: String,
-    buttonEnabled: Boolean,
-    onButton: () -> Unit,
+private fun StepScreen(
+    title: String?,
     onBack: () -> Unit,
+    titleRes: Int,
+    labelRes: Int,
+    buttonRes: Int,
+    field: q3.e_2,
+    transformation: R0.F_2,
+    keyboardType: KeyboardType,
+    image: Int,
+    onButton: () -> Unit,
 ) {
-    val focusRequester = remember { FocusRequester() }
-    StepFrame(title = title, onBack = onBack) {
-        OutlinedTextField(
-            value = value,
-            onValueChange = onValueChange,
-            label = { Text(label) },
-            singleLine = true,
-            visualTransformation = visualTransformation,
-            keyboardOptions = KeyboardOptions(keyboardType = keyboardType, imeAction = ImeAction.Done),
-            keyboardActions = KeyboardActions(onDone = { if (buttonEnabled) onButton() }),
-            modifier = Modifier.fillMaxWidth().focusRequester(focusRequester),
-        )
-        Spacer(Modifier.height(24.dp))
-        Button(onClick = onButton, enabled = buttonEnabled, modifier = Modifier.fillMaxWidth()) { Text(buttonLabel) }
-    }
-    LaunchedEffect(focusRequester) { focusRequester.requestFocus() }
+    val focusRequester = remember { i0.o_2() }
+    val button = m3.b_2(resourceText(buttonRes), field.text.isNotBlank(), action(onButton))
+    val options = G.h0_2.of(KeyboardOptions(keyboardType = keyboardType, imeAction = ImeAction.Done))
+    val screen = SignInScreen(focusRequester, titleRes, labelRes, button, field, transformation, options, e0.d_2(null), image)
+    FullScreen(title, onBack, Z.d_2.e(-1, screen, R.o_2.of(currentComposer)))
 }
 
-@SuppressLint("ResourceType")
+/** The full-screen scaffold with the back arrow (and [title], if any) in its top bar. */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-private fun StepFrame(title: String, onBack: () -> Unit, content: @Composable () -> Unit) {
-    Scaffold(
-        topBar = {
-            TopAppBar(
-                title = { Text(title) },
-                navigationIcon = { BackArrow(onBack) },
-            )
-        },
-    ) { padding ->
-        Column(Modifier.fillMaxSize().padding(padding).padding(24.dp)) { content() }
+private fun FullScreen(title: String?, onBack: () -> Unit, content: Any) {
+    val topBar: @Composable () -> Unit = {
+        TopAppBar(title = { title?.let { Text(it) } }, navigationIcon = { BackArrow(onBack) })
     }
+    V5.v_2.b(null, null, topBar as Any as Function2<*, *, *>, null, 0L, content as Function4<*, *, *, *, *>, R.o_2.of(currentComposer), 0, 25)
 }
+
+/** [FullScreen] with a Kotlin body, handed on as the (scope, padding) lambda that it is. */
+@Composable
+private fun FullScreen(title: String?, onBack: () -> Unit, content: @Composable BoxScope.(PaddingValues) -> Unit) =
+    FullScreen(title, onBack, Z.c_2.of(content as ComposableLambda, 4))

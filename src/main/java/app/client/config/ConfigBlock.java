@@ -29,7 +29,6 @@ import java.util.Map;
 
 import language.LanguageManager;
 
-import login.LoginCodeViewModel;
 
 import M0.I_2;
 
@@ -477,7 +476,7 @@ public final class ConfigBlock implements P4.c_2 {
                 c6.a_2 introNavigationBean = new c6.a_2(rootQualifier, introNavigationClass, introQualifier, introNavigationDefinition, singleton);
                 module.a(new e6.d_2(introNavigationBean));
                 app.di.DiDefinitions loginCodeDefinition = new app.di.DiDefinitions(29, (byte) 0);
-                ClassReference loginCodeClass = Reflection.getOrCreateKotlinClass(LoginCodeViewModel.class);
+                ClassReference loginCodeClass = Reflection.getOrCreateKotlinClass(app.intro.IntroStateFactory.class);
                 c6.a_2 loginCodeBean = new c6.a_2(rootQualifier, loginCodeClass, null, loginCodeDefinition, factory);
                 module.a(new e6.a_2(loginCodeBean));
                 DefinitionFactory onboardingDefinition = new DefinitionFactory(1);

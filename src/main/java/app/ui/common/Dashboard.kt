@@ -68,7 +68,7 @@ private fun HomeShell(selected: SelectedWorkspace, onSelect: P4.c_2<*, *>, onEdi
 }
 
 /** [block] as the code's function type. */
-private fun action(block: () -> Unit): P4.a_2<Any?> = object : P4.a_2<Any?> {
+internal fun action(block: () -> Unit): P4.a_2<Any?> = object : P4.a_2<Any?> {
     override fun invoke(): Any? {
         block()
         return Unit

@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function2;
 
 import app.intro.SignInStepsKt;
 import app.ui.common.ComposeUtilsKt;
-import app.ui.section.SectionKt;
 
 /**
  * `variant` is fixed by the constructor used: 0 for the Function0 `segments` form, 1 and 2 for the
@@ -82,7 +81,7 @@ public final class ActionHandler implements Function2 {
                     int updatedFlags = R.b_2.B(385);
                     Function0 state = this.state;
                     Function0 onClick = this.onClick;
-                    SectionKt.PlainLabel((String) first, (String) this.segments, state, onClick, composer, updatedFlags);
+                    SignInStepsKt.VerificationStep((String) first, (String) this.segments, state, onClick, composer.composer, updatedFlags);
                     return Unit.INSTANCE;
                 }
         }

@@ -1,11 +1,13 @@
 package com.akurlee.mobile
 
 import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performImeAction
 import androidx.compose.ui.test.performTextInput
 import org.junit.ClassRule
 import org.junit.Rule
@@ -44,6 +46,15 @@ class SignInTest {
     }
 
     @Test
+    fun theIntroShowsItsPagesAndTheKeyboardActionGoesOn() {
+        rule.onNodeWithText("Find a free space").assertIsDisplayed()
+        rule.onNodeWithText("Email").performClick()
+        type("anna.berg@example.com", "Email")
+        rule.onNode(hasSetTextAction()).performImeAction()
+        rule.onNodeWithText("Enter your password").assertIsDisplayed()
+    }
+
+    @Test
     fun aOneTimeCodeIsAskedThenHome() {
         signIn("ben.okafor@example.com", "ben-pass-2")
         rule.shows("Verification code")
@@ -55,7 +66,7 @@ class SignInTest {
     @Test
     fun aWrongPasswordIsShownAndAnEmptyEmailDoesNotGoOn() {
         rule.onNodeWithText("Email").performClick()
-        rule.onNodeWithText("Next").performClick()
+        rule.onNodeWithText("Next").assertIsNotEnabled().performClick()
         rule.onNodeWithText("Sign in with email").assertIsDisplayed()
         type("anna.berg@example.com", "Email")
         rule.onNodeWithText("Next").performClick()
