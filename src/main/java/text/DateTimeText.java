@@ -97,7 +97,8 @@ public final class DateTimeText implements Text {
         DateTimeFormat currentFormat = this.format;
         // "MMMM" gives the month in its format form, which in some languages differs from the
         // standalone name. That is why month and year are assembled separately below.
-        if (!(currentFormat instanceof MonthYearFormat)) {
+        // Without a date-time there is no month either, so that text is null like the others.
+        if (!(currentFormat instanceof MonthYearFormat) || this.dateTime == null) {
             return formatDateTime(this.dateTime, currentFormat);
         }
         // Month and year: standalone month name in the configured locale, then the year.
@@ -147,7 +148,7 @@ public final class DateTimeText implements Text {
         v_2 dateTimeHolder = this.dateTime;
         // Must agree with equals. It mixes the holder's d hash and the format hash with factor 31,
         // and the Boolean.hashCode(false) term only adds a constant.
-        return Boolean.hashCode(false) + ((this.format.hashCode() + ((dateTimeHolder == null ? 0 : dateTimeHolder.d.hashCode()) * 31)) * 31);
+        return Boolean.hashCode(false) + ((this.format.hashCode() + ((dateTimeHolder == null || dateTimeHolder.d == null ? 0 : dateTimeHolder.d.hashCode()) * 31)) * 31);
     }
 
     @Override

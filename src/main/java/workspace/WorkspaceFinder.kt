@@ -21,8 +21,8 @@ class WorkspaceFinder(
      * for the key and the remote call fails.
      */
     suspend fun findWorkspace(id: String): WorkspaceFinderResponse {
-        // The response is stored as JSON text under this key
-        val key = "workspaceFinder"
+        // The response is stored as JSON text under this key, one per workspace id
+        val key = "workspaceFinder/$id"
 
         // With fallback off, remote errors propagate directly, but the response is still cached
         // for later fallback.

@@ -51,6 +51,7 @@ class TextTest {
         assertEquals("March 2026", shown(MonthYearFormat))
         assertEquals("2026", shown(YearFormat))
         assertNull(DateTimeText(null, TimeFormat).resolve(context))
+        assertNull(DateTimeText(null, MonthYearFormat).resolve(context))
     }
 
     @Test

@@ -3,6 +3,8 @@ package app.di;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import java.io.IOException;
+import java.security.GeneralSecurityException;
 import java.security.KeyStore;
 
 /**
@@ -223,10 +225,10 @@ public final class DiDefinitions implements P4.e_2 {
                 try {
                     return W4.h.q(context);
                 } catch (Exception createError) {
-                    // Only a SecurityException triggers the reset. Any other exception is logged
-                    // and creation is tried once more without clearing anything, and a second
-                    // failure propagates.
-                    if (createError instanceof SecurityException) {
+                    // A security or crypto failure, or an IO error reading the stored key set,
+                    // triggers the reset. Any other exception is logged and creation is tried once
+                    // more without clearing anything, and a second failure propagates.
+                    if (createError instanceof SecurityException || createError instanceof GeneralSecurityException || createError instanceof IOException) {
                         // Drop the stored preferences and the master key, then try once more
                         k4.j_2.g(new Object[0]);
                         k4.j_2.i();

@@ -60,8 +60,8 @@ public final class ScheduleCalculator implements Owner {
         this.store = new Store(new Model(space, new Loading(), CommonUtilsKt.currentDateRange(), new SelectedInterval(null, null), EmptyList.INSTANCE));
         this.space = space;
         this.host = host;
-        // Captured once, so later computeEvents calls for today start from this moment, not the
-        // current time.
+        // The moment the calculator was made; computeEvents starts today's slots at the current
+        // time, so slots that have passed since are not offered.
         this.now = CommonUtilsKt.utcNow();
 
         // Fixed choices in minutes. The space's own min and max are appended so both are always
@@ -114,7 +114,7 @@ public final class ScheduleCalculator implements Owner {
         // date starts at its opening time.
         if (compareTo <= 0) {
             Zone zone = CommonUtilsKt.systemZone();
-            firstSlot = this.now;
+            firstSlot = CommonUtilsKt.utcNow();
             DateTimeHolder nowDateTime = Converter.toDateTime(firstSlot, zone);
             LocalTime time = nowDateTime.value.toLocalTime();
             if (new LocalClock(time).compareTo(AppUtilsKt.parseStartTime(bookingSpace)) < 0) {
@@ -313,7 +313,8 @@ public final class ScheduleCalculator implements Owner {
                     }
                 }
 
-                Iterable distinctPairs = Collections.asIterable(endPairs);
+                // An end at closing time that equals an offered length is kept once.
+                Iterable distinctPairs = Collections.asIterable(new java.util.LinkedHashSet(endPairs));
                 ArrayList slotsAfterStart = new ArrayList();
                 for (Object pairObj : distinctPairs) {
                     Pair pair = (Pair) pairObj;

@@ -433,7 +433,7 @@ public final class ArgumentDispatcher implements functions.Action1 {
             case 21: {
                 SelectableItem item = (SelectableItem) input;
                 Q4.j_2.e(item, "it");
-                return "building-" + ((Building)payload).uuid + "-floor-" + item + ".id";
+                return "building-" + ((Building)payload).uuid + "-floor-" + item.circle;
             }
             case 22:
                 // The argument is only checked. The result is always the store's current

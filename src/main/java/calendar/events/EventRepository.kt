@@ -28,7 +28,7 @@ class EventRepository(
         from: Int,
         to: Int
     ): List<CalendarEvent> {
-        val cacheKey = "myEvents"
+        val cacheKey = "myEvents/$studentId/$from/$to"
 
         val events: List<EventItemDto> = if (FirstLoadTracker.isFirstLoad(cacheKey)) {
             AppLogger.debug()

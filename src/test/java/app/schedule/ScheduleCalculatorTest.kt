@@ -87,5 +87,8 @@ class ScheduleCalculatorTest {
         assertEquals(listOf("Start 12:00", "12:30+30", "12:45+45", "13:00+60"), withStart.subList(8, 12))
         val withEnd = describe(calculator.computeEvents(q5.r_2(day), SelectedInterval(start, EndEvent(at("13:00"))), bookings))
         assertEquals(listOf("Start 12:00", "Middle 12:30", "Middle 12:45", "End 13:00"), withEnd.subList(8, 12))
+        // An hour before closing, the closing time is also the hour's end: offered once.
+        val beforeClosing = describe(calculator.computeEvents(q5.r_2(day), SelectedInterval(StartEvent(at("17:00")), null), bookings))
+        assertEquals(listOf("Start 17:00", "17:30+30", "17:45+45", "18:00+60"), beforeClosing.drop(18))
     }
 }

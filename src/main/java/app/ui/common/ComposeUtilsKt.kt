@@ -361,7 +361,8 @@ fun parseCacheControl(headers: Headers): CacheControl {
                     // Skips the opening quote; the quoted parameter is kept without trimming.
                     pos++
                     val parameterStart = pos
-                    pos = value.indexOf('"', pos)
+                    // Without a closing quote the parameter runs to the end of the value.
+                    pos = value.indexOf('"', pos).takeIf { it != -1 } ?: value.length
                     parameter = value.substring(parameterStart, pos)
                     // Steps past the closing quote; the separator after it then reads as an empty
                     // directive.
@@ -996,7 +997,7 @@ fun createParagraph(
 ): Paragraph = AndroidParagraph(
     AndroidParagraphIntrinsics(text, style, emptyList(), emptyList(), fontFamilyResolver, density),
     maxLines,
-    false,
+    overflow == TextOverflow.Ellipsis,
     constraints,
 )
 

@@ -5,6 +5,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isRoot
 import api.response.Building
 import app.state.ModelStore
+import app.state.SelectableItem
 import app.workspace.AllInBuildingSelection
 import app.workspace.SelectionModel
 import app.workspace.SelectionStore
@@ -13,6 +14,7 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
+import functions.Action0
 import androidx.test.espresso.Espresso.onView
 import androidx.test.espresso.assertion.ViewAssertions.matches
 import androidx.test.espresso.matcher.RootMatchers.isDialog
@@ -28,6 +30,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import stubserver.StubServer
+import text.DynamicText
 
 /** The home level of a signed-in user: its tabs and the workspace drawer. */
 @RunWith(RobolectricTestRunner::class)
@@ -87,6 +90,13 @@ class HomeShellTest {
         val chosen = SelectionModel(AllInBuildingSelection(selected.workspace, selected.finder.buildings.first() as Building))
         koin<SelectionStore>().stateHolder.dispatch { chosen }
         rule.waitUntil { rule.onAllNodes(isRoot()).fetchSemanticsNodes().isNotEmpty() && koin<ModelStore>().store.state.value.selectedFloors == chosen }
+    }
+
+    @Test
+    fun aDrawerFloorRowKeepsItsListKeyWhenItIsSelected() {
+        val key = app.serial.ArgumentDispatcher(21, app.state.Building("b1", DynamicText("HQ"), W.o_2.L(emptyList<Any>())))
+        fun floor(selected: Boolean) = SelectableItem(selected, DynamicText("1"), DynamicText("First"), Action0<Unit> { })
+        assertEquals(key.invoke(floor(false)), key.invoke(floor(true)))
     }
 
     @Test

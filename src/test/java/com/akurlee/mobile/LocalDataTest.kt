@@ -11,6 +11,7 @@ import app.workspace.SelectionModel
 import app.workspace.SelectionStore
 import app.workspace.WorkspaceRepository
 import app.workspace.WorkspaceStore
+import calendar.events.EventRepository
 import java.time.LocalDate
 import java.time.LocalTime
 import java.time.ZoneId
@@ -19,6 +20,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -66,18 +68,25 @@ class LocalDataTest {
     }
 
     @Test
-    fun theCachedWorkspacesServeAFirstLoadWhenTheServerFails() = runBlocking {
+    fun theCachedResponsesServeAFirstLoadOfTheSameRequestWhenTheServerFails() = runBlocking {
         signIn("carla.diaz@example.com", "carla-pass-3")
         val finder = koin<WorkspaceFinder>()
         val workspaces = finder.findWorkspaces()
         val structure = finder.findWorkspace(HARBOUR)
+        val month = LocalDate.now()
+        val events = koin<EventRepository>()
+        val mine = events.loadMyEvents(HARBOUR, month.year, month.monthValue)
         // The next start: a new process, and the server can't be reached.
         (FirstLoadTracker::class.java.getDeclaredField("loaded").apply { isAccessible = true }.get(FirstLoadTracker) as MutableSet<*>).clear()
         val port = java.net.URI(backend.server.baseUrl()).port
         backend.server.stop()
         try {
             assertEquals(workspaces.workspaces, finder.findWorkspaces().workspaces)
+            // Another workspace's or month's first load has no cached copy of its own.
+            assertTrue(runCatching { finder.findWorkspace(MAIN_OFFICE) }.isFailure)
+            assertTrue(runCatching { events.loadMyEvents(HARBOUR, month.year - 1, month.monthValue) }.isFailure)
             assertEquals(spacesOf(structure), spacesOf(finder.findWorkspace(HARBOUR)))
+            assertEquals(mine, events.loadMyEvents(HARBOUR, month.year, month.monthValue))
         } finally {
             backend.server = StubServer.start(port)
         }
