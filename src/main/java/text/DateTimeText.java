@@ -106,9 +106,8 @@ public final class DateTimeText implements Text {
         v_2 holder = this.dateTime;
         // The month name uses the first locale of the resource configuration, while the year uses
         // Locale.getDefault(). The two can differ.
-        sb.append(holder != null
-                ? holder.a().a().getDisplayName(TextStyle.FULL_STANDALONE,
-                context.getResources().getConfiguration().getLocales().get(0)) : null);
+        sb.append(holder.a().a().getDisplayName(TextStyle.FULL_STANDALONE,
+                context.getResources().getConfiguration().getLocales().get(0)));
         sb.append(' ');
         sb.append(formatDateTime(this.dateTime, YearFormat.INSTANCE));
         return sb.toString();

@@ -50,7 +50,6 @@ public final class ScheduleCalculator implements Owner {
     public final Store store;
     public final app.booking.ui.Space space;
     public final ScheduleSource host;
-    public final Moment now;
     public final ArrayList durations;
     public ExceptionLogger job;
     public final StateHolder holder = new StateHolder(7);
@@ -60,9 +59,6 @@ public final class ScheduleCalculator implements Owner {
         this.store = new Store(new Model(space, new Loading(), CommonUtilsKt.currentDateRange(), new SelectedInterval(null, null), EmptyList.INSTANCE));
         this.space = space;
         this.host = host;
-        // The moment the calculator was made; computeEvents starts today's slots at the current
-        // time, so slots that have passed since are not offered.
-        this.now = CommonUtilsKt.utcNow();
 
         // Fixed choices in minutes. The space's own min and max are appended so both are always
         // offered; the kept lengths are then sorted without repeats, e.g. a min of 30 once.
@@ -114,6 +110,7 @@ public final class ScheduleCalculator implements Owner {
         // date starts at its opening time.
         if (compareTo <= 0) {
             Zone zone = CommonUtilsKt.systemZone();
+            // The current time of each call, so slots that have passed are not offered.
             firstSlot = CommonUtilsKt.utcNow();
             DateTimeHolder nowDateTime = Converter.toDateTime(firstSlot, zone);
             LocalTime time = nowDateTime.value.toLocalTime();
