@@ -1,9 +1,8 @@
-// Adapter: C4.n_2 is the minified name of kotlin.collections.CollectionsKt (the Iterable / List extensions: l0 distinct, r0 firstOrNull, s0 getOrNull, v0 joinTo, w0 joinToString, E0 reversed, F0 single, I0 sortedWith, L0 toList, M0 toMutableList); each hands on to the real one, $default variants keeping the code's masks.
+// Adapter: C4.n_2 is the minified name of kotlin.collections.CollectionsKt (the Iterable / List extensions: v0 joinTo, w0 joinToString, M0 toMutableList); each hands on to the real one, $default variants keeping the code's masks.
 package C4;
 
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.Comparator;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -11,18 +10,6 @@ import kotlin.collections.CollectionsKt;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class n_2 {
     private n_2() {
-    }
-
-    public static List l0(Iterable items) {
-        return CollectionsKt.distinct(items);
-    }
-
-    public static Object r0(List items) {
-        return CollectionsKt.firstOrNull(items);
-    }
-
-    public static Object s0(int index, List items) {
-        return CollectionsKt.getOrNull(items, index);
     }
 
     public static Appendable v0(Iterable items, Appendable buffer, CharSequence separator, kotlin.jvm.functions.Function1 transform, int mask) {
@@ -37,22 +24,6 @@ public final class n_2 {
         // transform 32); the code passes no limit and truncated, which its masks always default.
         return CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
-    }
-
-    public static List E0(Iterable items) {
-        return CollectionsKt.reversed(items);
-    }
-
-    public static Object F0(List items) {
-        return CollectionsKt.single(items);
-    }
-
-    public static List I0(Iterable items, Comparator comparator) {
-        return CollectionsKt.sortedWith(items, comparator);
-    }
-
-    public static List L0(Iterable items) {
-        return CollectionsKt.toList(items);
     }
 
     public static ArrayList M0(Collection items) {

@@ -1,16 +1,9 @@
-// Adapter: m5.b_2 is the minified merge of kotlinx.coroutines.internal LimitedDispatcherKt / DispatchedContinuationKt: a = checkParallelism ; i = safeDispatch and j = safeIsDispatchNeeded for the code's own copy of CoroutineDispatcher (app.di.BaseDispatcher).
+// Adapter: m5.b_2 is the minified merge of kotlinx.coroutines.internal DispatchedContinuationKt: i = safeDispatch and j = safeIsDispatchNeeded for the code's own copy of CoroutineDispatcher (app.di.BaseDispatcher).
 package m5;
-
-import kotlinx.coroutines.internal.LimitedDispatcherKt;
 
 public final class b_2 {
 
     private b_2() {
-    }
-
-    /** checkParallelism. */
-    public static void a(int parallelism) {
-        LimitedDispatcherKt.checkParallelism(parallelism);
     }
 
     /** safeDispatch: the dispatcher runs block in context. */

@@ -5,6 +5,7 @@ import app.di.BaseDispatcher;
 
 import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
 public final class g_2 extends BaseDispatcher {
     public static final AtomicIntegerFieldUpdater<g_2> k = AtomicIntegerFieldUpdater.newUpdater(g_2.class, "runningWorkers");
@@ -75,7 +76,7 @@ public final class g_2 extends BaseDispatcher {
                 try {
                     current.run();
                 } catch (Throwable failure) {
-                    app.di.F_2.t(F4.i_2.d, failure);
+                    CoroutineExceptionHandlerKt.handleCoroutineException(F4.i_2.d, failure);
                 }
                 Runnable next = g0();
                 if (next == null) {

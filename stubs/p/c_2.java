@@ -1,6 +1,8 @@
 // Adapter: p.c_2 is a minified lambda class of the animation library; kind 0 is AnimatedContent's visibility predicate for one content: the state equals the content's target.
 package p;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class c_2 implements P4.c_2<Object, Object> {
     private final int kind;
     private final Object target;
@@ -15,6 +17,6 @@ public final class c_2 implements P4.c_2<Object, Object> {
         if (kind != 0) {
             throw new IllegalStateException("p.c_2 kind " + kind);
         }
-        return Q4.j_2.a(state, target);
+        return Intrinsics.areEqual(state, target);
     }
 }

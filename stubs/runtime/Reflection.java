@@ -10,8 +10,4 @@ public final class Reflection {
     public static ClassReference getOrCreateKotlinClass(Class<?> jClass) {
         return new ClassReference(jClass);
     }
-
-    public static kotlin.reflect.KType typeOf(Class<?> jClass) {
-        return kotlin.jvm.internal.Reflection.typeOf(jClass);
-    }
 }

@@ -1,4 +1,4 @@
-// Adapter: text.StringOps is an invented name of kotlin.text.StringsKt (replace, startsWith with ignoreCase).
+// Adapter: text.StringOps is an invented name of kotlin.text.StringsKt (replace).
 package text;
 
 public final class StringOps {
@@ -8,9 +8,5 @@ public final class StringOps {
     /** String.replace(oldValue, newValue) with ignoreCase = false. */
     public static String replace(String text, String oldValue, String newValue) {
         return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
-    }
-
-    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
-        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
     }
 }

@@ -1,15 +1,13 @@
-// Adapter: app.di.F_2 is the minified merge of kotlinx.coroutines BuildersKt / CoroutineScopeKt / CoroutineExceptionHandlerKt / DebugStringsKt: y = launch$default, c = CoroutineScope(), t = handleCoroutineException, q = hexAddress.
+// Adapter: app.di.F_2 is the minified merge of kotlinx.coroutines BuildersKt / CoroutineScopeKt: y = launch$default, c = CoroutineScope().
 package app.di;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.DebugStringsKt;
 import kotlinx.coroutines.Job;
 
 public final class F_2 {
@@ -33,15 +31,5 @@ public final class F_2 {
     public static C_2 c(CoroutineContext context) {
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(context);
         return scope::getCoroutineContext;
-    }
-
-    /** handleCoroutineException. */
-    public static void t(CoroutineContext context, Throwable exception) {
-        CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
-    }
-
-    /** hexAddress. */
-    public static String q(Object value) {
-        return DebugStringsKt.getHexAddress(value);
     }
 }

@@ -3,6 +3,7 @@ package B2;
 import app.intro.SignInUiState;
 
 import app.load.LoadState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Merged one-argument lambdas, picked by kind. 6: the sign-in store's reducer, the state becomes
@@ -21,7 +22,7 @@ public final class z_2 implements P4.c_2 {
     public final Object n(Object value) {
         switch (this.kind) {
             default:
-                Q4.j_2.e((SignInUiState) value, "$this$dispatch");
+                Intrinsics.checkNotNullParameter((SignInUiState) value, "$this$dispatch");
                 return new SignInUiState((LoadState) this.first);
         }
     }

@@ -3,6 +3,7 @@ package R2;
 import B4.A_2;
 
 import app.navigation.NavigatorStateKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens a schedule route with its argument (kind 2: the selected space, then "scheduleSpace";
@@ -22,12 +23,12 @@ public final class h implements P4.c_2<Object, Object> {
     public final Object n(Object argument) {
         switch (this.kind) {
             case 2:
-                Q4.j_2.e(argument, "space");
+                Intrinsics.checkNotNullParameter(argument, "space");
                 v1.p_2.a_3 = (app.booking.ui.Space) argument;
                 NavigatorStateKt.navigateEmail(this.navController, "scheduleSpace");
                 return A_2.a;
             default:
-                Q4.j_2.e(argument, "arguments");
+                Intrinsics.checkNotNullParameter(argument, "arguments");
                 v1.p_2.b = (navigation.Arguments) argument;
                 NavigatorStateKt.navigateEmail(this.navController, "scheduleConfirm");
                 return A_2.a;

@@ -24,6 +24,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import q5.z_2;
+import kotlin.collections.ArraysKt;
 
 /**
  * Shared helpers that turn Text values into strings or annotated strings, and convert plain values
@@ -195,6 +196,6 @@ public abstract class TextKt {
     public static final ResourceText fromResource(Integer num, Object[] objArr) {
         // An empty argument array is stored as null, so fromResource(id) equals new
         // ResourceText(id, false, null).
-        return new ResourceText(num, false, objArr.length == 0 ? null : C4.l_2.F0(objArr));
+        return new ResourceText(num, false, objArr.length == 0 ? null : ArraysKt.toList(objArr));
     }
 }

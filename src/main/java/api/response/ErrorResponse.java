@@ -1,5 +1,7 @@
 package api.response;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @A5.j_2
 public final class ErrorResponse {
 
@@ -53,11 +55,11 @@ public final class ErrorResponse {
         if (this == other) return true;
         if (!(other instanceof ErrorResponse)) return false;
         ErrorResponse errorResponse = (ErrorResponse) other;
-        if (!Q4.j_2.a(this.message, errorResponse.message)) return false;
-        if (!Q4.j_2.a(this.error, errorResponse.error)) return false;
-        if (!Q4.j_2.a(this.path, errorResponse.path)) return false;
-        if (!Q4.j_2.a(this.status, errorResponse.status)) return false;
-        if (!Q4.j_2.a(this.timestamp, errorResponse.timestamp)) return false;
+        if (!Intrinsics.areEqual(this.message, errorResponse.message)) return false;
+        if (!Intrinsics.areEqual(this.error, errorResponse.error)) return false;
+        if (!Intrinsics.areEqual(this.path, errorResponse.path)) return false;
+        if (!Intrinsics.areEqual(this.status, errorResponse.status)) return false;
+        if (!Intrinsics.areEqual(this.timestamp, errorResponse.timestamp)) return false;
         return true;
     }
 

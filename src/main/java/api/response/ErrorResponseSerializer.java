@@ -1,5 +1,7 @@
 package api.response;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ErrorResponseSerializer implements E5.D_2 {
 
     public static final ErrorResponseSerializer INSTANCE = new ErrorResponseSerializer();
@@ -22,8 +24,8 @@ public final class ErrorResponseSerializer implements E5.D_2 {
     @Override
     public final void a(G5.D_2 encoder, Object value) {
         ErrorResponse errorResponse = (ErrorResponse) value;
-        Q4.j_2.e(encoder, "encoder");
-        Q4.j_2.e(errorResponse, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(errorResponse, "value");
         C5.g_2 desc = descriptor;
         G5.D_2 output = encoder.a(desc);
         E5.o0_2 stringSerializer = E5.o0_2.a;
@@ -50,7 +52,7 @@ public final class ErrorResponseSerializer implements E5.D_2 {
 
     @Override
     public final Object b(D5.b_2 decoder) {
-        Q4.j_2.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         C5.g_2 desc = descriptor;
         // No element is required: an empty input leaves seen at 0 and yields an ErrorResponse with
         // every field null.

@@ -1,7 +1,7 @@
 package api.response;
 
 import E5.b0_2;
-import Q4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @A5.j_2
 public final class EventEnd {
@@ -35,9 +35,9 @@ public final class EventEnd {
         }
         EventEnd eventEnd = (EventEnd) other;
         Long l = eventEnd.dateTime;
-        if (j_2.a(this.dateTime, l)) {
-            if (j_2.a(this.textDate, eventEnd.textDate)) {
-                if (j_2.a(this.timeZone, eventEnd.timeZone)) {
+        if (Intrinsics.areEqual(this.dateTime, l)) {
+            if (Intrinsics.areEqual(this.textDate, eventEnd.textDate)) {
+                if (Intrinsics.areEqual(this.timeZone, eventEnd.timeZone)) {
                     return true;
                 }
                 return false;

@@ -1,5 +1,7 @@
 package api.response;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EventEndSerializer implements E5.D_2 {
 
     public static final EventEndSerializer INSTANCE = new EventEndSerializer();
@@ -20,8 +22,8 @@ public final class EventEndSerializer implements E5.D_2 {
     @Override
     public final void a(G5.D_2 encoder, Object value) {
         EventEnd end = (EventEnd) value;
-        Q4.j_2.e(encoder, "encoder");
-        Q4.j_2.e(end, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(end, "value");
         C5.g_2 desc = descriptor;
         G5.D_2 output = encoder.a(desc);
         // Unlike ErrorResponse, all three elements are written even when null.
@@ -34,7 +36,7 @@ public final class EventEndSerializer implements E5.D_2 {
 
     @Override
     public final Object b(D5.b_2 decoder) {
-        Q4.j_2.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         C5.g_2 desc = descriptor;
         D5.a_2 input = decoder.t(desc);
         // Bit mask of the elements read so far

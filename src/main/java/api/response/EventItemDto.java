@@ -1,7 +1,7 @@
 package api.response;
 
 import E5.b0_2;
-import Q4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @A5.j_2
 public final class EventItemDto {
@@ -58,21 +58,21 @@ public final class EventItemDto {
         String str = eventItemDto.uuid;
         // Equality requires all fifteen fields to match, checked in constructor order. The first
         // mismatch returns false, so a new field must be added here and to hashCode together.
-        if (j_2.a(this.uuid, str)) {
-            if (j_2.a(this.locationUuid, eventItemDto.locationUuid)) {
-                if (j_2.a(this.spaceUuid, eventItemDto.spaceUuid)) {
-                    if (j_2.a(this.subject, eventItemDto.subject)) {
-                        if (j_2.a(this.end, eventItemDto.end)) {
-                            if (j_2.a(this.organizer, eventItemDto.organizer)) {
-                                if (j_2.a(this.start, eventItemDto.start)) {
-                                    if (j_2.a(this.status, eventItemDto.status)) {
-                                        if (j_2.a(this.space, eventItemDto.space)) {
-                                            if (j_2.a(this.description, eventItemDto.description)) {
-                                                if (j_2.a(this.duration, eventItemDto.duration)) {
-                                                    if (j_2.a(this.allday, eventItemDto.allday)) {
-                                                        if (j_2.a(this.recurrency, eventItemDto.recurrency)) {
-                                                            if (j_2.a(this.recurringEventId, eventItemDto.recurringEventId)) {
-                                                                if (j_2.a(this.visibility, eventItemDto.visibility)) {
+        if (Intrinsics.areEqual(this.uuid, str)) {
+            if (Intrinsics.areEqual(this.locationUuid, eventItemDto.locationUuid)) {
+                if (Intrinsics.areEqual(this.spaceUuid, eventItemDto.spaceUuid)) {
+                    if (Intrinsics.areEqual(this.subject, eventItemDto.subject)) {
+                        if (Intrinsics.areEqual(this.end, eventItemDto.end)) {
+                            if (Intrinsics.areEqual(this.organizer, eventItemDto.organizer)) {
+                                if (Intrinsics.areEqual(this.start, eventItemDto.start)) {
+                                    if (Intrinsics.areEqual(this.status, eventItemDto.status)) {
+                                        if (Intrinsics.areEqual(this.space, eventItemDto.space)) {
+                                            if (Intrinsics.areEqual(this.description, eventItemDto.description)) {
+                                                if (Intrinsics.areEqual(this.duration, eventItemDto.duration)) {
+                                                    if (Intrinsics.areEqual(this.allday, eventItemDto.allday)) {
+                                                        if (Intrinsics.areEqual(this.recurrency, eventItemDto.recurrency)) {
+                                                            if (Intrinsics.areEqual(this.recurringEventId, eventItemDto.recurringEventId)) {
+                                                                if (Intrinsics.areEqual(this.visibility, eventItemDto.visibility)) {
                                                                     return true;
                                                                 }
                                                                 return false;

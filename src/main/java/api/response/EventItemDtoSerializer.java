@@ -1,5 +1,7 @@
 package api.response;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EventItemDtoSerializer implements E5.D_2 {
 
     public static final EventItemDtoSerializer INSTANCE = new EventItemDtoSerializer();
@@ -32,8 +34,8 @@ public final class EventItemDtoSerializer implements E5.D_2 {
     @Override
     public final void a(G5.D_2 encoder, Object value) {
         EventItemDto event = (EventItemDto) value;
-        Q4.j_2.e(encoder, "encoder");
-        Q4.j_2.e(event, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(event, "value");
         C5.g_2 desc = descriptor;
         G5.D_2 output = encoder.a(desc);
         // The three ids use u and e without an element serializer; every other element goes
@@ -65,7 +67,7 @@ public final class EventItemDtoSerializer implements E5.D_2 {
 
     @Override
     public final Object b(D5.b_2 decoder) {
-        Q4.j_2.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         C5.g_2 desc = descriptor;
         D5.a_2 input = decoder.t(desc);
         boolean reading = true;

@@ -1,7 +1,7 @@
 package api.response;
 
 import E5.b0_2;
-import Q4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @A5.j_2
 public final class Organizer {
@@ -37,10 +37,10 @@ public final class Organizer {
         String str = organizer.displayName;
         // All four fields must match, in the same order hashCode combines them. The first mismatch
         // returns false.
-        if (j_2.a(this.displayName, str)) {
-            if (j_2.a(this.email, organizer.email)) {
-                if (j_2.a(this.organizerUuid, organizer.organizerUuid)) {
-                    if (j_2.a(this.self, organizer.self)) {
+        if (Intrinsics.areEqual(this.displayName, str)) {
+            if (Intrinsics.areEqual(this.email, organizer.email)) {
+                if (Intrinsics.areEqual(this.organizerUuid, organizer.organizerUuid)) {
+                    if (Intrinsics.areEqual(this.self, organizer.self)) {
                         return true;
                     }
                     return false;

@@ -7,7 +7,7 @@ import D5.b_2;
 import E5.D_2;
 import E5.d0_2;
 import E5.o0_2;
-import Q4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SignInResponseSerializer implements D_2 {
     public static final SignInResponseSerializer INSTANCE = new SignInResponseSerializer();
@@ -25,8 +25,8 @@ public final class SignInResponseSerializer implements D_2 {
     @Override
     public final void a(G5.D_2 encoder, Object value) {
         SignInResponse signInResponse = (SignInResponse) value;
-        j_2.e(encoder, "encoder");
-        j_2.e(signInResponse, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(signInResponse, "value");
         g_2 desc = descriptor;
         G5.D_2 structureEncoder = encoder.a(desc);
         o0_2 stringSerializer = o0_2.a;
@@ -45,7 +45,7 @@ public final class SignInResponseSerializer implements D_2 {
 
     @Override
     public final Object b(b_2 decoder) {
-        j_2.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         g_2 desc = descriptor;
         a_2 structureDecoder = decoder.t(desc);
         String str = null;

@@ -1,7 +1,7 @@
 package api.response;
 
 import E5.b0_2;
-import Q4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @A5.j_2
 public final class Space2 {
@@ -25,7 +25,7 @@ public final class Space2 {
         if (this == other) {
             return true;
         }
-        return (other instanceof Space2) && j_2.a(this.roomResourceDisplayName, ((Space2) other).roomResourceDisplayName);
+        return (other instanceof Space2) && Intrinsics.areEqual(this.roomResourceDisplayName, ((Space2) other).roomResourceDisplayName);
     }
 
     /**

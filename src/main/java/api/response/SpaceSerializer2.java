@@ -7,7 +7,7 @@ import D5.b_2;
 import E5.D_2;
 import E5.d0_2;
 import E5.o0_2;
-import Q4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SpaceSerializer2 implements D_2 {
     public static final SpaceSerializer2 INSTANCE = new SpaceSerializer2();
@@ -21,8 +21,8 @@ public final class SpaceSerializer2 implements D_2 {
     @Override
     public final void a(G5.D_2 encoder, Object value) {
         Space2 space2 = (Space2) value;
-        j_2.e(encoder, "encoder");
-        j_2.e(space2, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(space2, "value");
         g_2 desc = descriptor;
         G5.D_2 structureEncoder = encoder.a(desc);
         structureEncoder.p(desc, 0, o0_2.a, space2.roomResourceDisplayName);
@@ -31,7 +31,7 @@ public final class SpaceSerializer2 implements D_2 {
 
     @Override
     public final Object b(b_2 decoder) {
-        j_2.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         g_2 desc = descriptor;
         // One-field loop. Index 0 sets the mask to 1, -1 stops, and any other index throws r_2.
         a_2 structureDecoder = decoder.t(desc);

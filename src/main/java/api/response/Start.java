@@ -1,7 +1,7 @@
 package api.response;
 
 import E5.b0_2;
-import Q4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @A5.j_2
 public final class Start {
@@ -33,9 +33,9 @@ public final class Start {
         }
         Start start = (Start) other;
         Long l = start.dateTime;
-        if (j_2.a(this.dateTime, l)) {
-            if (j_2.a(this.textDate, start.textDate)) {
-                if (j_2.a(this.timeZone, start.timeZone)) {
+        if (Intrinsics.areEqual(this.dateTime, l)) {
+            if (Intrinsics.areEqual(this.textDate, start.textDate)) {
+                if (Intrinsics.areEqual(this.timeZone, start.timeZone)) {
                     return true;
                 }
                 return false;

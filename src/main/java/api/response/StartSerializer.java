@@ -7,7 +7,7 @@ import D5.b_2;
 import E5.D_2;
 import E5.d0_2;
 import E5.o0_2;
-import Q4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StartSerializer implements D_2 {
     public static final StartSerializer INSTANCE = new StartSerializer();
@@ -22,8 +22,8 @@ public final class StartSerializer implements D_2 {
     @Override
     public final void a(G5.D_2 encoder, Object value) {
         Start start = (Start) value;
-        j_2.e(encoder, "encoder");
-        j_2.e(start, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(start, "value");
         g_2 desc = descriptor;
         G5.D_2 structureEncoder = encoder.a(desc);
         structureEncoder.p(desc, 0, E5.P_2.a, start.dateTime);
@@ -35,7 +35,7 @@ public final class StartSerializer implements D_2 {
 
     @Override
     public final Object b(b_2 decoder) {
-        j_2.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         g_2 desc = descriptor;
         a_2 structureDecoder = decoder.t(desc);
         Long l = null;

@@ -1,5 +1,7 @@
 package api.response;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @A5.j_2
 public final class Workspace {
 
@@ -25,8 +27,8 @@ public final class Workspace {
         if (this == other) return true;
         if (!(other instanceof Workspace)) return false;
         Workspace workspace = (Workspace) other;
-        if (!Q4.j_2.a(this.uuid, workspace.uuid)) return false;
-        if (!Q4.j_2.a(this.friendlyName, workspace.friendlyName)) return false;
+        if (!Intrinsics.areEqual(this.uuid, workspace.uuid)) return false;
+        if (!Intrinsics.areEqual(this.friendlyName, workspace.friendlyName)) return false;
         return true;
     }
 

@@ -1,6 +1,7 @@
 package api.response;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @A5.j_2
 public final class WorkspaceFinderResponse {
@@ -29,7 +30,7 @@ public final class WorkspaceFinderResponse {
     public final boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof WorkspaceFinderResponse)) return false;
-        boolean areEqual = Q4.j_2.a(this.buildings, ((WorkspaceFinderResponse) other).buildings);
+        boolean areEqual = Intrinsics.areEqual(this.buildings, ((WorkspaceFinderResponse) other).buildings);
         return areEqual;
     }
 

@@ -1,6 +1,7 @@
 package api.response;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WorkspaceFinderResponseSerializer implements E5.D_2 {
 
@@ -19,12 +20,12 @@ public final class WorkspaceFinderResponseSerializer implements E5.D_2 {
     @Override
     public final void a(G5.D_2 encoder, Object value) {
         WorkspaceFinderResponse response = (WorkspaceFinderResponse) value;
-        Q4.j_2.e(encoder, "encoder");
-        Q4.j_2.e(response, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(response, "value");
         C5.g_2 desc = descriptor;
         G5.D_2 output = encoder.a(desc);
         // The empty default is left out unless the format asks for defaults.
-        if (output.w(desc) || !Q4.j_2.a(response.buildings, C4.w_2.d)) {
+        if (output.w(desc) || !Intrinsics.areEqual(response.buildings, C4.w_2.d)) {
             output.q(desc, 0, (A5.a_2) WorkspaceFinderResponse.childSerializers[0].getValue(), response.buildings);
         }
         output.v(desc);
@@ -32,7 +33,7 @@ public final class WorkspaceFinderResponseSerializer implements E5.D_2 {
 
     @Override
     public final Object b(D5.b_2 decoder) {
-        Q4.j_2.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         C5.g_2 desc = descriptor;
         D5.a_2 input = decoder.t(desc);
         List buildings = null;

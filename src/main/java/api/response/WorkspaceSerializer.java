@@ -1,5 +1,7 @@
 package api.response;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class WorkspaceSerializer implements E5.D_2 {
 
     public static final WorkspaceSerializer INSTANCE = new WorkspaceSerializer();
@@ -19,8 +21,8 @@ public final class WorkspaceSerializer implements E5.D_2 {
     @Override
     public final void a(G5.D_2 encoder, Object value) {
         Workspace workspace = (Workspace) value;
-        Q4.j_2.e(encoder, "encoder");
-        Q4.j_2.e(workspace, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(workspace, "value");
         C5.g_2 desc = descriptor;
         G5.D_2 output = encoder.a(desc);
         // uuid goes through u and e with no element serializer, while friendlyName uses p and h;
@@ -32,7 +34,7 @@ public final class WorkspaceSerializer implements E5.D_2 {
 
     @Override
     public final Object b(D5.b_2 decoder) {
-        Q4.j_2.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         C5.g_2 desc = descriptor;
         D5.a_2 input = decoder.t(desc);
         String uuid = null;

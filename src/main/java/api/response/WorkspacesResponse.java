@@ -1,6 +1,7 @@
 package api.response;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @A5.j_2
 public final class WorkspacesResponse {
@@ -38,9 +39,9 @@ public final class WorkspacesResponse {
         if (this == other) return true;
         if (!(other instanceof WorkspacesResponse)) return false;
         WorkspacesResponse workspacesResponse = (WorkspacesResponse) other;
-        if (!Q4.j_2.a(this.defaultWorkspaceFriendlyName, workspacesResponse.defaultWorkspaceFriendlyName)) return false;
-        if (!Q4.j_2.a(this.defaultWorkspaceUuid, workspacesResponse.defaultWorkspaceUuid)) return false;
-        if (!Q4.j_2.a(this.workspaces, workspacesResponse.workspaces)) return false;
+        if (!Intrinsics.areEqual(this.defaultWorkspaceFriendlyName, workspacesResponse.defaultWorkspaceFriendlyName)) return false;
+        if (!Intrinsics.areEqual(this.defaultWorkspaceUuid, workspacesResponse.defaultWorkspaceUuid)) return false;
+        if (!Intrinsics.areEqual(this.workspaces, workspacesResponse.workspaces)) return false;
         return true;
     }
 

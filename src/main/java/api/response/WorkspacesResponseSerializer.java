@@ -1,6 +1,7 @@
 package api.response;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WorkspacesResponseSerializer implements E5.D_2 {
 
@@ -24,8 +25,8 @@ public final class WorkspacesResponseSerializer implements E5.D_2 {
         // All three elements are written in index order every time, and null values are not
         // skipped.
         WorkspacesResponse response = (WorkspacesResponse) value;
-        Q4.j_2.e(encoder, "encoder");
-        Q4.j_2.e(response, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(response, "value");
         C5.g_2 desc = descriptor;
         G5.D_2 output = encoder.a(desc);
         WorkspacesResponseCompanion workspacesResponseCompanion = WorkspacesResponse.Companion;
@@ -40,7 +41,7 @@ public final class WorkspacesResponseSerializer implements E5.D_2 {
 
     @Override
     public final Object b(D5.b_2 decoder) {
-        Q4.j_2.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         C5.g_2 desc = descriptor;
         D5.a_2 input = decoder.t(desc);
         B4.g_2[] childSerializers = WorkspacesResponse.childSerializers;

@@ -23,15 +23,15 @@ import sql.SqlStatement;
 
 import text.StringOps;
 
-import util.ArrayLists;
-import util.Closeables;
-
 import validation.ValidationResult;
 
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.ListIterator;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.text.StringsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.jdk7.AutoCloseableKt;
 
 /**
  * Creates, checks and opens the schema for version 12. The first hash must equal the identity_hash
@@ -87,10 +87,10 @@ public final class SchemaCallback extends OpenDelegate {
             try {
                 throw t;
             } finally {
-                Closeables.closeFinally(statement, t);
+                AutoCloseableKt.closeFinally(statement, t);
             }
         }
-        Closeables.closeFinally(statement, null);
+        AutoCloseableKt.closeFinally(statement, null);
         // The modification log is only set up on writable connections.
         if (!queryOnly) {
             SqlHelpers.execute(connection, "PRAGMA temp_store = MEMORY");
@@ -149,14 +149,14 @@ public final class SchemaCallback extends OpenDelegate {
             try {
                 throw t;
             } finally {
-                Closeables.closeFinally(statement, t);
+                AutoCloseableKt.closeFinally(statement, t);
             }
         }
-        Closeables.closeFinally(statement, null);
+        AutoCloseableKt.closeFinally(statement, null);
         final ListIterator iterator = SqlHelpers.buildList(triggers).listIterator(0);
         while (iterator.hasNext()) {
             final String s = (String) iterator.next();
-            if (StringOps.startsWith(s, "room_fts_content_sync_", false)) {
+            if (StringsKt.startsWith(s, "room_fts_content_sync_", false)) {
                 SqlHelpers.execute(connection, "DROP TRIGGER IF EXISTS ".concat(s));
             }
         }
@@ -192,11 +192,11 @@ public final class SchemaCallback extends OpenDelegate {
         final LinkedHashSet set2 = new LinkedHashSet();
         // Index names, column lists and column order must match the CREATE INDEX statements
         // exactly.
-        final TableIndex index = new TableIndex("index_Event_workspaceUuid_buildingUuid_spaceUuid_type", false, ArrayLists.asList(new String[]{"workspaceUuid", "buildingUuid", "spaceUuid", "type"}), ArrayLists.asList(new String[]{"ASC", "ASC", "ASC", "ASC"}));
+        final TableIndex index = new TableIndex("index_Event_workspaceUuid_buildingUuid_spaceUuid_type", false, ArraysKt.asList(new String[]{"workspaceUuid", "buildingUuid", "spaceUuid", "type"}), ArraysKt.asList(new String[]{"ASC", "ASC", "ASC", "ASC"}));
         set2.add(index);
-        final TableIndex index2 = new TableIndex("index_Event_workspaceUuid_buildingUuid_spaceUuid_end_type", false, ArrayLists.asList(new String[]{"workspaceUuid", "buildingUuid", "spaceUuid", "end", "type"}), ArrayLists.asList(new String[]{"ASC", "ASC", "ASC", "ASC", "ASC"}));
+        final TableIndex index2 = new TableIndex("index_Event_workspaceUuid_buildingUuid_spaceUuid_end_type", false, ArraysKt.asList(new String[]{"workspaceUuid", "buildingUuid", "spaceUuid", "end", "type"}), ArraysKt.asList(new String[]{"ASC", "ASC", "ASC", "ASC", "ASC"}));
         set2.add(index2);
-        final TableIndex index3 = new TableIndex("index_Event_workspaceUuid_buildingUuid_spaceUuid_start_end_type", false, ArrayLists.asList(new String[]{"workspaceUuid", "buildingUuid", "spaceUuid", "start", "end", "type"}), ArrayLists.asList(new String[]{"ASC", "ASC", "ASC", "ASC", "ASC", "ASC"}));
+        final TableIndex index3 = new TableIndex("index_Event_workspaceUuid_buildingUuid_spaceUuid_start_end_type", false, ArraysKt.asList(new String[]{"workspaceUuid", "buildingUuid", "spaceUuid", "start", "end", "type"}), ArraysKt.asList(new String[]{"ASC", "ASC", "ASC", "ASC", "ASC", "ASC"}));
         set2.add(index3);
         final TableSchema expected = new TableSchema("Event", linkedHashMap, linkedHashSet, set2);
         final TableSchema found = SqlHelpers.readTableSchema(connection, "Event");

@@ -1,5 +1,9 @@
 package app.di;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.DebugStringsKt;
+import kotlinx.coroutines.internal.LimitedDispatcherKt;
+
 public abstract class BaseDispatcher extends F4.a_2 implements F4.e_2 {
 
     // Key that matches dispatchers under the interceptor key.
@@ -20,7 +24,7 @@ public abstract class BaseDispatcher extends F4.a_2 implements F4.e_2 {
 
     @Override
     public final F4.f_2 v(F4.g_2 key) {
-        Q4.j_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         if (key instanceof ContextKey) {
             ContextKey contextKey = (ContextKey) key;
             F4.g_2 ownKey = d;
@@ -40,7 +44,7 @@ public abstract class BaseDispatcher extends F4.a_2 implements F4.e_2 {
 
     @Override
     public final F4.h T(F4.g_2 key) {
-        Q4.j_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         F4.i_2 empty = F4.i_2.d;
         if (key instanceof ContextKey) {
             ContextKey contextKey = (ContextKey) key;
@@ -62,13 +66,13 @@ public abstract class BaseDispatcher extends F4.a_2 implements F4.e_2 {
     public abstract void executeRunnable(F4.h context, Runnable block);
 
     public BaseDispatcher limitedParallelism(int parallelism) {
-        m5.b_2.a(parallelism);
+        LimitedDispatcherKt.checkParallelism(parallelism);
         return new m5.g_2(this, parallelism);
     }
 
     @Override
     public String toString() {
-        return this.getClass().getSimpleName() + '@' + F_2.q(this);
+        return this.getClass().getSimpleName() + '@' + DebugStringsKt.getHexAddress(this);
     }
 
 }

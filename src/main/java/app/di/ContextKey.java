@@ -1,5 +1,7 @@
 package app.di;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ContextKey implements F4.g_2 {
 
     /**
@@ -16,7 +18,7 @@ public final class ContextKey implements F4.g_2 {
      * Creates a key aware of the [baseKey] and a safe cast to the specific element.
      */
     public ContextKey(F4.g_2 baseKey, P4.c_2 safeCast) {
-        Q4.j_2.e(baseKey, "baseKey");
+        Intrinsics.checkNotNullParameter(baseKey, "baseKey");
 
         this.safeCast = safeCast;
         // Nested keys collapse here, so topKey is never itself a ContextKey and a lookup compares

@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 import java.io.IOException;
 import java.security.GeneralSecurityException;
 import java.security.KeyStore;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback class whose selector picks the body that runs. Selectors 0 to 28 have explicit
@@ -97,72 +98,72 @@ public final class DiDefinitions implements P4.e_2 {
             case 8: {
                 d0.r_2 ifNotNull = (d0.r_2) first;
                 i0.o_2 it = (i0.o_2) second;
-                Q4.j_2.e(ifNotNull, "$this$ifNotNull");
-                Q4.j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(ifNotNull, "$this$ifNotNull");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return androidx.compose.ui.focus.a_2.a(ifNotNull, it);
             }
             case 9: {
                 d0.r_2 ifNotNull = (d0.r_2) first;
                 i0.o_2 it = (i0.o_2) second;
-                Q4.j_2.e(ifNotNull, "$this$ifNotNull");
-                Q4.j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(ifNotNull, "$this$ifNotNull");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return androidx.compose.ui.focus.a_2.a(ifNotNull, it);
             }
             case 10: {
                 d0.r_2 ifNotNull = (d0.r_2) first;
                 P4.a_2 it = (P4.a_2) second;
-                Q4.j_2.e(ifNotNull, "$this$ifNotNull");
-                Q4.j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(ifNotNull, "$this$ifNotNull");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return androidx.compose.foundation.a_2.d(ifNotNull, null, it, 7);
             }
             case 11: {
                 k6.a_2 viewModel = (k6.a_2) first;
                 h6.a_2 it = (h6.a_2) second;
-                Q4.j_2.e(viewModel, "$this$viewModel");
-                Q4.j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(it, "it");
                 analytics.AnalyticsTracker dependency = (analytics.AnalyticsTracker) viewModel.b(Q4.v_2.a(analytics.AnalyticsTracker.class), null, null);
                 return new settings.SettingsViewModel(dependency);
             }
             case 12: {
                 k6.a_2 single = (k6.a_2) first;
                 h6.a_2 it = (h6.a_2) second;
-                Q4.j_2.e(single, "$this$single");
-                Q4.j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(single, "$this$single");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return u4.k_2.b((F5.d_2) single.b(Q4.v_2.a(F5.d_2.class), null, null), new app.client.config.ConfigBlock(19));
             }
             case 13: {
                 k6.a_2 single = (k6.a_2) first;
                 h6.a_2 it = (h6.a_2) second;
-                Q4.j_2.e(single, "$this$single");
-                Q4.j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(single, "$this$single");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return new core.CoreService((app.session.SessionManager) single.b(Q4.v_2.a(app.session.SessionManager.class), null, null));
             }
             case 14: {
                 k6.a_2 single = (k6.a_2) first;
                 h6.a_2 it = (h6.a_2) second;
-                Q4.j_2.e(single, "$this$single");
-                Q4.j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(single, "$this$single");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return new app.session.SessionManager((app.network.NetworkConfig) single.b(Q4.v_2.a(app.network.NetworkConfig.class), null, null));
             }
             case 15: {
                 k6.a_2 single = (k6.a_2) first;
                 h6.a_2 it = (h6.a_2) second;
-                Q4.j_2.e(single, "$this$single");
-                Q4.j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(single, "$this$single");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return new language.LanguageManager((app.network.NetworkConfig) single.b(Q4.v_2.a(app.network.NetworkConfig.class), null, null));
             }
             case 16: {
                 k6.a_2 single = (k6.a_2) first;
                 h6.a_2 it = (h6.a_2) second;
-                Q4.j_2.e(single, "$this$single");
-                Q4.j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(single, "$this$single");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return new analytics.AnalyticsTracker((app.session.SessionManager) single.b(Q4.v_2.a(app.session.SessionManager.class), null, null), (C_2) single.b(Q4.v_2.a(C_2.class), null, null));
             }
             case 17: {
                 k6.a_2 single = (k6.a_2) first;
                 h6.a_2 it = (h6.a_2) second;
-                Q4.j_2.e(single, "$this$single");
-                Q4.j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(single, "$this$single");
+                Intrinsics.checkNotNullParameter(it, "it");
                 o5.e_2 defaultDispatcher = Q_2.a;
                 i5.d_2 mainDispatcher = m5.m_2.a;
                 B_2 coroutineName = new B_2("MainCoroutineScope");
@@ -173,54 +174,54 @@ public final class DiDefinitions implements P4.e_2 {
             case 18: {
                 k6.a_2 single = (k6.a_2) first;
                 h6.a_2 it = (h6.a_2) second;
-                Q4.j_2.e(single, "$this$single");
-                Q4.j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(single, "$this$single");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return new app.network.NetworkConfig((SharedPreferences) single.b(Q4.v_2.a(SharedPreferences.class), null, null));
             }
             case 19: {
                 k6.a_2 single = (k6.a_2) first;
                 h6.a_2 it = (h6.a_2) second;
-                Q4.j_2.e(single, "$this$single");
-                Q4.j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(single, "$this$single");
+                Intrinsics.checkNotNullParameter(it, "it");
                 single.b(Q4.v_2.a(app.network.NetworkConfig.class), null, null);
                 return new remote.RemoteConfigRepository();
             }
             case 20: {
                 k6.a_2 single = (k6.a_2) first;
                 h6.a_2 it = (h6.a_2) second;
-                Q4.j_2.e(single, "$this$single");
-                Q4.j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(single, "$this$single");
+                Intrinsics.checkNotNullParameter(it, "it");
                 app.network.NetworkConfig preferenceStore = (app.network.NetworkConfig) single.b(Q4.v_2.a(app.network.NetworkConfig.class), null, null);
                 return new remote.RemoteDataSource(preferenceStore);
             }
             case 21: {
                 k6.a_2 single = (k6.a_2) first;
                 h6.a_2 it = (h6.a_2) second;
-                Q4.j_2.e(single, "$this$single");
-                Q4.j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(single, "$this$single");
+                Intrinsics.checkNotNullParameter(it, "it");
                 app.network.NetworkConfig preferenceStore = (app.network.NetworkConfig) single.b(Q4.v_2.a(app.network.NetworkConfig.class), null, null);
                 return new remote.RemoteRepository(preferenceStore);
             }
             case 22: {
                 k6.a_2 single = (k6.a_2) first;
                 h6.a_2 it = (h6.a_2) second;
-                Q4.j_2.e(single, "$this$single");
-                Q4.j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(single, "$this$single");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return new core.CoreRepository((C_2) single.b(Q4.v_2.a(C_2.class), null, null));
             }
             case 23: {
                 k6.a_2 single = (k6.a_2) first;
                 h6.a_2 it = (h6.a_2) second;
-                Q4.j_2.e(single, "$this$single");
-                Q4.j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(single, "$this$single");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Returns the same shared instance on every call instead of building a new one.
                 return app.di2.CoreModule.engine;
             }
             case 24: {
                 k6.a_2 single = (k6.a_2) first;
                 h6.a_2 it = (h6.a_2) second;
-                Q4.j_2.e(single, "$this$single");
-                Q4.j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(single, "$this$single");
+                Intrinsics.checkNotNullParameter(it, "it");
                 Context context = (Context) single.b(Q4.v_2.a(Context.class), null, null);
                 try {
                     return W4.h.q(context);
@@ -262,36 +263,36 @@ public final class DiDefinitions implements P4.e_2 {
             case 25: {
                 k6.a_2 single = (k6.a_2) first;
                 h6.a_2 it = (h6.a_2) second;
-                Q4.j_2.e(single, "$this$single");
-                Q4.j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(single, "$this$single");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return new signup.SignupRepository();
             }
             case 26: {
                 k6.a_2 single = (k6.a_2) first;
                 h6.a_2 it = (h6.a_2) second;
-                Q4.j_2.e(single, "$this$single");
-                Q4.j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(single, "$this$single");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return new intro.IntroRepository();
             }
             case 27: {
                 k6.a_2 single = (k6.a_2) first;
                 h6.a_2 it = (h6.a_2) second;
-                Q4.j_2.e(single, "$this$single");
-                Q4.j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(single, "$this$single");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return new verification.VerificationRepository();
             }
             case 28: {
                 k6.a_2 single = (k6.a_2) first;
                 h6.a_2 it = (h6.a_2) second;
-                Q4.j_2.e(single, "$this$single");
-                Q4.j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(single, "$this$single");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return new app.util.EventBus();
             }
             default: {
                 k6.a_2 viewModel = (k6.a_2) first;
                 h6.a_2 it = (h6.a_2) second;
-                Q4.j_2.e(viewModel, "$this$viewModel");
-                Q4.j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // The lookup uses the "intro" qualifier, so it needs an app.util.EventBus registered under that
                 // qualifier, not an unqualified one.
                 i6.a_2 qualifier = new i6.a_2("intro");

@@ -8,6 +8,7 @@ import k.Toolbar;
 
 import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArrayList;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
 public final class DispatchTask implements Runnable {
     public final int kind;
@@ -94,7 +95,7 @@ public final class DispatchTask implements Runnable {
                         } catch (Throwable failure) {
                             // A failing task is reported and the loop goes on to the next one
                             // instead of stopping.
-                            F_2.t(F4.i_2.d, failure);
+                            CoroutineExceptionHandlerKt.handleCoroutineException(F4.i_2.d, failure);
                         }
                         Runnable next = ((m5.g_2) source).g0();
                         if (next == null) {

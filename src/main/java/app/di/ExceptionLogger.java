@@ -1,9 +1,11 @@
 package app.di;
 
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+
 public class ExceptionLogger extends a_2 {
     @Override
     public final boolean V(Throwable exception) {
-        F_2.t(f, exception);
+        CoroutineExceptionHandlerKt.handleCoroutineException(f, exception);
         // Returns true for every exception, after reporting it.
         return true;
     }

@@ -2,7 +2,6 @@ package app.dispatch;
 
 
 import backnav.BackDispatcher;
-import checks.Equality;
 import core.VoidResult;
 import functions.Callback0;
 import functions.Callback2;
@@ -26,6 +25,7 @@ import ui.Materializer;
 import ui.UiModifier;
 import app.ui.theme.DimensKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content body for an action button. The branch chosen at construction selects one of three
@@ -103,7 +103,7 @@ public final class ActionButtonContent implements Callback2 {
                     NodeSetter setKey = NodeSetters.setKeyHash;
                     // The key hash is written only on insertion or when the stored value differs
                     // from the current key. An unchanged key causes no write.
-                    if (composer.inserting || !Equality.same(composer.nextSlot(), key)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), key)) {
                         KeyHashes.apply(key, composer, key, setKey);
                     }
                     Updaters.set(NodeSetters.setModifier, composer, materialized);
@@ -140,7 +140,7 @@ public final class ActionButtonContent implements Callback2 {
                     Updaters.set(NodeSetters.setLayout, composer, boxPolicy);
                     Updaters.set(NodeSetters.setLocals, composer, composition);
                     NodeSetter setKey = NodeSetters.setKeyHash;
-                    if (composer.inserting || !Equality.same(composer.nextSlot(), key)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), key)) {
                         KeyHashes.apply(key, composer, key, setKey);
                     }
                     Updaters.set(NodeSetters.setModifier, composer, materialized);
@@ -187,7 +187,7 @@ public final class ActionButtonContent implements Callback2 {
                     Updaters.set(NodeSetters.setLayout, composer, boxPolicy);
                     Updaters.set(NodeSetters.setLocals, composer, composition);
                     NodeSetter setKey = NodeSetters.setKeyHash;
-                    if (composer.inserting || !Equality.same(composer.nextSlot(), key)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), key)) {
                         KeyHashes.apply(key, composer, key, setKey);
                     }
                     Updaters.set(NodeSetters.setModifier, composer, materialized);

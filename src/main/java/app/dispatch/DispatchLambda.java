@@ -555,7 +555,7 @@ public final class DispatchLambda implements Function1 {
                         candidates[0] = ComposeUtilsKt.getMinDurationMinutes(space);
                         candidates[1] = ComposeUtilsKt.getMinDurationMinutes(space) * 2;
                         candidates[2] = ComposeUtilsKt.getMinDurationMinutes(space) * 4;
-                        Iterable candidateList = C4.o_2.W(candidates);
+                        Iterable candidateList = CollectionsKt.listOf(candidates);
                         ArrayList allowed = new ArrayList<>();
                         for (Object candidate : candidateList) {
                             if (((Number) candidate).intValue() > ComposeUtilsKt.getMaxDurationMinutes(space)) {
@@ -612,7 +612,7 @@ public final class DispatchLambda implements Function1 {
                             // minutes, both 30 and 60 become 20.
                             capped.add(Long.valueOf(Math.min(minutesLeft, longValue)));
                         }
-                        durations = C4.n_2.l0(capped);
+                        durations = CollectionsKt.distinct(capped);
                     } else {
                         durations = C4.w_2.d;
                     }

@@ -5,7 +5,6 @@ import java.util.Iterator;
 import backlocal.LocalBackOwner;
 import backnav.BackDispatcher;
 import backnav.BackDispatcherOwner;
-import checks.Equality;
 import core.VoidResult;
 import display.DisplayContent;
 import fonts.FontWeights;
@@ -47,6 +46,7 @@ import units.TextUnits;
 import views.ViewKit;
 import app.ui.common.AppUtilsKt;
 import workspace.WorkspaceViews;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content body with two arguments. The content field has a different type per branch: StateValue
@@ -117,7 +117,7 @@ public final class ScreenContent implements Callback2 {
                     Updaters.set(NodeSetters.setLayout, composer, columnPolicy);
                     Updaters.set(NodeSetters.setLocals, composer, composition);
                     NodeSetter setKey = NodeSetters.setKeyHash;
-                    if (composer.inserting || !Equality.same(composer.nextSlot(), key)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), key)) {
                         KeyHashes.apply(key, composer, key, setKey);
                     }
                     Updaters.set(NodeSetters.setModifier, composer, materialized);
@@ -162,7 +162,7 @@ public final class ScreenContent implements Callback2 {
                     Updaters.set(NodeSetters.setLayout, composer, columnPolicy);
                     Updaters.set(NodeSetters.setLocals, composer, composition);
                     NodeSetter setKey = NodeSetters.setKeyHash;
-                    if (composer.inserting || !Equality.same(composer.nextSlot(), key)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), key)) {
                         KeyHashes.apply(key, composer, key, setKey);
                     }
                     Updaters.set(NodeSetters.setModifier, composer, materialized);
@@ -207,7 +207,7 @@ public final class ScreenContent implements Callback2 {
                     Updaters.set(NodeSetters.setLayout, composer, columnPolicy);
                     Updaters.set(NodeSetters.setLocals, composer, composition);
                     NodeSetter setKey = NodeSetters.setKeyHash;
-                    if (composer.inserting || !Equality.same(composer.nextSlot(), key)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), key)) {
                         KeyHashes.apply(key, composer, key, setKey);
                     }
                     Updaters.set(NodeSetters.setModifier, composer, materialized);
@@ -251,7 +251,7 @@ public final class ScreenContent implements Callback2 {
                     Updaters.set(NodeSetters.setLayout, composer, columnPolicy);
                     Updaters.set(NodeSetters.setLocals, composer, composition);
                     NodeSetter setKey = NodeSetters.setKeyHash;
-                    if (composer.inserting || !Equality.same(composer.nextSlot(), key)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), key)) {
                         KeyHashes.apply(key, composer, key, setKey);
                     }
                     Updaters.set(NodeSetters.setModifier, composer, materialized);

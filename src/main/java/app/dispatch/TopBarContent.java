@@ -3,7 +3,6 @@ package app.dispatch;
 
 import java.util.Iterator;
 
-import checks.Equality;
 import core.VoidResult;
 import functions.Callback0;
 import functions.Callback3;
@@ -37,6 +36,7 @@ import ui.UiModifier;
 import app.ui.theme.DimensKt;
 import views.ViewKit;
 import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content body with three arguments, where p2 is the composer and p3 the change flags; p1 is never
@@ -95,7 +95,7 @@ public final class TopBarContent implements Callback3 {
                     Updaters.set(NodeSetters.setLayout, composer, row);
                     Updaters.set(NodeSetters.setLocals, composer, composition);
                     NodeSetter setKey = NodeSetters.setKeyHash;
-                    if (composer.inserting || !Equality.same(composer.nextSlot(), key)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), key)) {
                         KeyHashes.apply(key, composer, key, setKey);
                     }
                     Updaters.set(NodeSetters.setModifier, composer, materialized);
@@ -148,7 +148,7 @@ public final class TopBarContent implements Callback3 {
                     Updaters.set(NodeSetters.setLayout, composer, row);
                     Updaters.set(NodeSetters.setLocals, composer, composition);
                     NodeSetter setKey = NodeSetters.setKeyHash;
-                    if (composer.inserting || !Equality.same(composer.nextSlot(), key)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), key)) {
                         KeyHashes.apply(key, composer, key, setKey);
                     }
                     Updaters.set(NodeSetters.setModifier, composer, materialized);
@@ -215,7 +215,7 @@ public final class TopBarContent implements Callback3 {
                     Updaters.set(NodeSetters.setLayout, composer, row);
                     Updaters.set(NodeSetters.setLocals, composer, composition);
                     NodeSetter setKey = NodeSetters.setKeyHash;
-                    if (composer.inserting || !Equality.same(composer.nextSlot(), key)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), key)) {
                         KeyHashes.apply(key, composer, key, setKey);
                     }
                     Updaters.set(NodeSetters.setModifier, composer, materialized);

@@ -11,6 +11,7 @@ import R.i0_2;
 import api.response.DefaultValueProvider;
 
 import x.Y_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three route bodies in one class. Each constructor fixes kind and the argument's type: P4.a_2 for
@@ -56,8 +57,8 @@ public final class ComposableContent implements P4.g_2 {
                     E1.d_2 entry = (E1.d_2) secondArg;
                     R.o_2 composer = (R.o_2) composerArg;
                     ((Number) changedArg).intValue();
-                    Q4.j_2.e(scope, "$this$composable");
-                    Q4.j_2.e(entry, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     composer.T(-1633490746);
                     E1.u_2 navController = this.navController;
                     boolean changed = composer.i(navController);
@@ -91,8 +92,8 @@ public final class ComposableContent implements P4.g_2 {
                     E1.d_2 entry = (E1.d_2) secondArg;
                     R.o_2 composer = (R.o_2) composerArg;
                     ((Number) changedArg).intValue();
-                    Q4.j_2.e(scope, "$this$composable");
-                    Q4.j_2.e(entry, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     // Both states are read on each run and must hold String values. A change to
                     // either reaches S4.a_2.p on the next call.
                     String value = (String) state.getValue();
@@ -126,8 +127,8 @@ public final class ComposableContent implements P4.g_2 {
                     Y_2 contentPadding = (Y_2) secondArg;
                     R.o_2 composer = (R.o_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    Q4.j_2.e(scope, "$this$FullScreen");
-                    Q4.j_2.e(contentPadding, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$FullScreen");
+                    Intrinsics.checkNotNullParameter(contentPadding, "it");
                     // Skip when the composer allows skipping this group
                     if ((intValue & 0x81) == 128 && composer.x()) {
                         composer.N();
@@ -148,7 +149,7 @@ public final class ComposableContent implements P4.g_2 {
                         R.b_2.y(B0.i_2.e, composer, columnPolicy);
                         R.b_2.y(B0.i_2.d, composer, localMap);
                         B0.h setCompoundKey = B0.i_2.f;
-                        if (composer.O || !Q4.j_2.a(composer.H(), compoundKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKey)) {
                             B.s_2.u(compoundKey, composer, compoundKey, setCompoundKey);
                         }
                         R.b_2.y(B0.i_2.c, composer, materialized);

@@ -1,15 +1,17 @@
 package app.intro;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class IntroState {
     public final app.util.EventBus snackbarModel;
 
     public IntroState(app.util.EventBus snackbarModel) {
-        Q4.j_2.e(snackbarModel, "snackbarModel");
+        Intrinsics.checkNotNullParameter(snackbarModel, "snackbarModel");
         this.snackbarModel = snackbarModel;
     }
 
     /**
-     * Two states are equal when their snackbarModel values match under Q4.j_2.a. hashCode uses
+     * Two states are equal when their snackbarModel values match under Intrinsics.areEqual. hashCode uses
      * snackbarModel.events, so equal models must have equal events values.
      */
     @Override
@@ -21,7 +23,7 @@ public final class IntroState {
             return false;
         }
         IntroState other = (IntroState) object;
-        if (!Q4.j_2.a(this.snackbarModel, other.snackbarModel)) {
+        if (!Intrinsics.areEqual(this.snackbarModel, other.snackbarModel)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.intro;
 
 import B4.A_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The keyboard action of a sign-in step's text field (kind 0): pressing the keyboard's action key
@@ -19,7 +20,7 @@ public final class KeyboardActionCallback implements P4.c_2<Object, Object> {
     public final Object n(Object scope) {
         switch (this.kind) {
             default:
-                Q4.j_2.e(scope, "$this$null");
+                Intrinsics.checkNotNullParameter(scope, "$this$null");
                 m3.b_2 button = this.button;
                 if (button.b) {
                     button.d.invoke();

@@ -5,6 +5,7 @@ import B4.A_2;
 import R.S_2;
 
 import api.response.DefaultValueProvider;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Route content picked by destination. Values 0 to 3 have their own branches, and any other value
@@ -29,8 +30,8 @@ public final class NavDestinations implements P4.g_2 {
                     E1.d_2 entry = (E1.d_2) entryArg;
                     R.o_2 composer = (R.o_2) composerArg;
                     ((Number) changedArg).intValue();
-                    Q4.j_2.e(scope, "$this$composable");
-                    Q4.j_2.e(entry, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     // Each T…p(false) block reads back one object with composer.H(). Keep the
                     // blocks unconditional and in this order so each read meets the object its own
                     // block stored.
@@ -75,8 +76,8 @@ public final class NavDestinations implements P4.g_2 {
                     E1.d_2 entry = (E1.d_2) entryArg;
                     R.o_2 composer = (R.o_2) composerArg;
                     ((Number) changedArg).intValue();
-                    Q4.j_2.e(scope, "$this$composable");
-                    Q4.j_2.e(entry, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     composer.T(5004770);
                     E1.u_2 navController = this.navController;
                     boolean changed = composer.i(navController);
@@ -126,14 +127,14 @@ public final class NavDestinations implements P4.g_2 {
                     E1.d_2 entry = (E1.d_2) entryArg;
                     R.o_2 composer = (R.o_2) composerArg;
                     ((Number) changedArg).intValue();
-                    Q4.j_2.e(scope, "$this$composable");
-                    Q4.j_2.e(entry, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     // scheduleSpace is read from the static v1.p_2.a_3 every time this route runs,
-                    // so it must be set before the route is shown. If it is null, Q4.j_2.i gets
+                    // so it must be set before the route is shown. If it is null, Intrinsics.throwUninitializedPropertyAccessException gets
                     // the name, and if that call returns, throw null raises NullPointerException.
                     app.booking.ui.Space scheduleSpace = v1.p_2.a_3;
                     if (scheduleSpace == null) {
-                        Q4.j_2.i("scheduleSpace");
+                        Intrinsics.throwUninitializedPropertyAccessException("scheduleSpace");
                         throw null;
                     }
                     composer.T(5004770);
@@ -165,13 +166,13 @@ public final class NavDestinations implements P4.g_2 {
                     E1.d_2 entry = (E1.d_2) entryArg;
                     R.o_2 composer = (R.o_2) composerArg;
                     ((Number) changedArg).intValue();
-                    Q4.j_2.e(scope, "$this$composable");
-                    Q4.j_2.e(entry, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     // Same rule for v1.p_2.b: it must be set before this route is shown, or the
                     // route fails the same way.
                     navigation.Arguments scheduleConfirm = v1.p_2.b;
                     if (scheduleConfirm == null) {
-                        Q4.j_2.i("scheduleConfirm");
+                        Intrinsics.throwUninitializedPropertyAccessException("scheduleConfirm");
                         throw null;
                     }
                     composer.T(5004770);
@@ -194,8 +195,8 @@ public final class NavDestinations implements P4.g_2 {
                     E1.d_2 entry = (E1.d_2) entryArg;
                     R.o_2 composer = (R.o_2) composerArg;
                     ((Number) changedArg).intValue();
-                    Q4.j_2.e(scope, "$this$composable");
-                    Q4.j_2.e(entry, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     composer.T(5004770);
                     E1.u_2 navController = this.navController;
                     boolean changed = composer.i(navController);

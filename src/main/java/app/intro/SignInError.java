@@ -1,10 +1,12 @@
 package app.intro;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SignInError implements SignInState {
     public final Throwable throwable;
 
     public SignInError(Throwable throwable) {
-        Q4.j_2.e(throwable, "throwable");
+        Intrinsics.checkNotNullParameter(throwable, "throwable");
         this.throwable = throwable;
     }
 
@@ -17,7 +19,7 @@ public final class SignInError implements SignInState {
             return false;
         }
         SignInError other = (SignInError) object;
-        if (!Q4.j_2.a(this.throwable, other.throwable)) {
+        if (!Intrinsics.areEqual(this.throwable, other.throwable)) {
             return false;
         }
         return true;

@@ -16,6 +16,7 @@ import R0.F_2;
 
 import x.Y_2;
 import x.o0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Full-screen sign-in content: an image, a title, one text field and a button, stacked in a
@@ -51,8 +52,8 @@ public final class SignInScreen implements P4.g_2 {
         Y_2 padding = (Y_2) paddingArg;
         R.o_2 composer = (R.o_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        Q4.j_2.e(scope, "$this$FullScreen");
-        Q4.j_2.e(padding, "padding");
+        Intrinsics.checkNotNullParameter(scope, "$this$FullScreen");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // Skip when the padding is unchanged and the composer allows skipping
         if ((((intValue & 0x30) == 0 ? intValue | (composer.g(padding) ? 32 : 16) : intValue) & 0x91) == 144 && composer.x()) {
             composer.N();
@@ -84,7 +85,7 @@ public final class SignInScreen implements P4.g_2 {
             R.b_2.y(setLocals, composer, localMap);
             B0.h setCompoundKey = B0.i_2.f;
             // B.s_2.u runs only when composer.O is set or composer.H() differs from compoundKey.
-            if (composer.O || !Q4.j_2.a(composer.H(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKey)) {
                 B.s_2.u(compoundKey, composer, compoundKey, setCompoundKey);
             }
             B0.h setModifier = B0.i_2.c;
@@ -106,7 +107,7 @@ public final class SignInScreen implements P4.g_2 {
             }
             R.b_2.y(setPolicy, composer, boxPolicy);
             R.b_2.y(setLocals, composer, boxLocalMap);
-            if (composer.O || !Q4.j_2.a(composer.H(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), boxKey)) {
                 B.s_2.u(boxKey, composer, boxKey, setCompoundKey);
             }
             R.b_2.y(setModifier, composer, boxMaterialized);

@@ -1,6 +1,7 @@
 package app.intro;
 
 import app.load.LoadState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The sign-in store's state: result is null before any attempt, then the attempt's LoadState
@@ -21,7 +22,7 @@ public final class SignInUiState {
         if (!(object instanceof SignInUiState)) {
             return false;
         }
-        return Q4.j_2.a(this.result, ((SignInUiState) object).result);
+        return Intrinsics.areEqual(this.result, ((SignInUiState) object).result);
     }
 
     @Override

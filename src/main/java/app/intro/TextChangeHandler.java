@@ -5,6 +5,7 @@ import B4.A_2;
 import R.X_2;
 
 import app.navigation.NavigatorStateKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 stores the text and then navigates to "password". Any other kind navigates to
@@ -27,12 +28,12 @@ public final class TextChangeHandler implements P4.c_2 {
         String text = (String) value;
         switch (kind) {
             case 0:
-                Q4.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 textState.setValue(text);
                 NavigatorStateKt.navigateEmail(navController, "password");
                 return A_2.a;
             default:
-                Q4.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 textState.setValue(text);
                 NavigatorStateKt.navigateEmail(navController, "verification");
                 return A_2.a;

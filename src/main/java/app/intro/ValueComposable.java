@@ -4,6 +4,7 @@ import B4.A_2;
 
 import R.S_2;
 import R.X_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Route body that shows valueState and writes edits into inputState through a kind 1
@@ -28,8 +29,8 @@ public final class ValueComposable implements P4.g_2 {
         E1.d_2 entry = (E1.d_2) entryArg;
         R.o_2 composer = (R.o_2) composerArg;
         ((Number) changedArg).intValue();
-        Q4.j_2.e(scope, "$this$composable");
-        Q4.j_2.e(entry, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
         String value = (String) valueState.getValue();
         composer.T(-1633490746);
         E1.u_2 navController = this.navController;

@@ -1,6 +1,6 @@
 package app.load;
 
-import app.support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The load threw error.
@@ -9,7 +9,7 @@ public final class Failed implements LoadState {
     public final Throwable error;
 
     public Failed(Throwable error) {
-        Checks.checkParameter(error, "error");
+        Intrinsics.checkNotNullParameter(error, "error");
         this.error = error;
     }
 
@@ -17,7 +17,7 @@ public final class Failed implements LoadState {
     public final boolean equals(Object o) {
         if (this == o) return true;
         if (!(o instanceof Failed)) return false;
-        return Checks.areEqual(this.error, ((Failed) o).error);
+        return Intrinsics.areEqual(this.error, ((Failed) o).error);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.load;
 
-import app.support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The load finished with value, which may be null.
@@ -16,7 +16,7 @@ public final class Loaded implements LoadState {
     public final boolean equals(Object o) {
         if (this == o) return true;
         if (!(o instanceof Loaded)) return false;
-        return Checks.areEqual(this.value, ((Loaded) o).value);
+        return Intrinsics.areEqual(this.value, ((Loaded) o).value);
     }
 
     @Override

@@ -5,6 +5,7 @@ import A5.j_2;
 import B.s_2;
 
 import E5.b0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable request for editing an event, compared by value over all 15 fields.
@@ -50,13 +51,13 @@ public final class EditEventRequest {
     final public String recurringEventId;
 
     /**
-     * Builds a request in code. Only locationUuid, spaceUuid and uuid go through Q4.j_2.e; the
+     * Builds a request in code. Only locationUuid, spaceUuid and uuid go through Intrinsics.checkNotNullParameter; the
      * other object parameters are not checked.
      */
     public EditEventRequest(String locationUuid, String spaceUuid, String uuid, String status, String subject, String description, Long duration, long start, long end, String timeZone, Boolean allday, Boolean recurrency, String visibility, String recurringEventId) {
-        Q4.j_2.e(locationUuid, "locationUuid");
-        Q4.j_2.e(spaceUuid, "spaceUuid");
-        Q4.j_2.e(uuid, "uuid");
+        Intrinsics.checkNotNullParameter(locationUuid, "locationUuid");
+        Intrinsics.checkNotNullParameter(spaceUuid, "spaceUuid");
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
         this.locationUuid = locationUuid;
         this.spaceUuid = spaceUuid;
         this.uuid = uuid;
@@ -111,7 +112,7 @@ public final class EditEventRequest {
 
 
     /**
-     * Compares all 15 fields, start and end by value and the rest through Q4.j_2.a. Any field
+     * Compares all 15 fields, start and end by value and the rest through Intrinsics.areEqual. Any field
      * added here must also be mixed into hashCode.
      */
     @Override
@@ -124,25 +125,25 @@ public final class EditEventRequest {
         }
         EditEventRequest editEventRequest = (EditEventRequest) object;
         String otherLocationUuid = editEventRequest.locationUuid;
-        if (!Q4.j_2.a(this.locationUuid, otherLocationUuid)) {
+        if (!Intrinsics.areEqual(this.locationUuid, otherLocationUuid)) {
             return false;
         }
-        if (!Q4.j_2.a(this.spaceUuid, editEventRequest.spaceUuid)) {
+        if (!Intrinsics.areEqual(this.spaceUuid, editEventRequest.spaceUuid)) {
             return false;
         }
-        if (!Q4.j_2.a(this.uuid, editEventRequest.uuid)) {
+        if (!Intrinsics.areEqual(this.uuid, editEventRequest.uuid)) {
             return false;
         }
-        if (!Q4.j_2.a(this.status, editEventRequest.status)) {
+        if (!Intrinsics.areEqual(this.status, editEventRequest.status)) {
             return false;
         }
-        if (!Q4.j_2.a(this.subject, editEventRequest.subject)) {
+        if (!Intrinsics.areEqual(this.subject, editEventRequest.subject)) {
             return false;
         }
-        if (!Q4.j_2.a(this.description, editEventRequest.description)) {
+        if (!Intrinsics.areEqual(this.description, editEventRequest.description)) {
             return false;
         }
-        if (!Q4.j_2.a(this.duration, editEventRequest.duration)) {
+        if (!Intrinsics.areEqual(this.duration, editEventRequest.duration)) {
             return false;
         }
         if (this.start != editEventRequest.start) {
@@ -151,22 +152,22 @@ public final class EditEventRequest {
         if (this.end != editEventRequest.end) {
             return false;
         }
-        if (!Q4.j_2.a(this.timeZone, editEventRequest.timeZone)) {
+        if (!Intrinsics.areEqual(this.timeZone, editEventRequest.timeZone)) {
             return false;
         }
-        if (!Q4.j_2.a(this.allday, editEventRequest.allday)) {
+        if (!Intrinsics.areEqual(this.allday, editEventRequest.allday)) {
             return false;
         }
-        if (!Q4.j_2.a(this.recurrency, editEventRequest.recurrency)) {
+        if (!Intrinsics.areEqual(this.recurrency, editEventRequest.recurrency)) {
             return false;
         }
-        if (!Q4.j_2.a(this.visibility, editEventRequest.visibility)) {
+        if (!Intrinsics.areEqual(this.visibility, editEventRequest.visibility)) {
             return false;
         }
-        if (!Q4.j_2.a(this.action, editEventRequest.action)) {
+        if (!Intrinsics.areEqual(this.action, editEventRequest.action)) {
             return false;
         }
-        if (!Q4.j_2.a(this.recurringEventId, editEventRequest.recurringEventId)) {
+        if (!Intrinsics.areEqual(this.recurringEventId, editEventRequest.recurringEventId)) {
             return false;
         }
         return true;

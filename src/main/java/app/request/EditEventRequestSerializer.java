@@ -7,7 +7,7 @@ import E5.P_2;
 import E5.d0_2;
 import E5.o0_2;
 
-import Q4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 编辑事务 请求参数序列化
@@ -23,8 +23,8 @@ public final class EditEventRequestSerializer implements D_2 {
     @Override
     public final void a(G5.D_2 encoder, Object obj) {
         EditEventRequest editEventRequest = (EditEventRequest) obj;
-        j_2.e(encoder, "encoder");
-        j_2.e(editEventRequest, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(editEventRequest, "value");
         C5.g_2 serialDescriptor = descriptor;
         G5.D_2 output = encoder.a(serialDescriptor);
         // Indices 0 to 2, 7 and 8 use direct writes. The other indices go through p with an
@@ -51,7 +51,7 @@ public final class EditEventRequestSerializer implements D_2 {
 
     @Override
     public final Object b(D5.b_2 decoder) {
-        j_2.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         C5.g_2 serialDescriptor = descriptor;
         D5.a_2 input = decoder.t(serialDescriptor);
         Long duration = null;

@@ -10,6 +10,7 @@ import C4.w_2;
 import E5.b0_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The seen bitmask has one bit per field in declaration order: bits 0 to 4 (mask 31) are the
@@ -111,8 +112,8 @@ public final class EventCreateDto {
         String timeZone = app.util.CommonUtilsKt.systemZone().getId();
         List attendees = w_2.d;
         // Only the two ids go through this check; subject does not.
-        Q4.j_2.e(locationUuid, "locationUuid");
-        Q4.j_2.e(spaceUuid, "spaceUuid");
+        Intrinsics.checkNotNullParameter(locationUuid, "locationUuid");
+        Intrinsics.checkNotNullParameter(spaceUuid, "spaceUuid");
         this.locationUuid = locationUuid;
         this.spaceUuid = spaceUuid;
         this.subject = subject;
@@ -141,13 +142,13 @@ public final class EventCreateDto {
         }
         EventCreateDto that = (EventCreateDto)other;
         String otherLocationUuid = that.locationUuid;
-        if (!Q4.j_2.a(this.locationUuid, otherLocationUuid)) {
+        if (!Intrinsics.areEqual(this.locationUuid, otherLocationUuid)) {
             return false;
         }
-        if (!Q4.j_2.a(this.spaceUuid, that.spaceUuid)) {
+        if (!Intrinsics.areEqual(this.spaceUuid, that.spaceUuid)) {
             return false;
         }
-        if (!Q4.j_2.a(this.subject, that.subject)) {
+        if (!Intrinsics.areEqual(this.subject, that.subject)) {
             return false;
         }
         if (this.start != that.start) {
@@ -156,28 +157,28 @@ public final class EventCreateDto {
         if (this.end != that.end) {
             return false;
         }
-        if (!Q4.j_2.a(this.description, that.description)) {
+        if (!Intrinsics.areEqual(this.description, that.description)) {
             return false;
         }
-        if (!Q4.j_2.a(this.descriptionHtml, that.descriptionHtml)) {
+        if (!Intrinsics.areEqual(this.descriptionHtml, that.descriptionHtml)) {
             return false;
         }
-        if (!Q4.j_2.a(this.timeZone, that.timeZone)) {
+        if (!Intrinsics.areEqual(this.timeZone, that.timeZone)) {
             return false;
         }
-        if (!Q4.j_2.a(this.action, that.action)) {
+        if (!Intrinsics.areEqual(this.action, that.action)) {
             return false;
         }
         if (this.allday != that.allday) {
             return false;
         }
-        if (!Q4.j_2.a(this.attendees, that.attendees)) {
+        if (!Intrinsics.areEqual(this.attendees, that.attendees)) {
             return false;
         }
         if (this.recurrency != that.recurrency) {
             return false;
         }
-        if (!Q4.j_2.a(this.visibility, that.visibility)) {
+        if (!Intrinsics.areEqual(this.visibility, that.visibility)) {
             return false;
         }
         return true;

@@ -9,9 +9,8 @@ import E5.P_2;
 import E5.d0_2;
 import E5.o0_2;
 
-import Q4.j_2;
-
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes the five leading fields always and the eight after them only under the conditions below.
@@ -23,8 +22,8 @@ public final class EventCreateDtoSerializer implements D_2 {
     @Override
     public final void a(G5.D_2 encoder, Object obj) {
         EventCreateDto value = (EventCreateDto) obj;
-        j_2.e(encoder, "encoder");
-        j_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         C5.g_2 serialDescriptor = descriptor;
         G5.D_2 output = encoder.a(serialDescriptor);
         // Indices 0 to 4 are registered with false in the descriptor and are written
@@ -35,18 +34,18 @@ public final class EventCreateDtoSerializer implements D_2 {
         output.n(serialDescriptor, 3, value.start);
         output.n(serialDescriptor, 4, value.end);
         // optional fields are written only when they differ from their defaults, unless the format asks for defaults
-        if (output.w(serialDescriptor) || !j_2.a(value.description, "")) {
+        if (output.w(serialDescriptor) || !Intrinsics.areEqual(value.description, "")) {
             output.u(serialDescriptor, 5, value.description);
         }
-        if (output.w(serialDescriptor) || !j_2.a(value.descriptionHtml, "")) {
+        if (output.w(serialDescriptor) || !Intrinsics.areEqual(value.descriptionHtml, "")) {
             output.u(serialDescriptor, 6, value.descriptionHtml);
         }
         // timeZone is compared against the result of CommonUtilsKt.systemZone().getId() taken at each write, not
         // against a literal.
-        if (output.w(serialDescriptor) || !j_2.a(value.timeZone, app.util.CommonUtilsKt.systemZone().getId())) {
+        if (output.w(serialDescriptor) || !Intrinsics.areEqual(value.timeZone, app.util.CommonUtilsKt.systemZone().getId())) {
             output.u(serialDescriptor, 7, value.timeZone);
         }
-        if (output.w(serialDescriptor) || !j_2.a(value.action, "CREATE")) {
+        if (output.w(serialDescriptor) || !Intrinsics.areEqual(value.action, "CREATE")) {
             output.u(serialDescriptor, 8, value.action);
         }
         // allday and recurrency default to false, so when defaults are not requested they are
@@ -56,13 +55,13 @@ public final class EventCreateDtoSerializer implements D_2 {
         }
         // attendees is compared with w_2.d. Its element serializer comes from
         // EventCreateDto.childSerializers[10] via getValue().
-        if (output.w(serialDescriptor) || !j_2.a(value.attendees, w_2.d)) {
+        if (output.w(serialDescriptor) || !Intrinsics.areEqual(value.attendees, w_2.d)) {
             output.q(serialDescriptor, 10, (A5.a_2) EventCreateDto.childSerializers[10].getValue(), value.attendees);
         }
         if (output.w(serialDescriptor) || value.recurrency) {
             output.c(serialDescriptor, 11, value.recurrency);
         }
-        if (output.w(serialDescriptor) || !j_2.a(value.visibility, "PUBLIC")) {
+        if (output.w(serialDescriptor) || !Intrinsics.areEqual(value.visibility, "PUBLIC")) {
             output.u(serialDescriptor, 12, value.visibility);
         }
         output.v(serialDescriptor);
@@ -71,7 +70,7 @@ public final class EventCreateDtoSerializer implements D_2 {
 
     @Override
     public final Object b(D5.b_2 decoder) {
-        j_2.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         C5.g_2 serialDescriptor = descriptor;
         D5.a_2 input = decoder.t(serialDescriptor);
         B4.g_2[] lazySerializers = EventCreateDto.childSerializers;

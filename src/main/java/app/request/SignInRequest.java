@@ -5,6 +5,7 @@ import A5.j_2;
 import B.s_2;
 
 import E5.b0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @j_2
 public final class SignInRequest {
@@ -28,8 +29,8 @@ public final class SignInRequest {
      * email and password are checked here. otp may be null, as hashCode allows.
      */
     public SignInRequest (String email, String password, String otp) {
-        Q4.j_2.e(email, "email");
-        Q4.j_2.e(password, "password");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(password, "password");
         this.email = email;
         this.password = password;
         this.otp = otp;
@@ -45,13 +46,13 @@ public final class SignInRequest {
         }
         SignInRequest that = (SignInRequest)other;
         String s = that.email;
-        if (!Q4.j_2.a(this.email, s)) {
+        if (!Intrinsics.areEqual(this.email, s)) {
             return false;
         }
-        if (!Q4.j_2.a(this.password, that.password)) {
+        if (!Intrinsics.areEqual(this.password, that.password)) {
             return false;
         }
-        if (!Q4.j_2.a(this.otp, that.otp)) {
+        if (!Intrinsics.areEqual(this.otp, that.otp)) {
             return false;
         }
         return true;

@@ -6,7 +6,7 @@ import E5.D_2;
 import E5.d0_2;
 import E5.o0_2;
 
-import Q4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Element indices 0, 1 and 2 (email, password, otp) must match the encoder, the decoder, c() and
@@ -29,8 +29,8 @@ public final class SignInRequestSerializer implements D_2 {
     @Override
     public final void a (G5.D_2 encoder, Object value) {
         SignInRequest request = (SignInRequest)value;
-        j_2.e(encoder, "encoder");
-        j_2.e(request, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(request, "value");
         C5.g_2 serialDescriptor = descriptor;
         G5.D_2 beginStructure = encoder.a(serialDescriptor);
         beginStructure.u(serialDescriptor, 0, request.email);
@@ -43,7 +43,7 @@ public final class SignInRequestSerializer implements D_2 {
 
     @Override
     public final Object b (D5.b_2 decoder) {
-        j_2.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         C5.g_2 serialDescriptor = descriptor;
         D5.a_2 composite = decoder.t(serialDescriptor);
         String email = null;

@@ -1,7 +1,7 @@
 package app.schedule;
 
-import app.support.Checks;
 import app.time.Moment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A free slot: [time, time + minimum duration) meets no calendar event. It can be picked as a
@@ -11,7 +11,7 @@ public final class AvailableEvent implements TimeEvent {
     public final Moment time;
 
     public AvailableEvent(Moment time) {
-        Checks.checkParameter(time, "time");
+        Intrinsics.checkNotNullParameter(time, "time");
         this.time = time;
     }
 
@@ -25,7 +25,7 @@ public final class AvailableEvent implements TimeEvent {
         if (this == o) return true;
         if (!(o instanceof AvailableEvent)) return false;
         AvailableEvent other = (AvailableEvent) o;
-        if (!Checks.areEqual(this.time, other.time)) return false;
+        if (!Intrinsics.areEqual(this.time, other.time)) return false;
         return true;
     }
 

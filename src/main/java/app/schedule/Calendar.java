@@ -1,5 +1,7 @@
 package app.schedule;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps the list of calendar items. Equality and hash code depend only on that list.
  */
@@ -8,7 +10,7 @@ public final class Calendar {
 
     public Calendar(c5.a_2 items) {
         // items must be non-null; a null list is rejected before it is stored.
-        Q4.j_2.e(items, "items");
+        Intrinsics.checkNotNullParameter(items, "items");
         this.items = items;
     }
 
@@ -20,7 +22,7 @@ public final class Calendar {
         if (!(obj instanceof Calendar)) {
             return false;
         }
-        return Q4.j_2.a(this.items, ((Calendar) obj).items);
+        return Intrinsics.areEqual(this.items, ((Calendar) obj).items);
     }
 
     @Override

@@ -30,6 +30,7 @@ import app.util.CommonUtilsKt;
 import app.ui.theme.ThemeKt;
 import app.load.LoadState;
 import app.dispatch.ScheduleTopBarLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static UI functions for the schedule screen. Each takes a composer plus a changed bitmask, and
@@ -72,7 +73,7 @@ public abstract class CalendarScreenKt {
             B0.h setCompoundKey = B0.i_2.f;
             // The compound key is written when composer.O is set or the stored value differs from
             // boxKey. The same rule is applied again for the column below.
-            if (composer.O || !Q4.j_2.a(composer.H(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), boxKey)) {
                 B.s_2.u(boxKey, composer, boxKey, setCompoundKey);
             }
             B0.h setModifier = B0.i_2.c;
@@ -100,7 +101,7 @@ public abstract class CalendarScreenKt {
             }
             R.b_2.y(setMeasurePolicy, composer, columnPolicy);
             R.b_2.y(setLocals, composer, columnLocals);
-            if (composer.O || !Q4.j_2.a(composer.H(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnKey)) {
                 B.s_2.u(columnKey, composer, columnKey, setCompoundKey);
             }
             R.b_2.y(setModifier, composer, columnModifier);
@@ -201,7 +202,7 @@ public abstract class CalendarScreenKt {
             R.b_2.y(B0.i_2.e, composer, boxPolicy);
             R.b_2.y(B0.i_2.d, composer, boxLocals);
             B0.h setCompoundKey = B0.i_2.f;
-            if (composer.O || !Q4.j_2.a(composer.H(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), boxKey)) {
                 B.s_2.u(boxKey, composer, boxKey, setCompoundKey);
             }
             R.b_2.y(B0.i_2.c, composer, boxModifier);
@@ -224,7 +225,7 @@ public abstract class CalendarScreenKt {
      * ScheduleState and are kept in separate cached slots.
      */
     public static final void ScheduleItem(ScheduleEntry it, R.o_2 composer, int changed) {
-        Q4.j_2.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         composer.V(668763507);
         if (((changed | (composer.g(it) ? 4 : 2)) & 3) == 2 && composer.x()) {
             composer.N();
@@ -373,7 +374,7 @@ public abstract class CalendarScreenKt {
             B0.h setLocals = B0.i_2.d;
             R.b_2.y(setLocals, composer, boxLocals);
             B0.h setCompoundKey = B0.i_2.f;
-            if (composer.O || !Q4.j_2.a(composer.H(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), boxKey)) {
                 B.s_2.u(boxKey, composer, boxKey, setCompoundKey);
             }
             B0.h setModifier = B0.i_2.c;
@@ -392,7 +393,7 @@ public abstract class CalendarScreenKt {
             }
             R.b_2.y(setMeasurePolicy, composer, columnPolicy);
             R.b_2.y(setLocals, composer, columnLocals);
-            if (composer.O || !Q4.j_2.a(composer.H(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnKey)) {
                 B.s_2.u(columnKey, composer, columnKey, setCompoundKey);
             }
             R.b_2.y(setModifier, composer, columnModifier);
@@ -443,9 +444,9 @@ public abstract class CalendarScreenKt {
     }
 
     public static final void ScheduleScreen(Space space, P4.c_2 confirmSchedule, P4.a_2 navigateBack, R.o_2 composer, int changed) {
-        Q4.j_2.e(space, "space");
-        Q4.j_2.e(confirmSchedule, "confirmSchedule");
-        Q4.j_2.e(navigateBack, "navigateBack");
+        Intrinsics.checkNotNullParameter(space, "space");
+        Intrinsics.checkNotNullParameter(confirmSchedule, "confirmSchedule");
+        Intrinsics.checkNotNullParameter(navigateBack, "navigateBack");
         composer.V(-55574225);
         // Parameter bits: space 4/2, confirmSchedule 32/16, navigateBack 256/128.
         int dirty = changed | (composer.i(space) ? 4 : 2) | (composer.i(confirmSchedule) ? 32 : 16) | (composer.i(navigateBack) ? 256 : 128);

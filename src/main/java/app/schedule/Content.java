@@ -1,5 +1,7 @@
 package app.schedule;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Screen content holding one Calendar. Two Content values are equal exactly when their calendars
  * are equal.
@@ -20,7 +22,7 @@ public final class Content {
             return false;
         }
         Content content = (Content) obj;
-        if (!Q4.j_2.a(this.calendar, content.calendar)) {
+        if (!Intrinsics.areEqual(this.calendar, content.calendar)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.schedule;
 
-import app.support.Checks;
 import app.time.Moment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A possible end after the selected start: time is the start plus minutes, and no calendar event
@@ -12,7 +12,7 @@ public final class DurationEvent implements TimeEvent {
     public final int minutes;
 
     public DurationEvent(Moment time, int minutes) {
-        Checks.checkParameter(time, "time");
+        Intrinsics.checkNotNullParameter(time, "time");
         this.time = time;
         this.minutes = minutes;
     }
@@ -27,7 +27,7 @@ public final class DurationEvent implements TimeEvent {
         if (this == o) return true;
         if (!(o instanceof DurationEvent)) return false;
         DurationEvent other = (DurationEvent) o;
-        if (!Checks.areEqual(this.time, other.time)) return false;
+        if (!Intrinsics.areEqual(this.time, other.time)) return false;
         return this.minutes == other.minutes;
     }
 

@@ -1,8 +1,7 @@
 package app.schedule;
 
-import app.collections.Ordering;
-
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Orders TimeEvents by ascending time, whatever their event kind.
@@ -10,6 +9,6 @@ import java.util.Comparator;
 public final class IntervalComparator implements Comparator {
     @Override
     public final int compare(Object o, Object o1) {
-        return Ordering.compareValues(((TimeEvent) o).getTime(), ((TimeEvent) o1).getTime());
+        return ComparisonsKt.compareValues(((TimeEvent) o).getTime(), ((TimeEvent) o1).getTime());
     }
 }

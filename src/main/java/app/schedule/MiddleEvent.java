@@ -1,7 +1,7 @@
 package app.schedule;
 
-import app.support.Checks;
 import app.time.Moment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Marks a slot strictly between the selected start and end. Equal only to another MiddleEvent at
@@ -11,7 +11,7 @@ public final class MiddleEvent implements TimeEvent {
     public final Moment time;
 
     public MiddleEvent(Moment time) {
-        Checks.checkParameter(time, "time");
+        Intrinsics.checkNotNullParameter(time, "time");
         this.time = time;
     }
 
@@ -25,7 +25,7 @@ public final class MiddleEvent implements TimeEvent {
         if (this == o) return true;
         if (!(o instanceof MiddleEvent)) return false;
         MiddleEvent other = (MiddleEvent) o;
-        if (!Checks.areEqual(this.time, other.time)) return false;
+        if (!Intrinsics.areEqual(this.time, other.time)) return false;
         return true;
     }
 

@@ -1,10 +1,10 @@
 package app.schedule;
 
-import app.support.Checks;
 import app.time.SelectedDate;
 import app.load.LoadState;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State held by the Store. Only intervals is checked for null at construction; equals tolerates
@@ -18,7 +18,7 @@ public final class Model {
     public final List intervals;
 
     public Model(app.booking.ui.Space space, LoadState schedule, SelectedDate selectedDate, SelectedInterval selectedInterval, List intervals) {
-        Checks.checkParameter(intervals, "intervals");
+        Intrinsics.checkNotNullParameter(intervals, "intervals");
         this.space = space;
         this.schedule = schedule;
         this.selectedDate = selectedDate;
@@ -37,7 +37,7 @@ public final class Model {
         SelectedDate newSelectedDate = (mask & 4) != 0 ? model.selectedDate : selectedDate;
         SelectedInterval newSelectedInterval = (mask & 8) != 0 ? model.selectedInterval : selectedInterval;
         List newIntervals = (mask & 0x10) != 0 ? model.intervals : list;
-        Checks.checkParameter(newIntervals, "intervals");
+        Intrinsics.checkNotNullParameter(newIntervals, "intervals");
         return new Model(space, newSchedule, newSelectedDate, newSelectedInterval, newIntervals);
     }
 
@@ -47,11 +47,11 @@ public final class Model {
         if (!(o instanceof Model)) return false;
         Model other = (Model) o;
         app.booking.ui.Space otherSpace = other.space;
-        if (!Checks.areEqual(this.space, otherSpace)) return false;
-        if (!Checks.areEqual(this.schedule, other.schedule)) return false;
-        if (!Checks.areEqual(this.selectedDate, other.selectedDate)) return false;
-        if (!Checks.areEqual(this.selectedInterval, other.selectedInterval)) return false;
-        if (!Checks.areEqual(this.intervals, other.intervals)) return false;
+        if (!Intrinsics.areEqual(this.space, otherSpace)) return false;
+        if (!Intrinsics.areEqual(this.schedule, other.schedule)) return false;
+        if (!Intrinsics.areEqual(this.selectedDate, other.selectedDate)) return false;
+        if (!Intrinsics.areEqual(this.selectedInterval, other.selectedInterval)) return false;
+        if (!Intrinsics.areEqual(this.intervals, other.intervals)) return false;
         return true;
     }
 

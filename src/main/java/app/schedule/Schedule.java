@@ -1,6 +1,7 @@
 package app.schedule;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps the given list without copying it. Equality and hash delegate to the list, so element
@@ -10,7 +11,7 @@ public final class Schedule {
     public final List events;
 
     public Schedule(List filteredEvents) {
-        app.support.Checks.checkParameter(filteredEvents, "filteredEvents");
+        Intrinsics.checkNotNullParameter(filteredEvents, "filteredEvents");
         this.events = filteredEvents;
     }
 
@@ -19,7 +20,7 @@ public final class Schedule {
         if (this == o) return true;
         if (!(o instanceof Schedule)) return false;
         Schedule other = (Schedule) o;
-        if (!app.support.Checks.areEqual(this.events, other.events)) return false;
+        if (!Intrinsics.areEqual(this.events, other.events)) return false;
         return true;
     }
 

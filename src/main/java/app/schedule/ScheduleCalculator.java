@@ -4,9 +4,7 @@ import api.response.Space;
 import app.calendar.event.CalendarEvent;
 import app.collections.Collections;
 import app.collections.EmptyList;
-import app.collections.Iterables;
 import app.collections.ListWrapper;
-import app.collections.Lists;
 import app.core.Pair;
 import app.di.ExceptionLogger;
 import kotlinx.coroutines.CoroutineScope;
@@ -22,7 +20,6 @@ import app.ui.common.ComposeUtilsKt;
 import app.lifecycle.Owner;
 import app.state.StateHolder;
 import app.store.Store;
-import app.support.Checks;
 import app.time.DateTimeHolder;
 import app.time.LocalClock;
 import app.time.LocalClockFactory;
@@ -31,7 +28,6 @@ import app.time.SelectedDate;
 import app.time.Zone;
 import app.time.convert.Converter;
 import app.time.dates.DateOps;
-import app.time.units.Units;
 import app.load.Loading;
 import app.util.CommonUtilsKt;
 import glyph.span.EventTimes;
@@ -41,6 +37,9 @@ import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.time.DurationKt;
 
 /**
  * Builds the slot list for the selected day and marks the chosen interval on it. Shared state
@@ -62,12 +61,12 @@ public final class ScheduleCalculator implements Owner {
 
         // Fixed choices in minutes. The space's own min and max are appended so both are always
         // offered; the kept lengths are then sorted without repeats, e.g. a min of 30 once.
-        ArrayList list = Lists.asArrayList(new Integer[]{15, 30, 45, 60, 90, 120, 150, 180, 240, 480, 720, 1440});
+        ArrayList list = CollectionsKt.arrayListOf(new Integer[]{15, 30, 45, 60, 90, 120, 150, 180, 240, 480, 720, 1440});
         Space apiSpace = space.space;
         list.add(ComposeUtilsKt.getMinDurationMinutes(apiSpace));
         list.add(ComposeUtilsKt.getMaxDurationMinutes(apiSpace));
 
-        Iterable candidates = Collections.asIterable(Collections.toList(list));
+        Iterable candidates = Collections.asIterable(CollectionsKt.toList(list));
         ArrayList allowed = new ArrayList();
 
         // keep only the durations the space permits
@@ -188,12 +187,12 @@ public final class ScheduleCalculator implements Owner {
 
                     collected.add(slotEvent);
                     int zero = Durations.ZERO;
-                    timePivot = timePivot.plus(Durations.negate(Units.toDuration(30, DurationUnit.MINUTES)));
+                    timePivot = timePivot.plus(Durations.negate(DurationKt.toDuration(30, DurationUnit.MINUTES)));
                 } while (!reachedFirst);
 
                 ListWrapper wrapped = new ListWrapper(collected);
                 slots = wrapped;
-                TimeEvent firstEvent = (TimeEvent) Collections.first(slots);
+                TimeEvent firstEvent = (TimeEvent) CollectionsKt.first(slots);
                 // A blocked first slot triggers a forward search for the first free moment before
                 // lastSlot. That moment is added as an extra available slot.
                 if (firstEvent instanceof UnavailableEvent) {
@@ -213,7 +212,7 @@ public final class ScheduleCalculator implements Owner {
                     Moment afterBlocker;
                     // The candidate is one second after the blocker ends, truncated to whole
                     // seconds.
-                    if (blocker != null && (afterBlocker = EventTimes.end(blocker).plus(Units.toDuration(1, DurationUnit.SECONDS))) != null) {
+                    if (blocker != null && (afterBlocker = EventTimes.end(blocker).plus(DurationKt.toDuration(1, DurationUnit.SECONDS))) != null) {
                         freeTime = CommonUtilsKt.truncateInstant(afterBlocker, ChronoUnit.SECONDS);
                     }
 
@@ -233,11 +232,11 @@ public final class ScheduleCalculator implements Owner {
                         if (nextBlocker == null) {
                             wrapped.add(new AvailableEvent(freeTime));
                             // Only this path re-sorts by time, so the added slot lands in order.
-                            slots = Collections.sortedWith(slots, new IntervalComparator());
+                            slots = CollectionsKt.sortedWith(slots, new IntervalComparator());
                             break;
                         }
-                        nextTime = EventTimes.end(nextBlocker).plus(Units.toDuration(1, DurationUnit.SECONDS));
-                        Checks.checkParameter(nextTime, "<this>");
+                        nextTime = EventTimes.end(nextBlocker).plus(DurationKt.toDuration(1, DurationUnit.SECONDS));
+                        Intrinsics.checkNotNullParameter(nextTime, "<this>");
                     }
                 }
             } else {
@@ -246,7 +245,7 @@ public final class ScheduleCalculator implements Owner {
         }
 
         // Mutable copy so selection markers can replace slots in place.
-        List baseEvents = Collections.toMutableList(slots);
+        List baseEvents = CollectionsKt.toMutableList(slots);
         TimeEvent start = selectedInterval.start;
 
         if (start != null) {
@@ -256,7 +255,7 @@ public final class ScheduleCalculator implements Owner {
                 TimeEvent event = (TimeEvent) nextObj;
                 // The start is matched by time only, so a slot of any kind at that moment
                 // qualifies.
-                if (Checks.areEqual(event.getTime(), start.getTime())) {
+                if (Intrinsics.areEqual(event.getTime(), start.getTime())) {
                     startIndex = index;
                     break;
                 }
@@ -278,21 +277,21 @@ public final class ScheduleCalculator implements Owner {
                     }
                 }
 
-                ArrayList endOptions = new ArrayList(Iterables.collectionSizeOrDefault(fitting, 10));
+                ArrayList endOptions = new ArrayList(CollectionsKt.collectionSizeOrDefault(fitting, 10));
                 for (Object durationObj : fitting) {
                     int intValue = ((Number) durationObj).intValue();
                     Moment optionStart = selectedStart.getTime();
                     int zero = Durations.ZERO;
-                    endOptions.add(new Pair(durationObj, optionStart.plus(Units.toDuration(intValue, DurationUnit.MINUTES))));
+                    endOptions.add(new Pair(durationObj, optionStart.plus(DurationKt.toDuration(intValue, DurationUnit.MINUTES))));
                 }
 
-                List endPairs = Collections.toMutableList(endOptions);
+                List endPairs = CollectionsKt.toMutableList(endOptions);
                 if (AppUtilsKt.isEnabledFlagSet(bookingSpace)) {
                     LocalClock closing = AppUtilsKt.parseEndTime(bookingSpace);
                     if (closing != null) {
                         // also offer ending exactly at the closing time
                         LocalTime time = Converter.toDateTime(selectedStart.getTime(), CommonUtilsKt.systemZone()).value.toLocalTime();
-                        Checks.checkExpression(time, "toLocalTime(...)");
+                        Intrinsics.checkNotNullExpressionValue(time, "toLocalTime(...)");
                         new LocalClock(time);
                         LocalTime closingTime = closing.value;
                         // Minutes from start to closing, e.g. start 16:15 and closing 18:00: 1080
@@ -341,7 +340,7 @@ public final class ScheduleCalculator implements Owner {
                 for (int offset = 0; slotIterator.hasNext(); ++offset) {
                     Object slotObj = slotIterator.next();
                     if (offset < 0) {
-                        Lists.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
 
@@ -362,7 +361,7 @@ public final class ScheduleCalculator implements Owner {
                     // Past the end of the list they are appended.
                     int target = offset + startIndex + 1;
 
-                    if (Lists.lastIndex(baseEvents) >= target) {
+                    if (CollectionsKt.getLastIndex(baseEvents) >= target) {
                         baseEvents.set(target, event);
                     } else {
                         baseEvents.add(event);
@@ -403,8 +402,8 @@ public final class ScheduleCalculator implements Owner {
         int zero = Durations.ZERO;
         // Adds the space's minimum duration, then truncates to whole minutes: 10:00:30 with a
         // 45-minute minimum gives 10:45.
-        Moment shifted = moment.plus(Units.toDuration(ComposeUtilsKt.getMinDurationMinutes(this.space.space), DurationUnit.MINUTES));
-        Checks.checkParameter(shifted, "<this>");
+        Moment shifted = moment.plus(DurationKt.toDuration(ComposeUtilsKt.getMinDurationMinutes(this.space.space), DurationUnit.MINUTES));
+        Intrinsics.checkNotNullParameter(shifted, "<this>");
         return CommonUtilsKt.truncateInstant(shifted, ChronoUnit.MINUTES);
     }
 

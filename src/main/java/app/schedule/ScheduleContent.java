@@ -2,6 +2,7 @@ package app.schedule;
 
 import R.i0_2;
 import text.TextKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 draws a box holding one resource text at 20 scaled sp. Variant 1 applies a color to
@@ -43,7 +44,7 @@ public final class ScheduleContent implements P4.e_2 {
                     B0.h setCompositeKeyHash = B0.i_2.f;
                     // The composite key hash is written again whenever it differs from the stored
                     // one.
-                    if (composer.O || !Q4.j_2.a(composer.H(), applier)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), applier)) {
                         B.s_2.u(applier, composer, applier, setCompositeKeyHash);
                     }
                     R.b_2.y(B0.i_2.c, composer, ifNotNull);
@@ -57,7 +58,7 @@ public final class ScheduleContent implements P4.e_2 {
             default: {
                 d0.r_2 ifNotNull = (d0.r_2) obj;
                 long color = ((k0.n_2) obj2).a;
-                Q4.j_2.e(ifNotNull, "$this$ifNotNull");
+                Intrinsics.checkNotNullParameter(ifNotNull, "$this$ifNotNull");
                 // The color comes from the second argument, and the third argument passed along
                 // with it is fixed.
                 return androidx.compose.foundation.a_2.a(ifNotNull, color, k0.B_2.a);

@@ -17,6 +17,8 @@ import text.Text;
 import text.TextKt;
 import text.TimeFormat;
 import app.util.CommonUtilsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two mappers share this class, and the constructor argument order picks one. Variant 0 rebuilds
@@ -61,7 +63,7 @@ public final class ScheduleMapper implements P4.c_2 {
                     maxDays = 180;
                 }
                 V4.e_2 days = new V4.g_2(0, maxDays, 1);
-                ArrayList dates = new ArrayList<>(C4.p_2.b0(days, 10));
+                ArrayList dates = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(days, 10));
                 Iterator iterator = days.iterator();
                 // One calendar entry per day from today to the end of the booking window
                 while (((V4.f_2) iterator).f) {
@@ -70,7 +72,7 @@ public final class ScheduleMapper implements P4.c_2 {
                     q5.j_2.Companion.getClass();
                     q5.e_2 dayUnit = q5.j_2.b;
                     int unusedMarker = q5.s_2.c;
-                    Q4.j_2.e(dayUnit, "unit");
+                    Intrinsics.checkNotNullParameter(dayUnit, "unit");
                     q5.r_2 curDate = q5.s_2.c(cur, i, dayUnit);
                     // Only the day equal to model.selectedDate is marked selected, and each
                     // entry's click action carries its own date.
@@ -93,7 +95,7 @@ public final class ScheduleMapper implements P4.c_2 {
             default: {
                 Schedule it = (Schedule) obj;
                 Iterable items = model.intervals;
-                ArrayList itemContent = new ArrayList<>(C4.p_2.b0(items, 10));
+                ArrayList itemContent = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
                 int index = 0;
                 // Entries keep the order of model.intervals, and each step also looks at the event
                 // that follows.
@@ -101,13 +103,13 @@ public final class ScheduleMapper implements P4.c_2 {
                     int nextIndex = index + 1;
                     // index can only go negative after int overflow, and then this throws.
                     if (index < 0) {
-                        C4.o_2.a0();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     TimeEvent event = (TimeEvent) obj2;
                     // nextEvent may be null, and the duration check below treats that like a
                     // following event of another type.
-                    TimeEvent nextEvent = (TimeEvent) C4.n_2.s0(nextIndex, model.intervals);
+                    TimeEvent nextEvent = (TimeEvent) CollectionsKt.getOrNull(model.intervals, nextIndex);
                     scheduleViewModel.getClass();
                     DateTimeText time = TextKt.fromInstant((q5.o_2) event.getTime(), TimeFormat.INSTANCE);
                     ScheduleState eventType;
@@ -122,9 +124,9 @@ public final class ScheduleMapper implements P4.c_2 {
                         // Minutes become a duration, and the label joins "+" with it through
                         // TextKt.EMPTY_TEXT. For example, 30 gives "+" and a 30-minute duration.
                         long duration = W4.h.J(durationEvent.minutes, unit);
-                        Collection ts = C4.o_2.W(new Text[]{plus, new DurationText(new Z4.a_2(duration))});
+                        Collection ts = CollectionsKt.listOf(new Text[]{plus, new DurationText(new Z4.a_2(duration))});
                         DynamicText separator = TextKt.EMPTY_TEXT;
-                        Q4.j_2.e(separator, "separator");
+                        Intrinsics.checkNotNullParameter(separator, "separator");
                         Text[] array = (Text[]) ts.toArray(new Text[0]);
                         Text[] parts = Arrays.copyOf(array, array.length);
                         CombinedText label = new CombinedText(separator, parts);

@@ -1,6 +1,6 @@
 package app.schedule;
 
-import app.support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Start and end picked by the user. Either may be null while nothing is chosen; the calculator
@@ -21,8 +21,8 @@ public final class SelectedInterval {
         if (!(o instanceof SelectedInterval)) return false;
         SelectedInterval other = (SelectedInterval) o;
         TimeEvent otherStart = other.start;
-        if (!Checks.areEqual(this.start, otherStart)) return false;
-        if (!Checks.areEqual(this.end, other.end)) return false;
+        if (!Intrinsics.areEqual(this.start, otherStart)) return false;
+        if (!Intrinsics.areEqual(this.end, other.end)) return false;
         return true;
     }
 

@@ -1,7 +1,7 @@
 package app.schedule;
 
-import app.support.Checks;
 import app.time.Moment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Marks the slot where the selected interval begins. Equality compares only time, so a Start and a
@@ -11,7 +11,7 @@ public final class StartEvent implements TimeEvent {
     public final Moment time;
 
     public StartEvent(Moment time) {
-        Checks.checkParameter(time, "time");
+        Intrinsics.checkNotNullParameter(time, "time");
         this.time = time;
     }
 
@@ -25,7 +25,7 @@ public final class StartEvent implements TimeEvent {
         if (this == o) return true;
         if (!(o instanceof StartEvent)) return false;
         StartEvent other = (StartEvent) o;
-        if (!Checks.areEqual(this.time, other.time)) return false;
+        if (!Intrinsics.areEqual(this.time, other.time)) return false;
         return true;
     }
 

@@ -1,6 +1,7 @@
 package app.schedule;
 
 import navigation.Arguments;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hashing depend on arguments alone.
@@ -21,7 +22,7 @@ public final class StartScheduleConfirmation {
             return false;
         }
         StartScheduleConfirmation confirmation = (StartScheduleConfirmation) other;
-        if (!Q4.j_2.a(arguments, confirmation.arguments)) {
+        if (!Intrinsics.areEqual(arguments, confirmation.arguments)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.schedule;
 
 import app.time.Moment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A slot whose span intersects at least one calendar event. computeEvents reuses its time to find
@@ -23,7 +24,7 @@ public final class UnavailableEvent implements TimeEvent {
         if (this == o) return true;
         if (!(o instanceof UnavailableEvent)) return false;
         UnavailableEvent other = (UnavailableEvent) o;
-        if (!app.support.Checks.areEqual(this.time, other.time)) return false;
+        if (!Intrinsics.areEqual(this.time, other.time)) return false;
         return true;
     }
 

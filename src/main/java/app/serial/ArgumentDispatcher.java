@@ -88,6 +88,9 @@ import text.DynamicText;
 import text.ResourceText;
 import text.TextKt;
 import text.TimeFormat;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callbacks with one argument; the kind selects the callback and the payload is its captured value.
@@ -120,7 +123,7 @@ public final class ArgumentDispatcher implements functions.Action1 {
         switch (kind) {
             case 0: {
                 C5.a_2 descriptorBuilder = (C5.a_2) input;
-                Q4.j_2.e(descriptorBuilder, "$this$buildSerialDescriptor");
+                Intrinsics.checkNotNullParameter(descriptorBuilder, "$this$buildSerialDescriptor");
                 // Polymorphic values are described by two elements, "type" then "value". For class
                 // Foo the value element is named "kotlinx.serialization.Polymorphic<Foo>".
                 descriptorBuilder.a("type", o0_2.b);
@@ -151,7 +154,7 @@ public final class ArgumentDispatcher implements functions.Action1 {
                 DateTimeText endDate = TextKt.fromInstant(reservation.end, format);
                 InfoRow endRow = new InfoRow(2131165329, endText, endDate, 16);
                 // The rows appear in this fixed order: header, title, start time, end time.
-                c5.a_2 descriptor = builder.c(C4.l_2.f0(new DetailsRow[]{editAction, valueAction, startAction, new ValueAction(endRow)}));
+                c5.a_2 descriptor = builder.c(ArraysKt.asList(new DetailsRow[]{editAction, valueAction, startAction, new ValueAction(endRow)}));
                 return new ScheduleContent(descriptor);
             }
             case 2:
@@ -160,7 +163,7 @@ public final class ArgumentDispatcher implements functions.Action1 {
                 return input == (C4.a_2) payload ? "(this Collection)" : String.valueOf(input);
             case 3: {
                 Map.Entry entry = (Map.Entry) input;
-                Q4.j_2.e(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 C4.e_2 map = (C4.e_2) payload;
                 StringBuilder builder1 = new StringBuilder();
                 Object key = entry.getKey();
@@ -175,7 +178,7 @@ public final class ArgumentDispatcher implements functions.Action1 {
                 return ((Z0.c_2) payload).N(128);
             case 5: {
                 EventsScreenState state = (EventsScreenState) input;
-                Q4.j_2.e(state, "$this$updateState");
+                Intrinsics.checkNotNullParameter(state, "$this$updateState");
                 return EventsScreenState.copy(state, false, null, null, (CalendarEvent) payload, 7);
             }
             case 6: {
@@ -192,7 +195,7 @@ public final class ArgumentDispatcher implements functions.Action1 {
                     EventsState eventsState = (EventsState) loaded;
                     if (!eventsState.events.isEmpty()) {
                         ArrayList events = eventsState.events;
-                        int capacity = C4.p_2.b0(events, 10);
+                        int capacity = CollectionsKt.collectionSizeOrDefault(events, 10);
                         ArrayList list = new ArrayList<>(capacity);
                         int size = events.size();
                         // flag serves as the loop index here and starts at 0.
@@ -213,7 +216,7 @@ public final class ArgumentDispatcher implements functions.Action1 {
                             parts[2] = TextKt.fromInstant(EventTimes.end(event), timeFormat);
                             // Time range text such as "start - end", using the time-only format
                             // for both ends.
-                            CombinedText combined = TextKt.toCombinedText(C4.l_2.F0(parts), null, 3);
+                            CombinedText combined = TextKt.toCombinedText(ArraysKt.toList(parts), null, 3);
                             DynamicText titleText = new DynamicText(event.title);
                             DynamicText subtitleText = new DynamicText(event.roomResourceDisplayName);
                             DateTimeText timeText = TextKt.fromInstant(EventTimes.start(event), DayMonthFormat.INSTANCE);
@@ -230,7 +233,7 @@ public final class ArgumentDispatcher implements functions.Action1 {
                     }
                 }
                 else {
-                    if (!Q4.j_2.a(loaded, EventsPending.INSTANCE)) {
+                    if (!Intrinsics.areEqual(loaded, EventsPending.INSTANCE)) {
                         throw new B4.f_2(0);
                     }
                     result = EventsLoading.INSTANCE;
@@ -239,7 +242,7 @@ public final class ArgumentDispatcher implements functions.Action1 {
             }
             case 8: {
                 String key = (String) input;
-                Q4.j_2.e(key, "key");
+                Intrinsics.checkNotNullParameter(key, "key");
                 Object bundle = ((u_2)payload).d;
                 // True when there is no bundle or the key is absent. False when the bundle already
                 // holds the key.
@@ -247,7 +250,7 @@ public final class ArgumentDispatcher implements functions.Action1 {
             }
             case 9: {
                 E1.d_2 entry = (E1.d_2) input;
-                Q4.j_2.e(entry, "backStackEntry");
+                Intrinsics.checkNotNullParameter(entry, "backStackEntry");
                 E1.p_2 current = entry.e;
                 if (current == null) {
                     current = null;
@@ -282,11 +285,11 @@ public final class ArgumentDispatcher implements functions.Action1 {
                 SpaceAction action = new SpaceAction(viewModel, 1);
                 ButtonRow button = new ButtonRow(buttonLabel, action);
                 // The rows appear in order: name, address, then the action button.
-                c5.a_2 rows = builder.c(C4.l_2.f0(new SpaceRow[]{nameRow, addressRow, new SpaceButtonRow(button)}));
+                c5.a_2 rows = builder.c(ArraysKt.asList(new SpaceRow[]{nameRow, addressRow, new SpaceButtonRow(button)}));
                 return new SpaceContent(rows);
             }
             case 11:
-                Q4.j_2.e((C5.a_2) input, "$this$buildSerialDescriptor");
+                Intrinsics.checkNotNullParameter((C5.a_2) input, "$this$buildSerialDescriptor");
                 ((Z_2)payload).getClass();
                 return unit;
             case 12:
@@ -294,7 +297,7 @@ public final class ArgumentDispatcher implements functions.Action1 {
                 return ((C5.g_2)payload).a(intValue) + ": " + ((C5.g_2)payload).h(intValue).d();
             case 13: {
                 C5.a_2 descriptorBuilder = (C5.a_2) input;
-                Q4.j_2.e(descriptorBuilder, "$this$buildClassSerialDescriptor");
+                Intrinsics.checkNotNullParameter(descriptorBuilder, "$this$buildClassSerialDescriptor");
                 p0_2 serializer = (p0_2) payload;
                 descriptorBuilder.a("first", serializer.a.d());
                 descriptorBuilder.a("second", serializer.b.d());
@@ -337,7 +340,7 @@ public final class ArgumentDispatcher implements functions.Action1 {
                         for (int destId : intArray) {
                             int next = index + 1;
                             Integer boxedId = destId;
-                            impl.l.put(boxedId, !Q4.j_2.a(ids.get(index), "") ? (String)ids.get(index) : null);
+                            impl.l.put(boxedId, !Intrinsics.areEqual(ids.get(index), "") ? (String)ids.get(index) : null);
                             index = next;
                         }
                     }
@@ -356,7 +359,7 @@ public final class ArgumentDispatcher implements functions.Action1 {
                             // Each saved state is kept under the key prefix plus its ID. An ID
                             // whose key is absent gets no entry.
                             String stateKey = "android-support-nav:controller:backStackStates:" + id;
-                            Q4.j_2.e(stateKey, "key");
+                            Intrinsics.checkNotNullParameter(stateKey, "key");
                             if (bundle.containsKey(stateKey)) {
                                 ArrayList list = S4.a_2.I("android-support-nav:controller:backStackStates:" + id, bundle);
                                 int size1 = list.size();
@@ -395,7 +398,7 @@ public final class ArgumentDispatcher implements functions.Action1 {
             }
             case 15: {
                 String value = (String) input;
-                Q4.j_2.e(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 Y_2 flow = (Y_2) ((k5.G_2)payload);
                 flow.getClass();
                 flow.k(null, value);
@@ -415,7 +418,7 @@ public final class ArgumentDispatcher implements functions.Action1 {
             }
             case 18: {
                 SpacesUiState state = (SpacesUiState) input;
-                Q4.j_2.e(state, "$this$updateState");
+                Intrinsics.checkNotNullParameter(state, "$this$updateState");
                 FilterSelection form = state.filters;
                 // With no current form, the form stays null and the payload list is not applied.
                 return state.copy(state.query, state.spaces, state.bookNow, form != null ? form.copy(W.o_2.L((ArrayList) payload), form.onToggle, form.compact, form.onCompactToggle, form.onApply, form.onDismiss) : noSpaces, state.onRetry, state.loading, state.collapsed);
@@ -432,23 +435,23 @@ public final class ArgumentDispatcher implements functions.Action1 {
             }
             case 21: {
                 SelectableItem item = (SelectableItem) input;
-                Q4.j_2.e(item, "it");
+                Intrinsics.checkNotNullParameter(item, "it");
                 return "building-" + ((Building)payload).uuid + "-floor-" + item.circle;
             }
             case 22:
                 // The argument is only checked. The result is always the store's current
                 // selection.
-                Q4.j_2.e((SelectedWorkspace) input, "it");
+                Intrinsics.checkNotNullParameter((SelectedWorkspace) input, "it");
                 return ((SelectionModel)((ModelStore)payload).repository.stateHolder.state.getValue()).selection;
             case 23: {
                 Model model = (Model) input;
-                Q4.j_2.e(model, "$this$updateState");
+                Intrinsics.checkNotNullParameter(model, "$this$updateState");
                 ScopedSelection scoped = (ScopedSelection) payload;
                 return Model.copy(model, null, new SelectionModel(scoped), 3);
             }
             case 24: {
                 I3.c_2 scope = (I3.c_2) input;
-                Q4.j_2.e(scope, "scope");
+                Intrinsics.checkNotNullParameter(scope, "scope");
                 p4.a_2 key = N3.D_2.a;
                 C1.a_2 factory = new C1.a_2(8);
                 // The registry is fetched under N3.D_2.a, with the factory supplying it when none
@@ -458,7 +461,7 @@ public final class ArgumentDispatcher implements functions.Action1 {
                 C_2 plugin = (C_2) payload;
                 // A config must already be registered under the plugin's key.
                 Object config = configs.get(plugin.getKey());
-                Q4.j_2.b(config);
+                Intrinsics.checkNotNull(config);
                 // The plugin is prepared from its config, installed into the scope, and only then
                 // recorded in the registry under its key.
                 Object prepared = plugin.f((Function1)config);
@@ -473,13 +476,13 @@ public final class ArgumentDispatcher implements functions.Action1 {
             }
             case 26: {
                 U1.a_2 db = (U1.a_2) input;
-                Q4.j_2.e(db, "db");
+                Intrinsics.checkNotNullParameter(db, "db");
                 ((J1.y_2)payload).g = db;
                 return unit;
             }
             case 27: {
                 z.g_2 lazyRow = (z.g_2) input;
-                Q4.j_2.e(lazyRow, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
                 c5.a_2 items = ((Content) payload).calendar.items;
                 int count = ((C4.a_2)items).b();
                 // Keys and content are built over the same items with variant 0, so the count and
@@ -491,7 +494,7 @@ public final class ArgumentDispatcher implements functions.Action1 {
             }
             case 28: {
                 A.j_2 lazyGrid = (A.j_2) input;
-                Q4.j_2.e(lazyGrid, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(lazyGrid, "$this$LazyVerticalGrid");
                 c5.a_2 items = ((GridContent) payload).items;
                 int count = ((C4.a_2)items).b();
                 // This is the grid counterpart of kind 27 and uses variant 1 for keys and content.
@@ -505,7 +508,7 @@ public final class ArgumentDispatcher implements functions.Action1 {
             }
             default: {
                 app.schedule.Model state = (app.schedule.Model) input;
-                Q4.j_2.e(state, "$this$updateState");
+                Intrinsics.checkNotNullParameter(state, "$this$updateState");
                 // Applying the new payload clears the selected interval, setting both ends to
                 // null.
                 SelectedInterval interval = new SelectedInterval(null, null);

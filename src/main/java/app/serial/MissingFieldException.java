@@ -3,6 +3,7 @@ package app.serial;
 import A5.k_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Thrown when a field required for a type with a given serial name is missing.
@@ -24,7 +25,7 @@ public final class MissingFieldException extends k_2 {
      */
     public MissingFieldException(List missingFields, String message, MissingFieldException cause) {
         super(message, cause);
-        Q4.j_2.e(missingFields, "missingFields");
+        Intrinsics.checkNotNullParameter(missingFields, "missingFields");
         this.missingFields = missingFields;
     }
 
@@ -38,6 +39,6 @@ public final class MissingFieldException extends k_2 {
         this(kotlin.collections.CollectionsKt.listOf(missingField),
                 "Field '" + missingField + "' is required for type with serial name '" + serialName + "', but it was missing",
                 null);
-        Q4.j_2.e(serialName, "serialName");
+        Intrinsics.checkNotNullParameter(serialName, "serialName");
     }
 }

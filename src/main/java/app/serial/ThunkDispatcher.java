@@ -1,8 +1,6 @@
 package app.serial;
 
 import E5.Z_2;
-import E5.b0_2;
-
 import Q4.v_2;
 
 import V5.w_2;
@@ -39,6 +37,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import text.DynamicText;
+import kotlin.collections.ArraysKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt;
+import kotlin.jvm.internal.ArrayIteratorKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callbacks without arguments; the kind selects the callback and the payload is its captured value.
@@ -69,14 +71,14 @@ public final class ThunkDispatcher implements P4.a_2 {
                     kotlinx.serialization.descriptors.SerialDescriptor descriptor = S4.a_2.t("kotlinx.serialization.Polymorphic", C5.c_2.e, new C5.g_2[0],
                             new ArgumentDispatcher(0, serializer = (A5.f_2) payload));
                     W4.b_2 context = serializer.a;
-                    Q4.j_2.e(context, "context");
+                    Intrinsics.checkNotNullParameter(context, "context");
                     return new C5.b_2(descriptor, context);
                 }
             case 1:
                 {
                     // The payload is wrapped as the only element of a one-element argument array.
                     Object[] args = {(Reservation) payload};
-                    return new h6.a_2(2, C4.l_2.G0(args));
+                    return new h6.a_2(2, ArraysKt.toMutableList(args));
                 }
             case 2:
                 {
@@ -85,11 +87,11 @@ public final class ThunkDispatcher implements P4.a_2 {
                     return unit;
                 }
             case 3:
-                return Q4.j_2.g((Object[]) payload);
+                return ArrayIteratorKt.iterator((Object[]) payload);
             case 4:
                 {
                     C5.h descriptor = (C5.h) payload;
-                    return b0_2.e(descriptor, descriptor.j);
+                    return PluginGeneratedSerialDescriptorKt.hashCodeImpl(descriptor, descriptor.j);
                 }
             case 5:
                 return EventTimes.summary((CalendarEvent) payload);
@@ -139,7 +141,7 @@ public final class ThunkDispatcher implements P4.a_2 {
             case 12:
                 {
                     Object[] args = {(Space) payload};
-                    return new h6.a_2(2, C4.l_2.G0(args));
+                    return new h6.a_2(2, ArraysKt.toMutableList(args));
                 }
             case 13:
                 {
@@ -205,7 +207,7 @@ public final class ThunkDispatcher implements P4.a_2 {
                 {
                     y2.a_2 expected = y2.a_2.b;
                     // True only when the payload equals y2.a_2.b.
-                    return Q4.j_2.a((y2.b_2) payload, expected);
+                    return Intrinsics.areEqual((y2.b_2) payload, expected);
                 }
             case 26:
                 {
@@ -213,7 +215,7 @@ public final class ThunkDispatcher implements P4.a_2 {
                     c2.a_2 cacheBuilder = new c2.a_2();
                     // The cache location is derived from the application's own cache directory.
                     File cacheDir = ((AkurleeMobileApplication) payload).getCacheDir();
-                    Q4.j_2.d(cacheDir, "getCacheDir(...)");
+                    Intrinsics.checkNotNullExpressionValue(cacheDir, "getCacheDir(...)");
                     File file = M4.a_2.f0(cacheDir);
                     String separator = w_2.e;
                     cacheBuilder.a = f3.a_2.i(file);

@@ -2,9 +2,8 @@ package app.state;
 
 import b5.ItemList;
 
-import runtime.Checks;
-
 import text.DynamicText;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Building {
     public final String uuid;
@@ -13,8 +12,8 @@ public final class Building {
 
     public Building(String electivesBuildingId, DynamicText locationName, ItemList repeatingEventsList) {
         // title is not checked here, yet equals and hashCode call methods on it.
-        Checks.requireParameter(electivesBuildingId, "uuid");
-        Checks.requireParameter(repeatingEventsList, "selectableItems");
+        Intrinsics.checkNotNullParameter(electivesBuildingId, "uuid");
+        Intrinsics.checkNotNullParameter(repeatingEventsList, "selectableItems");
         this.uuid = electivesBuildingId;
         this.title = locationName;
         this.selectableItems = repeatingEventsList;
@@ -26,7 +25,7 @@ public final class Building {
                 Building electiveBuilding = (Building) obj;
                 // uuid and selectableItems are compared null-safely; title is compared with its
                 // own equals.
-                return Checks.areEqual(this.uuid, electiveBuilding.uuid) && this.title.equals(electiveBuilding.title) && Checks.areEqual(this.selectableItems, electiveBuilding.selectableItems);
+                return Intrinsics.areEqual(this.uuid, electiveBuilding.uuid) && this.title.equals(electiveBuilding.title) && Intrinsics.areEqual(this.selectableItems, electiveBuilding.selectableItems);
             }
             return false;
         }

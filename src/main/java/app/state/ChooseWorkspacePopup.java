@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import b5.ItemList;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChooseWorkspacePopup {
     public final ItemList workspaces;
@@ -15,7 +15,7 @@ public final class ChooseWorkspacePopup {
      * hashCode call methods on it.
      */
     public ChooseWorkspacePopup(ItemList workspaces, Function0 onAddWorkspace) {
-        Checks.requireParameter(workspaces, "workspaces");
+        Intrinsics.checkNotNullParameter(workspaces, "workspaces");
         this.workspaces = workspaces;
         this.onAddWorkspace = onAddWorkspace;
     }
@@ -24,7 +24,7 @@ public final class ChooseWorkspacePopup {
         if (this != obj) {
             if (obj instanceof ChooseWorkspacePopup) {
                 ChooseWorkspacePopup viewChooseWorkspaceModel = (ChooseWorkspacePopup) obj;
-                return Checks.areEqual(this.workspaces, viewChooseWorkspaceModel.workspaces) && this.onAddWorkspace.equals(viewChooseWorkspaceModel.onAddWorkspace);
+                return Intrinsics.areEqual(this.workspaces, viewChooseWorkspaceModel.workspaces) && this.onAddWorkspace.equals(viewChooseWorkspaceModel.onAddWorkspace);
             }
             return false;
         }

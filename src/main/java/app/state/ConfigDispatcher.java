@@ -16,6 +16,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Several one-argument lambdas in one class; switchingField selects which one runs.
@@ -49,7 +51,7 @@ public final class ConfigDispatcher implements P4.c_2 {
                 case 0:
                     {
                         WorkspaceDrawerState state = (WorkspaceDrawerState) obj;
-                        Q4.j_2.e(state, "$this$updateState");
+                        Intrinsics.checkNotNullParameter(state, "$this$updateState");
                         // Passes the negated workspacesPopupOpened, so applying this twice restores the
                         // original value.
                         return WorkspaceDrawerState.copy(state, null, !state.workspacesPopupOpened, 253);
@@ -57,13 +59,13 @@ public final class ConfigDispatcher implements P4.c_2 {
                 case 1:
                     {
                         WorkspaceDrawerState state = (WorkspaceDrawerState) obj;
-                        Q4.j_2.e(state, "$this$updateState");
+                        Intrinsics.checkNotNullParameter(state, "$this$updateState");
                         return WorkspaceDrawerState.copy(state, null, false, 253);
                     }
                 case 2:
                     {
                         WorkspaceDrawerState state = (WorkspaceDrawerState) obj;
-                        Q4.j_2.e(state, "$this$updateState");
+                        Intrinsics.checkNotNullParameter(state, "$this$updateState");
                         // Unlike cases 0 and 1, this also supplies a new Loading and uses 252
                         // instead of 253.
                         return WorkspaceDrawerState.copy(state, new app.load.Loading(), false, 252);
@@ -71,7 +73,7 @@ public final class ConfigDispatcher implements P4.c_2 {
                 case 3:
                     {
                         I3.c_2 client = (I3.c_2) obj;
-                        Q4.j_2.e(client, "$this$install");
+                        Intrinsics.checkNotNullParameter(client, "$this$install");
                         o6.b_2 logger = N3.q_2.a;
                         G2.m_2 sendInterceptor = new G2.m_2(3, null, 2);
                         client.h.f(V3.f_2.j, sendInterceptor);
@@ -83,24 +85,24 @@ public final class ConfigDispatcher implements P4.c_2 {
                         return unit;
                     }
                 case 4:
-                    Q4.j_2.e((io.ktor.client.engine.cio.e_2) obj, "<this>");
+                    Intrinsics.checkNotNullParameter((io.ktor.client.engine.cio.e_2) obj, "<this>");
                     return unit;
                 case 5:
-                    Q4.j_2.e(obj, "<this>");
+                    Intrinsics.checkNotNullParameter(obj, "<this>");
                     return unit;
                 case 6:
-                    Q4.j_2.e((J1.a_2) obj, "config");
+                    Intrinsics.checkNotNullParameter((J1.a_2) obj, "config");
                     throw new B4.i_2();
                 case 7:
                     {
                         T1.c_2 statement = (T1.c_2) obj;
-                        Q4.j_2.e(statement, "it");
+                        Intrinsics.checkNotNullParameter(statement, "it");
                         return statement.O();
                     }
                 case 8:
                     {
                         T1.c_2 statement = (T1.c_2) obj;
-                        Q4.j_2.e(statement, "statement");
+                        Intrinsics.checkNotNullParameter(statement, "statement");
                         kotlin.collections.builders.SetBuilder ids = new kotlin.collections.builders.SetBuilder();
                         while (statement.O()) {
                             // Column 0 is read as a long and narrowed by the int cast; values
@@ -115,7 +117,7 @@ public final class ConfigDispatcher implements P4.c_2 {
                     if (obj != null) {
                         throw new ClassCastException();
                     }
-                    Q4.j_2.e(null, "it");
+                    Intrinsics.checkNotNullParameter(null, "it");
                     return unit;
                 case 10:
                     // Any non-null argument throws ClassCastException; only null gets past this
@@ -123,7 +125,7 @@ public final class ConfigDispatcher implements P4.c_2 {
                     if (obj != null) {
                         throw new ClassCastException();
                     }
-                    Q4.j_2.e(null, "it");
+                    Intrinsics.checkNotNullParameter(null, "it");
                     return unit;
                 case 11:
                     // Any non-null argument throws ClassCastException; only null gets past this
@@ -131,12 +133,12 @@ public final class ConfigDispatcher implements P4.c_2 {
                     if (obj != null) {
                         throw new ClassCastException();
                     }
-                    Q4.j_2.e(null, "it");
+                    Intrinsics.checkNotNullParameter(null, "it");
                     return unit;
                 case 12:
                     {
                         O3.b_2 plugin = (O3.b_2) obj;
-                        Q4.j_2.e(plugin, "$this$createClientPlugin");
+                        Intrinsics.checkNotNullParameter(plugin, "$this$createClientPlugin");
                         plugin.a(N3.a_2.f, new N3.c_2(3, null));
                         plugin.a(N3.a_2.e, new N3.d_2(2, null));
                         return unit;
@@ -144,7 +146,7 @@ public final class ConfigDispatcher implements P4.c_2 {
                 case 13:
                     {
                         O3.b_2 plugin = (O3.b_2) obj;
-                        Q4.j_2.e(plugin, "$this$createClientPlugin");
+                        Intrinsics.checkNotNullParameter(plugin, "$this$createClientPlugin");
                         u4.e_2 pipeline = plugin.a.k;
                         G2.m_2 interceptor = new G2.m_2(3, null, 4);
                         pipeline.f(W3.a_2.g, interceptor);
@@ -153,10 +155,10 @@ public final class ConfigDispatcher implements P4.c_2 {
                 case 14:
                     {
                         O3.b_2 plugin = (O3.b_2) obj;
-                        Q4.j_2.e(plugin, "$this$createClientPlugin");
+                        Intrinsics.checkNotNullParameter(plugin, "$this$createClientPlugin");
                         N3.u_2 config = (N3.u_2) plugin.b;
-                        List validators = C4.n_2.E0(config.a);
-                        List exceptionHandlers = C4.n_2.E0(config.b);
+                        List validators = CollectionsKt.reversed(config.a);
+                        List exceptionHandlers = CollectionsKt.reversed(config.b);
                         boolean expectSuccess = config.c;
                         plugin.a(O3.g_2.g, new N3.w_2(expectSuccess, null));
                         // Validators and exception handlers are read from the config once, when
@@ -171,12 +173,12 @@ public final class ConfigDispatcher implements P4.c_2 {
                 case 15:
                     {
                         O3.b_2 plugin = (O3.b_2) obj;
-                        Q4.j_2.e(plugin, "$this$createClientPlugin");
+                        Intrinsics.checkNotNullParameter(plugin, "$this$createClientPlugin");
                         E_2 config = (E_2) plugin.b;
                         // Charsets with a weight are kept out of the unweighted list below, so
                         // each charset appears only once in the header string.
                         LinkedHashMap weights = config.b;
-                        Q4.j_2.e(weights, "<this>");
+                        Intrinsics.checkNotNullParameter(weights, "<this>");
                         int size = weights.size();
                         List pairs = C4.w_2.d;
                         // With no weights, pairs keeps C4.w_2.d; a single entry takes its own
@@ -198,7 +200,7 @@ public final class ConfigDispatcher implements P4.c_2 {
                                 }
                             }
                         }
-                        List weightedCharsets = C4.n_2.I0(pairs, new N3.I_2(1));
+                        List weightedCharsets = CollectionsKt.sortedWith(pairs, new N3.I_2(1));
                         Iterable charsets = config.a;
                         ArrayList unweighted = new ArrayList();
                         for (Object item : charsets) {
@@ -207,7 +209,7 @@ public final class ConfigDispatcher implements P4.c_2 {
                                 unweighted.add(item);
                             }
                         }
-                        List sortedCharsets = C4.n_2.I0(unweighted, new N3.I_2(0));
+                        List sortedCharsets = CollectionsKt.sortedWith(unweighted, new N3.I_2(0));
                         // Unweighted charsets go first, comma-separated, then each weighted one as
                         // name;q=quality.
                         StringBuilder sb = new StringBuilder();
@@ -240,11 +242,11 @@ public final class ConfigDispatcher implements P4.c_2 {
                             sb.append(app.util.CommonUtilsKt.charsetName(responseCharset));
                         }
                         String string = sb.toString();
-                        Charset requestCharset = (Charset) C4.n_2.r0(sortedCharsets);
+                        Charset requestCharset = (Charset) CollectionsKt.firstOrNull(sortedCharsets);
                         // The request charset falls back to the first weighted pair's charset,
-                        // then to Y4.a_2.a, whenever C4.n_2.r0 yields null.
+                        // then to Y4.a_2.a, whenever CollectionsKt.firstOrNull yields null.
                         if (requestCharset == null) {
-                            B4.j_2 firstPair = (B4.j_2) C4.n_2.r0(weightedCharsets);
+                            B4.j_2 firstPair = (B4.j_2) CollectionsKt.firstOrNull(weightedCharsets);
                             requestCharset = firstPair != null ? (Charset) firstPair.d : null;
                             if (requestCharset == null) {
                                 requestCharset = Y4.a_2.a;
@@ -257,21 +259,21 @@ public final class ConfigDispatcher implements P4.c_2 {
                 case 16:
                     {
                         O3.b_2 plugin = (O3.b_2) obj;
-                        Q4.j_2.e(plugin, "$this$createClientPlugin");
+                        Intrinsics.checkNotNullParameter(plugin, "$this$createClientPlugin");
                         plugin.a(O3.g_2.f, new J_2(plugin, null, 4));
                         return unit;
                     }
                 case 17:
                     {
                         O3.b_2 plugin = (O3.b_2) obj;
-                        Q4.j_2.e(plugin, "$this$createClientPlugin");
+                        Intrinsics.checkNotNullParameter(plugin, "$this$createClientPlugin");
                         plugin.a(N3.a_2.j, new J_2(plugin, null, 5));
                         return unit;
                     }
                 case 18:
                     {
                         O3.b_2 plugin = (O3.b_2) obj;
-                        Q4.j_2.e(plugin, "$this$createClientPlugin");
+                        Intrinsics.checkNotNullParameter(plugin, "$this$createClientPlugin");
                         W_2 config = (W_2) plugin.b;
                         Long requestTimeout = config.a;
                         Long connectTimeout = config.b;
@@ -280,13 +282,13 @@ public final class ConfigDispatcher implements P4.c_2 {
                         return unit;
                     }
                 case 19:
-                    Q4.j_2.e((V3.c_2) obj, "it");
+                    Intrinsics.checkNotNullParameter((V3.c_2) obj, "it");
                     // Accepts every argument of this type.
                     return Boolean.TRUE;
                 case 20:
                     {
                         O3.b_2 plugin = (O3.b_2) obj;
-                        Q4.j_2.e(plugin, "$this$createClientPlugin");
+                        Intrinsics.checkNotNullParameter(plugin, "$this$createClientPlugin");
                         Q3.c_2 config = (Q3.c_2) plugin.b;
                         ArrayList list = config.b;
                         Set set = config.a;
@@ -301,13 +303,13 @@ public final class ConfigDispatcher implements P4.c_2 {
                 case 21:
                     {
                         Q3.b_2 item = (Q3.b_2) obj;
-                        Q4.j_2.e(item, "it");
+                        Intrinsics.checkNotNullParameter(item, "it");
                         return item.a.toString();
                     }
                 case 22:
                     {
                         androidx.navigation.NavGraphBuilder navBuilder = (androidx.navigation.NavGraphBuilder) obj;
-                        Q4.j_2.e(navBuilder, "$this$NavHost");
+                        Intrinsics.checkNotNullParameter(navBuilder, "$this$NavHost");
                         S4.a_2.z(navBuilder, "empty", R2.b_2.a);
                         S4.a_2.z(navBuilder, "intro", R2.b_2.b);
                         S4.a_2.z(navBuilder, "home", R2.b_2.c);
@@ -316,7 +318,7 @@ public final class ConfigDispatcher implements P4.c_2 {
                 case 23:
                     {
                         androidx.navigation.NavOptionsBuilder options = (androidx.navigation.NavOptionsBuilder) obj;
-                        Q4.j_2.e(options, "$this$navOptions");
+                        Intrinsics.checkNotNullParameter(options, "$this$navOptions");
                         // This route string must match the "empty" route registered in case 22.
                         options.popUpTo("empty", popUpTo -> {
                             popUpTo.setInclusive(true);
@@ -327,7 +329,7 @@ public final class ConfigDispatcher implements P4.c_2 {
                 case 24:
                     {
                         T1.a_2 connection = (T1.a_2) obj;
-                        Q4.j_2.e(connection, "_connection");
+                        Intrinsics.checkNotNullParameter(connection, "_connection");
                         T1.c_2 statement = connection.e0("DELETE FROM cacherecord");
                         // The finally block closes the statement even when O() throws.
                         try {
@@ -340,7 +342,7 @@ public final class ConfigDispatcher implements P4.c_2 {
                 case 25:
                     {
                         T1.a_2 connection = (T1.a_2) obj;
-                        Q4.j_2.e(connection, "_connection");
+                        Intrinsics.checkNotNullParameter(connection, "_connection");
                         T1.c_2 statement = connection.e0("DELETE FROM event");
                         // The finally block closes the statement even when O() throws.
                         try {
@@ -356,7 +358,7 @@ public final class ConfigDispatcher implements P4.c_2 {
                 case 27:
                     {
                         B4.j_2 pair = (B4.j_2) obj;
-                        Q4.j_2.e(pair, "it");
+                        Intrinsics.checkNotNullParameter(pair, "it");
                         String key = (String) pair.d;
                         Object value = pair.e;
                         // A pair ("a", 1) gives "a=1"; a null value gives just the key.
@@ -365,20 +367,20 @@ public final class ConfigDispatcher implements P4.c_2 {
                 case 28:
                     {
                         Y4.h match = (Y4.h) obj;
-                        Q4.j_2.e(match, "it");
+                        Intrinsics.checkNotNullParameter(match, "it");
                         String group = match.a.group();
-                        Q4.j_2.d(group, "group(...)");
+                        Intrinsics.checkNotNullExpressionValue(group, "group(...)");
                         int length = group.length();
                         // With i equal to 1, this keeps the last character: "abc" gives "c". An
                         // empty group gives an empty string.
                         String suffix = group.substring(length - (1 > length ? length : i));
-                        Q4.j_2.d(suffix, "substring(...)");
+                        Intrinsics.checkNotNullExpressionValue(suffix, "substring(...)");
                         return suffix;
                     }
                 default:
                     {
                         B4.j_2 pair = (B4.j_2) obj;
-                        Q4.j_2.e(pair, "it");
+                        Intrinsics.checkNotNullParameter(pair, "it");
                         // Returns the length of the pair's first element, read as a String.
                         return ((String) pair.d).length();
                     }

@@ -2,9 +2,8 @@ package app.state;
 
 import b5.ItemList;
 
-import runtime.Checks;
-
 import text.DynamicText;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Content {
     public final DynamicText title;
@@ -17,7 +16,7 @@ public final class Content {
      * chooseWorkspacePopup and allFloorsInAllBuildings, so all four must be non-null.
      */
     public Content(DynamicText locationName, ItemList electiveBuildings, ChooseWorkspacePopup viewChooseWorkspaceModel, SelectableItem viewSelectableItem0) {
-        Checks.requireParameter(electiveBuildings, "buildings");
+        Intrinsics.checkNotNullParameter(electiveBuildings, "buildings");
         this.title = locationName;
         this.buildings = electiveBuildings;
         this.chooseWorkspacePopup = viewChooseWorkspaceModel;
@@ -28,7 +27,7 @@ public final class Content {
         if (this != obj) {
             if (obj instanceof Content) {
                 Content electives = (Content) obj;
-                return this.title.equals(electives.title) && Checks.areEqual(this.buildings, electives.buildings) && this.chooseWorkspacePopup.equals(electives.chooseWorkspacePopup) && this.allFloorsInAllBuildings.equals(electives.allFloorsInAllBuildings);
+                return this.title.equals(electives.title) && Intrinsics.areEqual(this.buildings, electives.buildings) && this.chooseWorkspacePopup.equals(electives.chooseWorkspacePopup) && this.allFloorsInAllBuildings.equals(electives.allFloorsInAllBuildings);
             }
             return false;
         }

@@ -4,7 +4,7 @@ import app.workspace.SelectionModel;
 
 import app.load.LoadState;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Model {
     public final LoadState setup;
@@ -16,7 +16,7 @@ public final class Model {
      * may be null.
      */
     public Model(LoadState workspaces, LoadState workspace, SelectionModel floors) {
-        Checks.requireParameter(workspace, "selectedWorkspace");
+        Intrinsics.checkNotNullParameter(workspace, "selectedWorkspace");
         this.setup = workspaces;
         this.selectedWorkspace = workspace;
         this.selectedFloors = floors;
@@ -31,7 +31,7 @@ public final class Model {
         if ((i & 2) != 0)
             selectedAbo = model.selectedWorkspace;
         model.getClass();
-        Checks.requireParameter(selectedAbo, "selectedWorkspace");
+        Intrinsics.checkNotNullParameter(selectedAbo, "selectedWorkspace");
         return new Model(setup, selectedAbo , selectedFloors);
     }
 
@@ -43,7 +43,7 @@ public final class Model {
             return false;
         }
         Model appState = (Model) obj;
-        return Checks.areEqual(this.setup, appState.setup) && Checks.areEqual(this.selectedWorkspace, appState.selectedWorkspace) && Checks.areEqual(this.selectedFloors, appState.selectedFloors);
+        return Intrinsics.areEqual(this.setup, appState.setup) && Intrinsics.areEqual(this.selectedWorkspace, appState.selectedWorkspace) && Intrinsics.areEqual(this.selectedFloors, appState.selectedFloors);
     }
 
     public int hashCode() {

@@ -1,6 +1,7 @@
 package app.state;
 
 import app.workspace.WorkspaceState;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PairFactory extends Q4.h implements P4.e_2 {
     /**
@@ -14,8 +15,8 @@ public final class PairFactory extends Q4.h implements P4.e_2 {
         // ClassCastException.
         Setup setup = (Setup) first;
         WorkspaceState entry = (WorkspaceState) second;
-        Q4.j_2.e(setup, "p0");
-        Q4.j_2.e(entry, "p1");
+        Intrinsics.checkNotNullParameter(setup, "p0");
+        Intrinsics.checkNotNullParameter(entry, "p1");
         return new kotlin.Pair(setup, entry);
     }
 

@@ -2,9 +2,8 @@ package app.state;
 
 import functions.Action0;
 
-import runtime.Checks;
-
 import text.Text;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SelectableItem {
     public final boolean isSelected;
@@ -28,7 +27,7 @@ public final class SelectableItem {
         }
         SelectableItem selectableItem = (SelectableItem) obj;
         // onClick takes part in equality, so items that differ only in their handler are unequal.
-        return this.isSelected == selectableItem.isSelected && Checks.areEqual(this.circle, selectableItem.circle) && Checks.areEqual(this.text, selectableItem.text) && Checks.areEqual(this.onClick, selectableItem.onClick);
+        return this.isSelected == selectableItem.isSelected && Intrinsics.areEqual(this.circle, selectableItem.circle) && Intrinsics.areEqual(this.text, selectableItem.text) && Intrinsics.areEqual(this.onClick, selectableItem.onClick);
     }
 
     public int hashCode() {

@@ -2,7 +2,7 @@ package app.state;
 
 import app.workspace.WorkspaceList;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Setup {
     public final WorkspaceList list;
@@ -11,7 +11,7 @@ public final class Setup {
      * list is checked on entry because hashCode dereferences it.
      */
     public Setup(WorkspaceList list) {
-        Checks.requireParameter(list, "list");
+        Intrinsics.checkNotNullParameter(list, "list");
         this.list = list;
     }
 
@@ -19,7 +19,7 @@ public final class Setup {
         if (this == obj) {
             return true;
         }
-        return obj instanceof Setup && Checks.areEqual(this.list, ((Setup) obj).list);
+        return obj instanceof Setup && Intrinsics.areEqual(this.list, ((Setup) obj).list);
     }
 
     public int hashCode() {

@@ -6,7 +6,7 @@ import hashing.HashMix;
 
 import app.load.LoadState;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable drawer UI state. Changes produce new instances through copy, which keeps every
@@ -61,7 +61,7 @@ public final class WorkspaceDrawerState {
         WorkspaceDrawerState workspaceChooserState = (WorkspaceDrawerState) obj;
         // Callbacks take part in equality, so two states are equal only if their callbacks are
         // equal as well.
-        return Checks.areEqual(this.content, workspaceChooserState.content) && this.workspacesPopupOpened == workspaceChooserState.workspacesPopupOpened && Checks.areEqual(this.onChangeWorkspaceClicked, workspaceChooserState.onChangeWorkspaceClicked) && Checks.areEqual(this.onDrawerClosed, workspaceChooserState.onDrawerClosed) && Checks.areEqual(this.onDrawerOpened, workspaceChooserState.onDrawerOpened) && Checks.areEqual(this.onErrorReload, workspaceChooserState.onErrorReload) && Checks.areEqual(this.onApplyClicked, workspaceChooserState.onApplyClicked) && Checks.areEqual(this.onCancelClicked, workspaceChooserState.onCancelClicked);
+        return Intrinsics.areEqual(this.content, workspaceChooserState.content) && this.workspacesPopupOpened == workspaceChooserState.workspacesPopupOpened && Intrinsics.areEqual(this.onChangeWorkspaceClicked, workspaceChooserState.onChangeWorkspaceClicked) && Intrinsics.areEqual(this.onDrawerClosed, workspaceChooserState.onDrawerClosed) && Intrinsics.areEqual(this.onDrawerOpened, workspaceChooserState.onDrawerOpened) && Intrinsics.areEqual(this.onErrorReload, workspaceChooserState.onErrorReload) && Intrinsics.areEqual(this.onApplyClicked, workspaceChooserState.onApplyClicked) && Intrinsics.areEqual(this.onCancelClicked, workspaceChooserState.onCancelClicked);
     }
 
     public int hashCode() {

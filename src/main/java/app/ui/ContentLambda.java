@@ -27,6 +27,7 @@ import d0.r_2;
 import x.p_2;
 
 import z0.F_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click-bound content; kind picks the layout and onClick is passed into the clickable modifier.
@@ -73,7 +74,7 @@ public final class ContentLambda implements P4.e_2 {
                     h setKeyHash = i_2.f;
                     // The key hash is written only on the O path or when composer.H() differs from
                     // it.
-                    if (composer.O || !Q4.j_2.a(composer.H(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                         s_2.u(keyHash, composer, keyHash, setKeyHash);
                     }
                     R.b_2.y(i_2.c, composer, materialized);
@@ -117,7 +118,7 @@ public final class ContentLambda implements P4.e_2 {
                     R.b_2.y(i_2.e, composer, measurePolicy);
                     R.b_2.y(i_2.d, composer, localMap);
                     h setKeyHash = i_2.f;
-                    if (composer.O || !Q4.j_2.a(composer.H(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                         s_2.u(keyHash, composer, keyHash, setKeyHash);
                     }
                     R.b_2.y(i_2.c, composer, materialized);

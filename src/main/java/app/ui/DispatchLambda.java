@@ -14,8 +14,6 @@ import N.b0_2;
 
 import app.ui.paging.PagerPage;
 
-import Q4.j_2;
-
 import app.ui.common.AppUtilsKt;
 import app.ui.common.ComposeUtilsKt;
 
@@ -39,6 +37,9 @@ import l5.y_2;
 import m5.p_2;
 
 import text.CombinedText;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Callback whose behavior is chosen by kind. Each case casts payload (and p0, p1) to its own type,
@@ -145,12 +146,12 @@ public final class DispatchLambda implements P4.e_2 {
             case 10: {
                 WorkspaceDrawerState state = (WorkspaceDrawerState) p0;
                 Model model = (Model) p1;
-                j_2.e(state, "$this$collectModel");
-                j_2.e(model, "model");
+                Intrinsics.checkNotNullParameter(state, "$this$collectModel");
+                Intrinsics.checkNotNullParameter(model, "model");
                 PairFactory pair = PairFactory.INSTANCE;
                 app.load.LoadState setup = model.setup;
                 app.load.LoadState selected = model.selectedWorkspace;
-                j_2.e(selected, "res2");
+                Intrinsics.checkNotNullParameter(selected, "res2");
                 app.load.LoadState combined;
                 // Merges two results into one. Loading if either side is Loading. Failure if
                 // either failed, preferring the setup error. Success only when both succeeded.
@@ -170,7 +171,7 @@ public final class DispatchLambda implements P4.e_2 {
                                 error = ((app.load.Failed) selected).error;
                                 result = error;
                             }
-                            j_2.b(result);
+                            Intrinsics.checkNotNull(result);
                             cause = error;
                         }
                         combined = new app.load.Failed(cause);
@@ -178,9 +179,9 @@ public final class DispatchLambda implements P4.e_2 {
                         // Both sides are non-Loading and non-Failure here, so both values are
                         // expected to be present before they are paired.
                         Object setupValue = app.helpers.Helpers.unwrap(setup);
-                        j_2.b(setupValue);
+                        Intrinsics.checkNotNull(setupValue);
                         Object selectedValue = app.helpers.Helpers.unwrap(selected);
-                        j_2.b(selectedValue);
+                        Intrinsics.checkNotNull(selectedValue);
                         Object value = pair.m(setupValue, selectedValue);
                         combined = new app.load.Loaded(value);
                     }
@@ -216,8 +217,8 @@ public final class DispatchLambda implements P4.e_2 {
             case 14: {
                 String s = (String) p0;
                 Iterable iterable = (List) p1;
-                j_2.e(s, "key");
-                j_2.e(iterable, "values");
+                Intrinsics.checkNotNullParameter(s, "key");
+                Intrinsics.checkNotNullParameter(iterable, "values");
                 List headerNames = r_2.a;
                 // Content-Length and Content-Type are never forwarded.
                 if (!"Content-Length".equals(s) && !"Content-Type".equals(s)) {
@@ -253,14 +254,14 @@ public final class DispatchLambda implements P4.e_2 {
             case 17: {
                 k6.a_2 scope = (k6.a_2) p0;
                 h6.a_2 params = (h6.a_2) p1;
-                j_2.e(scope, "$this$single");
-                j_2.e(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 return (AkurleeMobileApplication) payload;
             }
             case 18: {
                 CharSequence sequence = (CharSequence) p0;
                 int intValue = (Integer) p1;
-                j_2.e(sequence, "$this$DelimitedRangesSequence");
+                Intrinsics.checkNotNullParameter(sequence, "$this$DelimitedRangesSequence");
                 List list = (List) payload;
                 B4.j_2 pair;
 
@@ -269,7 +270,7 @@ public final class DispatchLambda implements P4.e_2 {
                     // With exactly one needle, the search goes through Y4.k_2.F0 from intValue. A
                     // negative result means no match.
                     if (list.size() == 1) {
-                        String s = (String) C4.n_2.F0(list);
+                        String s = (String) CollectionsKt.single(list);
                         int index = Y4.k_2.F0(sequence, s, intValue, false, 4);
                         if (index >= 0) {
                             Integer integer = index;
@@ -310,7 +311,7 @@ public final class DispatchLambda implements P4.e_2 {
                                             candidate = (String) match;
                                             text = (String) sequence;
                                         }
-                                    } while (!Y4.r_2.q0(0, minusOne, candidate.length(), candidate, text, false));
+                                    } while (!StringsKt.regionMatches(candidate, 0, text, minusOne, candidate.length(), false));
                                     String found = (String) match;
                                     if (found != null) {
                                         Integer integer = minusOne;
@@ -341,7 +342,7 @@ public final class DispatchLambda implements P4.e_2 {
                                         match = iterator.next();
                                         candidate = (String) match;
                                     }
-                                } while (!Y4.k_2.M0(candidate, 0, sequence, minusOne, candidate.length(), false));
+                                } while (!StringsKt.regionMatchesImpl(candidate, 0, sequence, minusOne, candidate.length(), false));
 
                                 String found = (String) match;
                                 if (found != null) {
@@ -374,10 +375,10 @@ public final class DispatchLambda implements P4.e_2 {
             case 19: {
                 CharSequence sequence = (CharSequence) p0;
                 int intValue = (Integer) p1;
-                j_2.e(sequence, "$this$DelimitedRangesSequence");
+                Intrinsics.checkNotNullParameter(sequence, "$this$DelimitedRangesSequence");
                 // Finds the first of the payload chars from intValue. Every match spans exactly
                 // one char.
-                int index = Y4.k_2.G0(sequence, (char[]) payload, intValue, false);
+                int index = StringsKt.indexOfAny(sequence, (char[]) payload, intValue, false);
                 if (index >= 0) {
                     Integer integer = index;
                     Integer matchLength = 1;
@@ -388,16 +389,16 @@ public final class DispatchLambda implements P4.e_2 {
             case 20: {
                 String s = (String) p0;
                 List list = (List) p1;
-                j_2.e(s, "key");
-                j_2.e(list, "values");
+                Intrinsics.checkNotNullParameter(s, "key");
+                Intrinsics.checkNotNullParameter(list, "values");
                 ((Z3.C_2) payload).i.e(s, list);
                 return unit;
             }
             case 21: {
                 String s = (String) p0;
                 String value = (String) p1;
-                j_2.e(s, "key");
-                j_2.e(value, "value");
+                Intrinsics.checkNotNullParameter(s, "key");
+                Intrinsics.checkNotNullParameter(value, "value");
                 List headerNames = r_2.a;
                 // Content-Length and Expect are never passed on; every other header goes to the
                 // payload.
@@ -468,8 +469,8 @@ public final class DispatchLambda implements P4.e_2 {
             default: {
                 String s = (String) p0;
                 List list = (List) p1;
-                j_2.e(s, "name");
-                j_2.e(list, "values");
+                Intrinsics.checkNotNullParameter(s, "name");
+                Intrinsics.checkNotNullParameter(list, "values");
                 ((io.ktor.util.StringValuesBuilder) payload).appendAll(s, list);
                 return unit;
             }

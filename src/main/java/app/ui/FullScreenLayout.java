@@ -9,14 +9,13 @@ import N.I_2;
 
 import P4.g_2;
 
-import Q4.j_2;
-
 import R.U0_2;
 import R.o_2;
 
 import V5.ValueUtils;
 
 import x.Y_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content slot that lays out one scrolling area with the given padding and a fixed color set.
@@ -30,8 +29,8 @@ public final class FullScreenLayout implements g_2 {
         Y_2 paddingValues = (Y_2) p1;
         o_2 composer = (o_2) p2;
         int minusOne = ((Number) p3).intValue();
-        j_2.e(scope, "$this$FullScreen");
-        j_2.e(paddingValues, "padding");
+        Intrinsics.checkNotNullParameter(scope, "$this$FullScreen");
+        Intrinsics.checkNotNullParameter(paddingValues, "padding");
         // When bits 0x30 are clear, they are filled from composer.g(paddingValues): 32 when it
         // returns true, 16 otherwise.
         if ((minusOne & 0x30) == 0) {

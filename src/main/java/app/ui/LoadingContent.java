@@ -16,6 +16,7 @@ import d0.r_2;
 import x.p_2;
 
 import z0.F_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared content that centers one text label in a box.
@@ -48,7 +49,7 @@ public final class LoadingContent implements P4.e_2 {
             R.b_2.y(i_2.d, composer, localMap);
             h setKeyHash = i_2.f;
 
-            if (composer.O || !Q4.j_2.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 s_2.u(keyHash, composer, keyHash, setKeyHash);
             }
 

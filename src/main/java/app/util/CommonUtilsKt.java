@@ -37,6 +37,8 @@ import z.s_2;
 
 import app.workspace.ScopedSelection;
 import app.workspace.Selection;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CommonUtilsKt {
     public static final void renderSection(r_2 section, q_2 palette, Y_2 shape, x.i_2 typography, d0.h modifier,
@@ -318,8 +320,8 @@ public abstract class CommonUtilsKt {
      */
     public static final byte[] encodeToBytes(CharsetEncoder encoder, CharSequence input, int startIndex, int endIndex) {
         try {
-            Q4.j_2.e(encoder, "<this>");
-            Q4.j_2.e(input, "input");
+            Intrinsics.checkNotNullParameter(encoder, "<this>");
+            Intrinsics.checkNotNullParameter(input, "input");
             // String.getBytes always replaces malformed or unmappable input, so the encoder's own
             // error actions apply only to non-String input.
             if (input instanceof String) {
@@ -328,14 +330,14 @@ public abstract class CommonUtilsKt {
                     // The whole string skips the substring copy.
                     if (endIndex == str.length()) {
                         byte[] obj = str.getBytes(encoder.charset());
-                        Q4.j_2.d(obj, "getBytes(...)");
+                        Intrinsics.checkNotNullExpressionValue(obj, "getBytes(...)");
                         return obj;
                     }
                 }
                 String str = ((String) input).substring(startIndex, endIndex);
-                Q4.j_2.d(str, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(str, "substring(...)");
                 byte[] obj2 = str.getBytes(encoder.charset());
-                Q4.j_2.d(obj2, "getBytes(...)");
+                Intrinsics.checkNotNullExpressionValue(obj2, "getBytes(...)");
                 return obj2;
             }
             // encode resets the encoder, so one encoder must not be shared by concurrent callers.
@@ -362,9 +364,9 @@ public abstract class CommonUtilsKt {
     }
 
     public static final String charsetName(Charset charset) {
-        Q4.j_2.e(charset, "<this>");
+        Intrinsics.checkNotNullParameter(charset, "<this>");
         String name = charset.name();
-        Q4.j_2.d(name, "name(...)");
+        Intrinsics.checkNotNullExpressionValue(name, "name(...)");
         return name;
     }
 
@@ -383,18 +385,18 @@ public abstract class CommonUtilsKt {
      */
     public static v5.c_2 parseInput(v5.p_2 parser, CharSequence input, v5.c_2 initialContainer) {
         try {
-            Q4.j_2.e(input, "input");
-            Q4.j_2.e(initialContainer, "initialContainer");
+            Intrinsics.checkNotNullParameter(input, "input");
+            Intrinsics.checkNotNullParameter(initialContainer, "initialContainer");
             ArrayList arrayList = new ArrayList<>();
             ArrayList pending = C4.o_2.X(new v5.k_2[]{new v5.k_2(initialContainer, parser, 0)});
             nextState:
             while (true) {
-                v5.k_2 state = (v5.k_2) (pending.isEmpty() ? null : pending.remove(C4.o_2.V(pending)));
+                v5.k_2 state = (v5.k_2) (pending.isEmpty() ? null : pending.remove(CollectionsKt.getLastIndex(pending)));
                 if (state == null) {
                     // Errors are sorted before formatting, so the message does not depend on
                     // branch order.
                     if (arrayList.size() > 1) {
-                        C4.s_2.d0(arrayList, new v5.l_2(0));
+                        CollectionsKt.sortWith(arrayList, new v5.l_2(0));
                     }
                     String message;
                     // A single error reads "Position N: …". Several are joined with ", ", about 33
@@ -406,7 +408,7 @@ public abstract class CommonUtilsKt {
                         StringBuilder stringBuilder = new StringBuilder(arrayList.size() * 33);
                         C4.n_2.v0(arrayList, stringBuilder, ", ", v5.n_2.e, 56);
                         message = stringBuilder.toString();
-                        Q4.j_2.d(message, "toString(...)");
+                        Intrinsics.checkNotNullExpressionValue(message, "toString(...)");
                     }
                     throw new v5.j_2(message);
                 }
@@ -454,7 +456,7 @@ public abstract class CommonUtilsKt {
         // End of month is start, plus one month, minus one day: 1 March → 1 April → 31 March.
         q5.r_2 start = startOfMonth(date);
         q5.g_2 month = q5.j_2.d;
-        Q4.j_2.e(month, "unit");
+        Intrinsics.checkNotNullParameter(month, "unit");
         return q5.s_2.a(q5.s_2.c(start, 1, month), 1, q5.j_2.b);
     }
 
@@ -470,26 +472,26 @@ public abstract class CommonUtilsKt {
 
     public static final q5.o_2 utcNow() {
         Instant instant = Clock.systemUTC().instant();
-        Q4.j_2.d(instant, "instant(...)");
+        Intrinsics.checkNotNullExpressionValue(instant, "instant(...)");
         return new q5.o_2(instant);
     }
 
     public static final z_2 systemZone() {
         // Read on every call, so a change to the default zone takes effect.
         ZoneId zoneId = ZoneId.systemDefault();
-        Q4.j_2.d(zoneId, "systemDefault(...)");
+        Intrinsics.checkNotNullExpressionValue(zoneId, "systemDefault(...)");
         return y_2.b(zoneId);
     }
 
     public static final v_2 endOfDay(q5.r_2 $this$endOfDay) {
-        Q4.j_2.e($this$endOfDay, "<this>");
+        Intrinsics.checkNotNullParameter($this$endOfDay, "<this>");
         // An inclusive end, not the next midnight, so range checks against it must include
         // equality.
         return new v_2($this$endOfDay, new x_2(23, 59, 59, 999));
     }
 
     public static final v_2 startOfDay(q5.r_2 $this$startOfDay) {
-        Q4.j_2.e($this$startOfDay, "<this>");
+        Intrinsics.checkNotNullParameter($this$startOfDay, "<this>");
         return new v_2($this$startOfDay, new x_2(0, 0, 0, 0));
     }
 
@@ -499,25 +501,25 @@ public abstract class CommonUtilsKt {
     }
 
     public static final q5.o_2 truncateInstant(app.time.Moment $this$truncateInstant, ChronoUnit to) {
-        Q4.j_2.e($this$truncateInstant, "<this>");
-        Q4.j_2.e(to, "to");
+        Intrinsics.checkNotNullParameter($this$truncateInstant, "<this>");
+        Intrinsics.checkNotNullParameter(to, "to");
         // Instant.truncatedTo rejects units longer than a day, so WEEKS or MONTHS throw.
         Instant andTruncate = $this$truncateInstant.value.truncatedTo(to);
-        Q4.j_2.d(andTruncate, "truncatedTo(...)");
+        Intrinsics.checkNotNullExpressionValue(andTruncate, "truncatedTo(...)");
         return new q5.o_2(andTruncate);
     }
 
     public static final q5.r_2 endOfWeek(q5.r_2 $this$endOfWeek) {
         q5.r_2 start = startOfWeek($this$endOfWeek);
         q5.e_2 day = q5.j_2.b;
-        Q4.j_2.e(day, "unit");
+        Intrinsics.checkNotNullParameter(day, "unit");
         // Six days after Monday is Sunday.
         return q5.s_2.c(start, 6, day);
     }
 
     public static final q5.r_2 startOfWeek(q5.r_2 $this$startOfWeek) {
         DayOfWeek dayOfWeek = $this$startOfWeek.d.getDayOfWeek();
-        Q4.j_2.d(dayOfWeek, "getDayOfWeek(...)");
+        Intrinsics.checkNotNullExpressionValue(dayOfWeek, "getDayOfWeek(...)");
         // DayOfWeek ordinals start at MONDAY = 0, so Thursday (3) steps back three days to Monday.
         int ordinal = dayOfWeek.ordinal();
         return q5.s_2.a($this$startOfWeek, ordinal, q5.j_2.b);

@@ -3,6 +3,7 @@ package app.workspace;
 import api.response.Building;
 import api.response.Workspace;
 import app.util.CommonUtilsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Selection of one building within a workspace; equality and hash use both fields.
@@ -14,8 +15,8 @@ public final class AllInBuildingSelection implements ScopedSelection {
   public final Building building;
 
   public AllInBuildingSelection(final Workspace workspace, final Building building) {
-    Q4.j_2.e(workspace, "workspace");
-    Q4.j_2.e(building, "building");
+    Intrinsics.checkNotNullParameter(workspace, "workspace");
+    Intrinsics.checkNotNullParameter(building, "building");
     this.workspace = workspace;
     this.building = building;
   }
@@ -36,8 +37,8 @@ public final class AllInBuildingSelection implements ScopedSelection {
   public boolean equals(final Object o) {
     if (this == o) return true;
     if (!(o instanceof AllInBuildingSelection)) return false;
-    if (!Q4.j_2.a(workspace, ((AllInBuildingSelection) o).workspace)) return false;
-    if (!Q4.j_2.a(building, ((AllInBuildingSelection) o).building)) return false;
+    if (!Intrinsics.areEqual(workspace, ((AllInBuildingSelection) o).workspace)) return false;
+    if (!Intrinsics.areEqual(building, ((AllInBuildingSelection) o).building)) return false;
     return true;
   }
 

@@ -3,6 +3,7 @@ package app.workspace;
 import api.response.Workspace;
 import app.util.CommonUtilsKt;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Selection of a workspace carrying a list of buildings.
@@ -14,8 +15,8 @@ public final class AllInWorkspaceSelection implements ScopedSelection {
   public final List buildings;
 
   public AllInWorkspaceSelection(final Workspace workspace, final List buildings) {
-    Q4.j_2.e(workspace, "workspace");
-    Q4.j_2.e(buildings, "buildings");
+    Intrinsics.checkNotNullParameter(workspace, "workspace");
+    Intrinsics.checkNotNullParameter(buildings, "buildings");
     this.workspace = workspace;
     this.buildings = buildings;
   }
@@ -36,8 +37,8 @@ public final class AllInWorkspaceSelection implements ScopedSelection {
   public boolean equals(final Object o) {
     if (this == o) return true;
     if (!(o instanceof AllInWorkspaceSelection)) return false;
-    if (!Q4.j_2.a(workspace, ((AllInWorkspaceSelection) o).workspace)) return false;
-    if (!Q4.j_2.a(buildings, ((AllInWorkspaceSelection) o).buildings)) return false;
+    if (!Intrinsics.areEqual(workspace, ((AllInWorkspaceSelection) o).workspace)) return false;
+    if (!Intrinsics.areEqual(buildings, ((AllInWorkspaceSelection) o).buildings)) return false;
     return true;
   }
 

@@ -1,6 +1,7 @@
 package app.workspace;
 
 import kotlinx.collections.immutable.PersistentMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps buildingEventsMap alone; equality, hash and text all delegate to it, so two models match
@@ -11,14 +12,14 @@ public final class BuildingEventsModel {
   public final PersistentMap buildingEventsMap;
 
   public BuildingEventsModel(final PersistentMap buildingEventsMap) {
-    Q4.j_2.e(buildingEventsMap, "buildingEventsMap");
+    Intrinsics.checkNotNullParameter(buildingEventsMap, "buildingEventsMap");
     this.buildingEventsMap = buildingEventsMap;
   }
 
   public boolean equals(final Object o) {
     if (this == o) return true;
     if (!(o instanceof BuildingEventsModel)) return false;
-    if (!Q4.j_2.a(buildingEventsMap, ((BuildingEventsModel) o).buildingEventsMap)) return false;
+    if (!Intrinsics.areEqual(buildingEventsMap, ((BuildingEventsModel) o).buildingEventsMap)) return false;
     return true;
   }
 

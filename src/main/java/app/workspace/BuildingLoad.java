@@ -2,6 +2,7 @@ package app.workspace;
 
 import api.response.Building;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A building paired with its events; equality and hash cover both, so the same building with
@@ -14,8 +15,8 @@ public final class BuildingLoad {
   public final List events;
 
   public BuildingLoad(final Building building, final List events) {
-    Q4.j_2.e(building, "building");
-    Q4.j_2.e(events, "events");
+    Intrinsics.checkNotNullParameter(building, "building");
+    Intrinsics.checkNotNullParameter(events, "events");
     this.building = building;
     this.events = events;
   }
@@ -23,8 +24,8 @@ public final class BuildingLoad {
   public boolean equals(final Object o) {
     if (this == o) return true;
     if (!(o instanceof BuildingLoad)) return false;
-    if (!Q4.j_2.a(building, ((BuildingLoad) o).building)) return false;
-    if (!Q4.j_2.a(events, ((BuildingLoad) o).events)) return false;
+    if (!Intrinsics.areEqual(building, ((BuildingLoad) o).building)) return false;
+    if (!Intrinsics.areEqual(events, ((BuildingLoad) o).events)) return false;
     return true;
   }
 

@@ -2,6 +2,7 @@ package app.workspace;
 
 import app.load.LoadState;
 import app.util.EventBus;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The home dashboard's state: how loading the selected workspace went, and the bus its messages
@@ -14,7 +15,7 @@ public final class DashboardState {
   public final EventBus events;
 
   public DashboardState(final LoadState loadState, final EventBus events) {
-    Q4.j_2.e(loadState, "loadState");
+    Intrinsics.checkNotNullParameter(loadState, "loadState");
     this.loadState = loadState;
     this.events = events;
   }
@@ -22,8 +23,8 @@ public final class DashboardState {
   public boolean equals(final Object o) {
     if (this == o) return true;
     if (!(o instanceof DashboardState)) return false;
-    if (!Q4.j_2.a(loadState, ((DashboardState) o).loadState)) return false;
-    if (!Q4.j_2.a(events, ((DashboardState) o).events)) return false;
+    if (!Intrinsics.areEqual(loadState, ((DashboardState) o).loadState)) return false;
+    if (!Intrinsics.areEqual(events, ((DashboardState) o).events)) return false;
     return true;
   }
 

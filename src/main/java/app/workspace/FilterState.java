@@ -1,5 +1,7 @@
 package app.workspace;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable combination of the selected event type, workspace and period, compared field by field.
  */
@@ -12,9 +14,9 @@ public final class FilterState {
   public final Period period;
 
   public FilterState(final EventType selectedType, final WorkspaceState workspace, final Period period) {
-    Q4.j_2.e(selectedType, "selectedType");
-    Q4.j_2.e(workspace, "workspace");
-    Q4.j_2.e(period, "period");
+    Intrinsics.checkNotNullParameter(selectedType, "selectedType");
+    Intrinsics.checkNotNullParameter(workspace, "workspace");
+    Intrinsics.checkNotNullParameter(period, "period");
     this.selectedType = selectedType;
     this.workspace = workspace;
     this.period = period;
@@ -25,10 +27,10 @@ public final class FilterState {
     if (!(o instanceof FilterState)) return false;
     final EventType selectedType = ((FilterState) o).selectedType;
     final EventType selectedType2 = this.selectedType;
-    // Enum values are compared by identity; workspace and period go through Q4.j_2.a.
+    // Enum values are compared by identity; workspace and period go through Intrinsics.areEqual.
     if (selectedType2 != selectedType) return false;
-    if (!Q4.j_2.a(workspace, ((FilterState) o).workspace)) return false;
-    if (!Q4.j_2.a(period, ((FilterState) o).period)) return false;
+    if (!Intrinsics.areEqual(workspace, ((FilterState) o).workspace)) return false;
+    if (!Intrinsics.areEqual(period, ((FilterState) o).period)) return false;
     return true;
   }
 

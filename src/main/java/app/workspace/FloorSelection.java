@@ -4,6 +4,7 @@ import api.response.Building;
 import api.response.Floor;
 import api.response.Workspace;
 import app.util.CommonUtilsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Selection of a floor within a workspace, with an optional building.
@@ -17,8 +18,8 @@ public final class FloorSelection implements ScopedSelection {
   public final Floor floor;
 
   public FloorSelection(final Workspace workspace, final Building building, final Floor floor) {
-    Q4.j_2.e(workspace, "workspace");
-    Q4.j_2.e(floor, "floor");
+    Intrinsics.checkNotNullParameter(workspace, "workspace");
+    Intrinsics.checkNotNullParameter(floor, "floor");
     this.workspace = workspace;
     this.building = building;
     this.floor = floor;
@@ -37,9 +38,9 @@ public final class FloorSelection implements ScopedSelection {
   public boolean equals(final Object o) {
     if (this == o) return true;
     if (!(o instanceof FloorSelection)) return false;
-    if (!Q4.j_2.a(workspace, ((FloorSelection) o).workspace)) return false;
-    if (!Q4.j_2.a(building, ((FloorSelection) o).building)) return false;
-    if (!Q4.j_2.a(floor, ((FloorSelection) o).floor)) return false;
+    if (!Intrinsics.areEqual(workspace, ((FloorSelection) o).workspace)) return false;
+    if (!Intrinsics.areEqual(building, ((FloorSelection) o).building)) return false;
+    if (!Intrinsics.areEqual(floor, ((FloorSelection) o).floor)) return false;
     return true;
   }
 

@@ -2,6 +2,8 @@ package app.workspace;
 
 import app.util.CommonUtilsKt;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Period {
 
@@ -18,7 +20,7 @@ public final class Period {
   public final List overlappingMonths;
 
   public Period(final PeriodType length, final q5.r_2 startDate, final q5.r_2 endDate) {
-    Q4.j_2.e(length, "length");
+    Intrinsics.checkNotNullParameter(length, "length");
     this.length = length;
     this.startDate = startDate;
     this.endDate = endDate;
@@ -28,15 +30,15 @@ public final class Period {
     endInstant = CommonUtilsKt.endOfDay(endDate);
     // Only the start and end months are supplied; for a period inside one month both entries are
     // equal.
-    overlappingMonths = C4.n_2.l0(C4.o_2.W(new OverlappingMonth[]{new OverlappingMonth(startDate.d.getYear(), startDate.a().getValue()), new OverlappingMonth(endDate.d.getYear(), endDate.a().getValue())}));
+    overlappingMonths = CollectionsKt.distinct(CollectionsKt.listOf(new OverlappingMonth[]{new OverlappingMonth(startDate.d.getYear(), startDate.a().getValue()), new OverlappingMonth(endDate.d.getYear(), endDate.a().getValue())}));
   }
 
   public boolean equals(final Object o) {
     if (this == o) return true;
     if (!(o instanceof Period)) return false;
     if (length != ((Period) o).length) return false;
-    if (!Q4.j_2.a(startDate, ((Period) o).startDate)) return false;
-    if (!Q4.j_2.a(endDate, ((Period) o).endDate)) return false;
+    if (!Intrinsics.areEqual(startDate, ((Period) o).startDate)) return false;
+    if (!Intrinsics.areEqual(endDate, ((Period) o).endDate)) return false;
     return true;
   }
 

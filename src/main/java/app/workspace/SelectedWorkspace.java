@@ -2,6 +2,7 @@ package app.workspace;
 
 import api.response.Workspace;
 import api.response.WorkspaceFinderResponse;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a workspace with its finder response.
@@ -13,8 +14,8 @@ public final class SelectedWorkspace {
   public final WorkspaceFinderResponse finder;
 
   public SelectedWorkspace(final Workspace workspace, final WorkspaceFinderResponse finder) {
-    Q4.j_2.e(workspace, "workspace");
-    Q4.j_2.e(finder, "finder");
+    Intrinsics.checkNotNullParameter(workspace, "workspace");
+    Intrinsics.checkNotNullParameter(finder, "finder");
     this.workspace = workspace;
     this.finder = finder;
   }
@@ -22,8 +23,8 @@ public final class SelectedWorkspace {
   public boolean equals(final Object o) {
     if (this == o) return true;
     if (!(o instanceof SelectedWorkspace)) return false;
-    if (!Q4.j_2.a(workspace, ((SelectedWorkspace) o).workspace)) return false;
-    if (!Q4.j_2.a(finder, ((SelectedWorkspace) o).finder)) return false;
+    if (!Intrinsics.areEqual(workspace, ((SelectedWorkspace) o).workspace)) return false;
+    if (!Intrinsics.areEqual(finder, ((SelectedWorkspace) o).finder)) return false;
     return true;
   }
 

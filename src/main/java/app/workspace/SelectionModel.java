@@ -1,5 +1,7 @@
 package app.workspace;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the current selection; SelectionStore starts it at NoWorkspaceSelection.INSTANCE, so a
  * value exists from the start.
@@ -9,14 +11,14 @@ public final class SelectionModel {
   public final Selection selection;
 
   public SelectionModel(final Selection selection) {
-    Q4.j_2.e(selection, "selection");
+    Intrinsics.checkNotNullParameter(selection, "selection");
     this.selection = selection;
   }
 
   public boolean equals(final Object o) {
     if (this == o) return true;
     if (!(o instanceof SelectionModel)) return false;
-    if (!Q4.j_2.a(selection, ((SelectionModel) o).selection)) return false;
+    if (!Intrinsics.areEqual(selection, ((SelectionModel) o).selection)) return false;
     return true;
   }
 

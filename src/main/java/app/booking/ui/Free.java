@@ -2,6 +2,7 @@ package app.booking.ui;
 
 import text.DateTimeText;
 import text.TextKt;
+import kotlin.collections.ArraysKt;
 
 /**
  * until may be null. Equality uses areEqual, and hashCode maps null to 0. The superclass label is
@@ -12,7 +13,7 @@ public final class Free extends AvailabilityStatus {
 
     public Free(DateTimeText until) {
         // The label resource depends on whether an end time is known; a null end time is left out.
-        super(TextKt.toCombinedText(C4.l_2.u0(new Object[]{Integer.valueOf(until != null ? 2131624017 : 2131624016), until}), " ", 2));
+        super(TextKt.toCombinedText(ArraysKt.filterNotNull(new Object[]{Integer.valueOf(until != null ? 2131624017 : 2131624016), until}), " ", 2));
         this.until = until;
     }
 

@@ -1,6 +1,6 @@
 package app.calendar.event;
 
-import app.support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One row of the Event table (Room entity, schema 12): a booking in a space. start and end are
@@ -29,12 +29,12 @@ public final class CalendarEvent {
     public Long id;
 
     public CalendarEvent(String eventUuid, String buildingUuid, String spaceUuid, long start, long end, String title, String organizer, String roomResourceDisplayName, String workspaceUuid, EventOrigin type, String status, String subject, String description, Long duration, String timeZone, Boolean allday, Boolean recurrency, String recurringEventId, String visibility) {
-        Checks.checkParameter(eventUuid, "eventUuid");
-        Checks.checkParameter(buildingUuid, "buildingUuid");
-        Checks.checkParameter(spaceUuid, "spaceUuid");
-        Checks.checkParameter(title, "title");
-        Checks.checkParameter(workspaceUuid, "workspaceUuid");
-        Checks.checkParameter(type, "type");
+        Intrinsics.checkNotNullParameter(eventUuid, "eventUuid");
+        Intrinsics.checkNotNullParameter(buildingUuid, "buildingUuid");
+        Intrinsics.checkNotNullParameter(spaceUuid, "spaceUuid");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(workspaceUuid, "workspaceUuid");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.eventUuid = eventUuid;
         this.buildingUuid = buildingUuid;
         this.spaceUuid = spaceUuid;
@@ -61,25 +61,25 @@ public final class CalendarEvent {
         if (this == o) return true;
         if (!(o instanceof CalendarEvent)) return false;
         CalendarEvent other = (CalendarEvent) o;
-        if (!Checks.areEqual(this.eventUuid, other.eventUuid)) return false;
-        if (!Checks.areEqual(this.buildingUuid, other.buildingUuid)) return false;
-        if (!Checks.areEqual(this.spaceUuid, other.spaceUuid)) return false;
+        if (!Intrinsics.areEqual(this.eventUuid, other.eventUuid)) return false;
+        if (!Intrinsics.areEqual(this.buildingUuid, other.buildingUuid)) return false;
+        if (!Intrinsics.areEqual(this.spaceUuid, other.spaceUuid)) return false;
         if (this.start != other.start) return false;
         if (this.end != other.end) return false;
-        if (!Checks.areEqual(this.title, other.title)) return false;
-        if (!Checks.areEqual(this.organizer, other.organizer)) return false;
-        if (!Checks.areEqual(this.roomResourceDisplayName, other.roomResourceDisplayName)) return false;
-        if (!Checks.areEqual(this.workspaceUuid, other.workspaceUuid)) return false;
-        if (!Checks.areEqual(this.type, other.type)) return false;
-        if (!Checks.areEqual(this.status, other.status)) return false;
-        if (!Checks.areEqual(this.subject, other.subject)) return false;
-        if (!Checks.areEqual(this.description, other.description)) return false;
-        if (!Checks.areEqual(this.duration, other.duration)) return false;
-        if (!Checks.areEqual(this.timeZone, other.timeZone)) return false;
-        if (!Checks.areEqual(this.allday, other.allday)) return false;
-        if (!Checks.areEqual(this.recurrency, other.recurrency)) return false;
-        if (!Checks.areEqual(this.recurringEventId, other.recurringEventId)) return false;
-        if (!Checks.areEqual(this.visibility, other.visibility)) return false;
+        if (!Intrinsics.areEqual(this.title, other.title)) return false;
+        if (!Intrinsics.areEqual(this.organizer, other.organizer)) return false;
+        if (!Intrinsics.areEqual(this.roomResourceDisplayName, other.roomResourceDisplayName)) return false;
+        if (!Intrinsics.areEqual(this.workspaceUuid, other.workspaceUuid)) return false;
+        if (!Intrinsics.areEqual(this.type, other.type)) return false;
+        if (!Intrinsics.areEqual(this.status, other.status)) return false;
+        if (!Intrinsics.areEqual(this.subject, other.subject)) return false;
+        if (!Intrinsics.areEqual(this.description, other.description)) return false;
+        if (!Intrinsics.areEqual(this.duration, other.duration)) return false;
+        if (!Intrinsics.areEqual(this.timeZone, other.timeZone)) return false;
+        if (!Intrinsics.areEqual(this.allday, other.allday)) return false;
+        if (!Intrinsics.areEqual(this.recurrency, other.recurrency)) return false;
+        if (!Intrinsics.areEqual(this.recurringEventId, other.recurringEventId)) return false;
+        if (!Intrinsics.areEqual(this.visibility, other.visibility)) return false;
         return true;
     }
 

@@ -6,8 +6,6 @@ import android.content.SharedPreferences;
 
 import base.Unit;
 
-import C4.n_2;
-
 import com.akurlee.mobile.model.database.AppDatabase;
 
 import core.CoreRepository;
@@ -46,7 +44,6 @@ import remote.RemoteRepository;
 
 
 import runtime.ClassReference;
-import runtime.Intrinsics;
 import runtime.Reflection;
 import runtime.ReflectionFactory;
 import runtime.TypeReference;
@@ -65,6 +62,7 @@ import Z3.D_2;
 import Z3.o_2;
 import Z3.r_2;
 import Z3.u_2;
+import kotlin.collections.CollectionsKt;
 
 // A single function object whose behaviour is selected by kind.
 public final class ConfigBlock implements P4.c_2 {
@@ -94,17 +92,17 @@ public final class ConfigBlock implements P4.c_2 {
         switch (kind) {
             case 0: {
                 CharSequence charSequence = (CharSequence) obj;
-                Intrinsics.checkNotNullParameter(charSequence, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(charSequence, "it");
                 return Integer.valueOf(charSequence.length());
             }
             case 1: {
                 u_2 item = (u_2) obj;
-                Intrinsics.checkNotNullParameter(item, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "it");
                 return Integer.valueOf(item.a.length());
             }
             case 2: {
                 W4.b_2 element = (W4.b_2) obj;
-                Intrinsics.checkNotNullParameter(element, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(element, "it");
                 return l6.a_2.a(element);
             }
             case 3: {
@@ -115,7 +113,7 @@ public final class ConfigBlock implements P4.c_2 {
             }
             case 4: {
                 x5.a_2 packet = (x5.a_2) obj;
-                Intrinsics.checkNotNullParameter(packet, "$this$sendHandshakeRecord");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(packet, "$this$sendHandshakeRecord");
                 x5.a_2 body = new x5.a_2();
                 // The length prefix is written before the body goes in on the h call below.
                 // Swapping the order would put the length after the data it describes.
@@ -132,10 +130,10 @@ public final class ConfigBlock implements P4.c_2 {
             }
             case 5: {
                 O3.b_2 builder = (O3.b_2) obj;
-                Intrinsics.checkNotNullParameter(builder, "$this$createClientPlugin");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$createClientPlugin");
                 // The provider list is built once. It is stored under the attribute below and
                 // passed to both handlers, so all three see the same providers in the same order.
-                List providers = n_2.L0(((io.ktor.client.plugins.auth.c_2) builder.b).a);
+                List providers = CollectionsKt.toList(((io.ktor.client.plugins.auth.c_2) builder.b).a);
                 builder.a.l.f(io.ktor.client.plugins.auth.i_2.d, providers);
                 r4.b_2 tokenVersions = new r4.b_2();
                 ClassReference mapClass = Reflection.getOrCreateKotlinClass(Map.class);
@@ -145,7 +143,7 @@ public final class ConfigBlock implements P4.c_2 {
                 // reified, mutable type of the per-provider version map
                 try {
                     W4.j_2 companion = W4.j_2.c;
-                    W4.j_2[] projections = {W4.h.x(Reflection.typeOf(k_2.class)), W4.h.x(Reflection.typeOf(int.class))};
+                    W4.j_2[] projections = {W4.h.x(kotlin.jvm.internal.Reflection.typeOf(k_2.class)), W4.h.x(kotlin.jvm.internal.Reflection.typeOf(int.class))};
                     ClassReference keyedMapClass = Reflection.getOrCreateKotlinClass(Map.class);
                     List arguments = Arrays.asList(projections);
                     ReflectionFactory factory = Reflection.factory;
@@ -171,11 +169,11 @@ public final class ConfigBlock implements P4.c_2 {
             case 6:
                 // This kind only checks for null. A non-null argument is left unchanged and Unit
                 // is returned.
-                Intrinsics.checkNotNullParameter((x5.a_2) obj, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((x5.a_2) obj, "<this>");
                 return unit;
             case 7: {
                 J_2 config = (J_2) obj;
-                Intrinsics.checkNotNullParameter(config, "$this$keyframes");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(config, "$this$keyframes");
                 // Cases 7 and 8 share this 1332 total, and 666 is exactly half of it. If 1332
                 // changes, the literal 666 in both cases must change with it. Case 8's last call
                 // follows on its own.
@@ -186,7 +184,7 @@ public final class ConfigBlock implements P4.c_2 {
             }
             case 8: {
                 J_2 config = (J_2) obj;
-                Intrinsics.checkNotNullParameter(config, "$this$keyframes");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(config, "$this$keyframes");
                 config.a = 1332;
                 config.a(0.0F, 666).b = l3.c_2.b;
                 // config.a was set to 1332 two lines above, so the last call gets 1332 as its
@@ -199,13 +197,13 @@ public final class ConfigBlock implements P4.c_2 {
                 // No input returns from this kind. A null argument fails the check, and anything
                 // else gets a ClassCastException.
                 if (obj == null) {
-                    Intrinsics.checkNotNullParameter(null, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "it");
                     throw null;
                 }
                 throw new ClassCastException();
             case 10: {
                 F5.i_2 jsonBuilder = (F5.i_2) obj;
-                Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
                 // This differs from case 25. Here e is false and k and l are set, while case 25
                 // sets e, c and g and clears b. Flags not listed keep the builder's defaults.
                 jsonBuilder.a = true;
@@ -217,7 +215,7 @@ public final class ConfigBlock implements P4.c_2 {
             }
             case 11: {
                 Map.Entry entry = (Map.Entry) obj;
-                Intrinsics.checkNotNullParameter(entry, "$this$DelegatingMutableSet");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "$this$DelegatingMutableSet");
                 // Cases 11 and 12 convert entries in opposite directions, and cases 13 and 14 do
                 // the same for bare keys. The set view only round-trips while each pair stays
                 // matched, so change both sides together. This cast fails if a key is not a
@@ -228,7 +226,7 @@ public final class ConfigBlock implements P4.c_2 {
             }
             case 12: {
                 Map.Entry entry2 = (Map.Entry) obj;
-                Intrinsics.checkNotNullParameter(entry2, "$this$DelegatingMutableSet");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry2, "$this$DelegatingMutableSet");
                 // The string key is wrapped through W1.a_2.p, the same call case 14 uses, so
                 // entries and bare keys convert the same way.
                 p4.d_2 caseInsensitiveKey = W1.a_2.p((String) entry2.getKey());
@@ -236,26 +234,26 @@ public final class ConfigBlock implements P4.c_2 {
             }
             case 13: {
                 p4.d_2 caseInsensitiveKey = (p4.d_2) obj;
-                Intrinsics.checkNotNullParameter(caseInsensitiveKey, "$this$DelegatingMutableSet");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(caseInsensitiveKey, "$this$DelegatingMutableSet");
                 return caseInsensitiveKey.a;
             }
             case 14: {
                 String text = (String) obj;
-                Intrinsics.checkNotNullParameter(text, "$this$DelegatingMutableSet");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "$this$DelegatingMutableSet");
                 return W1.a_2.p(text);
             }
             case 15: {
                 Throwable throwable = (Throwable) obj;
-                Intrinsics.checkNotNullParameter(throwable, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(throwable, "it");
                 return new app.load.Failed(throwable);
             }
             case 16:
                 // This kind only checks for null and has no other effect.
-                Intrinsics.checkNotNullParameter((I_2) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((I_2) obj, "it");
                 return unit;
             case 17: {
                 N3.u_2 validatorConfig = (N3.u_2) obj;
-                Intrinsics.checkNotNullParameter(validatorConfig, "$this$HttpResponseValidator");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(validatorConfig, "$this$HttpResponseValidator");
                 ResponseValidationBlock validationBlock = new ResponseValidationBlock(3, null, 9);
                 // This adds to b rather than replacing it, so validators already in the list stay
                 // there.
@@ -264,7 +262,7 @@ public final class ConfigBlock implements P4.c_2 {
             }
             case 18: {
                 H_2 tlsConfig = (H_2) obj;
-                Intrinsics.checkNotNullParameter(tlsConfig, "$this$https");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tlsConfig, "$this$https");
                 // d holds the same host as the base URLs in cases 20 and 21. Change all three
                 // together.
                 tlsConfig.d = ServerAddress.host();
@@ -273,7 +271,7 @@ public final class ConfigBlock implements P4.c_2 {
             }
             case 19: {
                 I3.d_2 clientConfig = (I3.d_2) obj;
-                Intrinsics.checkNotNullParameter(clientConfig, "$this$noUrlClient");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clientConfig, "$this$noUrlClient");
                 k4.j_2 instance = s6.a_2.a;
                 Object[] args = new Object[0];
                 instance.getClass();
@@ -285,7 +283,7 @@ public final class ConfigBlock implements P4.c_2 {
             }
             case 20: {
                 N3.g_2 request = (N3.g_2) obj;
-                Intrinsics.checkNotNullParameter(request, "$this$defaultRequest");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(request, "$this$defaultRequest");
                 // Keep the trailing slash. Under standard relative-URL resolution, a path such as
                 // "bookings" then lands under v1/ instead of replacing the v1 segment.
                 D_2.b(request.b, ServerAddress.baseUrl());
@@ -293,7 +291,7 @@ public final class ConfigBlock implements P4.c_2 {
             }
             case 21: {
                 N3.g_2 request = (N3.g_2) obj;
-                Intrinsics.checkNotNullParameter(request, "$this$defaultRequest");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(request, "$this$defaultRequest");
                 // The same trailing-slash rule as case 20 applies. This base stops at mobile-api/
                 // with no version segment.
                 D_2.b(request.b, ServerAddress.apiRoot());
@@ -301,7 +299,7 @@ public final class ConfigBlock implements P4.c_2 {
             }
             case 22: {
                 io.ktor.client.engine.cio.e_2 engineConfig = (io.ktor.client.engine.cio.e_2) obj;
-                Intrinsics.checkNotNullParameter(engineConfig, "$this$engine");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(engineConfig, "$this$engine");
                 // The engine's HTTPS settings come from case 18 applied to engineConfig.b. The
                 // host name and trust manager are therefore set in one place only.
                 new ConfigBlock(18).invoke(engineConfig.b);
@@ -310,7 +308,7 @@ public final class ConfigBlock implements P4.c_2 {
             }
             case 23: {
                 W_2 timeout = (W_2) obj;
-                Intrinsics.checkNotNullParameter(timeout, "$this$install");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(timeout, "$this$install");
                 // One value of 15000 ms (15 s) goes into all three of a, b and c. Give each its
                 // own value if they need tuning separately.
                 Long timeoutMillis = 15000L;
@@ -324,14 +322,14 @@ public final class ConfigBlock implements P4.c_2 {
             }
             case 24: {
                 N3.g_2 request = (N3.g_2) obj;
-                Intrinsics.checkNotNullParameter(request, "$this$defaultRequest");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(request, "$this$defaultRequest");
                 C0.b_2 contentType = Z3.c_2.a;
-                Intrinsics.checkNotNullParameter(contentType, "type");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentType, "type");
                 List headerNames = r_2.a;
                 String str2 = contentType.toString();
                 o_2 headers = request.a;
                 headers.getClass();
-                Intrinsics.checkNotNullParameter(str2, "value");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "value");
                 headers.s(str2);
                 List values = headers.i("Content-Type");
                 // Clearing before adding leaves exactly one Content-Type value. Without it, a
@@ -342,7 +340,7 @@ public final class ConfigBlock implements P4.c_2 {
             }
             case 25: {
                 F5.i_2 jsonBuilder = (F5.i_2) obj;
-                Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
                 jsonBuilder.e = true;
                 jsonBuilder.d = true;
                 jsonBuilder.c = true;
@@ -353,7 +351,7 @@ public final class ConfigBlock implements P4.c_2 {
             }
             case 26: {
                 g6.a_2 module = g6.a_2.of(obj);
-                Intrinsics.checkNotNullParameter(module, "$this$module");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(module, "$this$module");
                 // Across cases 26 and 27, the first arguments to app.di.DiDefinitions run from 11 to 29 with
                 // none repeated.
                 app.di.DiDefinitions scopeDefinition = new app.di.DiDefinitions(17, (byte) 0);
@@ -427,7 +425,7 @@ public final class ConfigBlock implements P4.c_2 {
             }
             case 27: {
                 g6.a_2 module = g6.a_2.of(obj);
-                Intrinsics.checkNotNullParameter(module, "$this$module");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(module, "$this$module");
                 i6.a_2 noAuthClientQualifier = new i6.a_2("noAuthClient");
                 // Across cases 27 and 28, DefinitionFactory uses each number from 0 to 29 exactly
                 // once, one per registered class. Reusing a number would tie two classes to the
@@ -499,7 +497,7 @@ public final class ConfigBlock implements P4.c_2 {
             }
             case 28: {
                 g6.a_2 module = g6.a_2.of(obj);
-                Intrinsics.checkNotNullParameter(module, "$this$module");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(module, "$this$module");
                 // Every bean in this module except the "logged" client is registered without a
                 // qualifier.
                 i6.a_2 loggedQualifier = new i6.a_2("logged");
@@ -686,7 +684,7 @@ public final class ConfigBlock implements P4.c_2 {
                 // Any kind outside 0 to 28 lands here, including negative values. The argument
                 // must then be an E1.u_2, or the cast throws.
                 E1.u_2 target = (E1.u_2) obj;
-                Intrinsics.checkNotNullParameter(target, "$this$doIfResumed");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(target, "$this$doIfResumed");
                 target.b();
                 return unit;
             }

@@ -42,6 +42,7 @@ import x.u_2;
 
 import z0.F_2;
 import z0.X_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RowContentLambda extends Q4.k_2 implements P4.e_2 {
    public final int $switching_field;
@@ -124,7 +125,7 @@ public final class RowContentLambda extends Q4.k_2 implements P4.e_2 {
                   B0.h setHash = B0.i_2.f;
                   // The hash is written only for a new node or when the stored value differs from
                   // columnHash.
-                  if (composer.O || !Q4.j_2.a(composer.H(), columnHash)) {
+                  if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                      B.s_2.u(columnHash, composer, columnHash, setHash);
                   }
                   columnContent.l(new A0_2(composer), composer, 0);
@@ -147,7 +148,7 @@ public final class RowContentLambda extends Q4.k_2 implements P4.e_2 {
                   }
                   R.b_2.y(setPolicy, composer, boxPolicy);
                   R.b_2.y(setLocals, composer, boxLocals);
-                  if (composer.O || !Q4.j_2.a(composer.H(), boxHash)) {
+                  if (composer.O || !Intrinsics.areEqual(composer.H(), boxHash)) {
                      B.s_2.u(boxHash, composer, boxHash, setHash);
                   }
                   boxContent.l(new A0_2(composer), composer, 0);
@@ -177,7 +178,7 @@ public final class RowContentLambda extends Q4.k_2 implements P4.e_2 {
                   }
                   R.b_2.y(setPolicy, composer, rowPolicy);
                   R.b_2.y(setLocals, composer, rowLocals);
-                  if (composer.O || !Q4.j_2.a(composer.H(), rowHash)) {
+                  if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
                      B.s_2.u(rowHash, composer, rowHash, setHash);
                   }
                   rowContent.l(new A0_2(composer), composer, 0);
@@ -263,21 +264,21 @@ public final class RowContentLambda extends Q4.k_2 implements P4.e_2 {
                   w0_2 transition = (w0_2) state;
                   Object currentState = transition.f().c();
                   Object targetState = this.$content;
-                  boolean stateChanged = composer.h(Q4.j_2.a(currentState, targetState));
+                  boolean stateChanged = composer.h(Intrinsics.areEqual(currentState, targetState));
                   Object rememberedExit = composer.H();
                   if (stateChanged || rememberedExit == empty) {
                      // Recomputed only when the current-equals-target result changes or on the
                      // first pass. If the current state already equals the target, exit is
                      // p.I_2.b. Otherwise it is the b of a fresh transitionSpec.n result, not of
                      // contentTransform.
-                     rememberedExit = Q4.j_2.a(transition.f().c(), targetState) ? p.I_2.b : ((w_2) transitionSpec.n(scope)).b;
+                     rememberedExit = Intrinsics.areEqual(transition.f().c(), targetState) ? p.I_2.b : ((w_2) transitionSpec.n(scope)).b;
                      composer.e0(rememberedExit);
                   }
                   p.I_2 exit = (p.I_2) rememberedExit;
                   Object rememberedData = composer.H();
                   f0_2 targetValue = transition.d;
                   if (rememberedData == empty) {
-                     rememberedData = new p.h(Q4.j_2.a(targetState, targetValue.getValue()));
+                     rememberedData = new p.h(Intrinsics.areEqual(targetState, targetValue.getValue()));
                      composer.e0(rememberedData);
                   }
                   p.h childData = (p.h) rememberedData;
@@ -292,7 +293,7 @@ public final class RowContentLambda extends Q4.k_2 implements P4.e_2 {
                   // The data object is created once, but its flag is reset on every pass. It
                   // therefore always reflects whether this content is the transition's target
                   // value.
-                  boolean isTarget = Q4.j_2.a(targetState, targetValue.getValue());
+                  boolean isTarget = Intrinsics.areEqual(targetState, targetValue.getValue());
                   childData.a.setValue(isTarget);
                   r_2 childModifier = layoutModifier.d(childData);
                   boolean targetChanged = composer.i(targetState);

@@ -2,12 +2,11 @@ package app.ui.drawable;
 
 import B4.g_2;
 
-import Q4.j_2;
-
 import android.graphics.drawable.Drawable;
 import android.os.Handler;
 
 import j0.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes a Drawable's redraw and scheduling requests on to its owning painter.
@@ -21,7 +20,7 @@ public final class DrawableInvalidator implements android.graphics.drawable.Draw
 
     @Override
     public final void invalidateDrawable (Drawable drawable) {
-        j_2.e(drawable, "d");
+        Intrinsics.checkNotNullParameter(drawable, "d");
         DrawablePainter drawablePainter = this.owner;
         // Incrementing the counter re-runs any draw that read it.
         Number num = (Number)drawablePainter.invalidateTicks.getValue();
@@ -42,15 +41,15 @@ public final class DrawableInvalidator implements android.graphics.drawable.Draw
 
     @Override
     public final void scheduleDrawable (Drawable drawable, Runnable what, long when) {
-        j_2.e(drawable, "d");
-        j_2.e(what, "what");
+        Intrinsics.checkNotNullParameter(drawable, "d");
+        Intrinsics.checkNotNullParameter(what, "what");
         ((Handler)((g_2)DrawableGlobals.mainHandlerLazy).getValue()).postAtTime(what, when);
     }
 
     @Override
     public final void unscheduleDrawable (Drawable drawable, Runnable what) {
-        j_2.e(drawable, "d");
-        j_2.e(what, "what");
+        Intrinsics.checkNotNullParameter(drawable, "d");
+        Intrinsics.checkNotNullParameter(what, "what");
         ((Handler)((g_2)DrawableGlobals.mainHandlerLazy).getValue()).removeCallbacks(what);
     }
 }

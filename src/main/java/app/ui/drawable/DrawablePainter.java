@@ -7,8 +7,6 @@ import B4.o_2;
 
 import C4.I_2;
 
-import Q4.j_2;
-
 import R.f0_2;
 import R.x0_2;
 
@@ -20,6 +18,7 @@ import android.graphics.drawable.Drawable;
 import j0.e_2;
 
 import k0.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a platform Drawable at the size it is given. It redraws when the drawable invalidates
@@ -33,7 +32,7 @@ public final class DrawablePainter extends o0.b_2 implements x0_2 {
 
     public DrawablePainter (Drawable drawable) {
         super();
-        j_2.e(drawable, "drawable");
+        Intrinsics.checkNotNullParameter(drawable, "drawable");
         this.drawable = drawable;
         this.invalidateTicks = R.b_2.t(0);
         // touching the globals makes sure they are initialized
@@ -95,7 +94,7 @@ public final class DrawablePainter extends o0.b_2 implements x0_2 {
 
     @Override
     public final void f (m_2 layoutDirection) {
-        j_2.e(layoutDirection, "layoutDirection");
+        Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
         int ordinal = layoutDirection.ordinal();
         int direction;
         // Ordinal 0 maps to 0 (left to right) and ordinal 1 to 1 (right to left). Any other

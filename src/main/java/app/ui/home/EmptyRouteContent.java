@@ -1,6 +1,7 @@
 package app.ui.home;
 
 import app.screen.ScreenSurfaceKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Route body for "myBookings". Scope and entry are only checked; it always calls BookingsScreen
@@ -15,8 +16,8 @@ public final class EmptyRouteContent implements P4.g_2 {
       E1.d_2 entry = (E1.d_2)entryArg;
       R.o_2 $composer = (R.o_2)composerArg;
       ((Number)changedArg).intValue();
-      Q4.j_2.e(scope, "$this$composable");
-      Q4.j_2.e(entry, "it");
+      Intrinsics.checkNotNullParameter(scope, "$this$composable");
+      Intrinsics.checkNotNullParameter(entry, "it");
       ScreenSurfaceKt.BookingsScreen(0, $composer);
       return B4.A_2.a;
    }

@@ -9,6 +9,7 @@ import app.actions.ScopedLaunchAction;
 import app.main.MainScreenKt;
 import app.ui.common.ComposeUtilsKt;
 import app.ui.theme.ThemeKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 draws an icon with a click action. Every other variant draws DrawerContent with the
@@ -54,7 +55,7 @@ public final class HeaderCardContent implements P4.e_2 {
                R.b_2.y(B0.i_2.e, $composer, policy);
                R.b_2.y(B0.i_2.d, $composer, current);
                B0.h setKeyHash = B0.i_2.f;
-               if ($composer.O || !Q4.j_2.a($composer.H(), keyHash)) {
+               if ($composer.O || !Intrinsics.areEqual($composer.H(), keyHash)) {
                   B.s_2.u(keyHash, $composer, keyHash, setKeyHash);
                }
 

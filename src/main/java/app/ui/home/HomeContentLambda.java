@@ -23,6 +23,7 @@ import x.d0_2;
 import x.e0_2;
 import x.f0_2;
 import x.o0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * firstValue and secondValue change meaning with caseIndex. Case 0 takes a route String and an
@@ -48,7 +49,7 @@ public final class HomeContentLambda implements P4.f_2 {
                 f0_2 rowScope = (f0_2) receiver;
                 R.o_2 composer = (R.o_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                Q4.j_2.e(rowScope, "$this$NavigationBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                 // Bits 1 and 2 (mask 6) are filled in from g(rowScope) only when the caller left
                 // both clear. For example, changed = 0 becomes 4 or 2.
                 if ((changed & 6) == 0) {
@@ -60,7 +61,7 @@ public final class HomeContentLambda implements P4.f_2 {
                     composer.N();
                 } else {
                     String route = (String) this.firstValue;
-                    boolean spacesSelected = Q4.j_2.a(route, "spaces");
+                    boolean spacesSelected = Intrinsics.areEqual(route, "spaces");
                     composer.T(-1633490746);
                     boolean selectionChanged = composer.h(spacesSelected);
                     E1.u_2 backStack = (E1.u_2) this.secondValue;
@@ -87,7 +88,7 @@ public final class HomeContentLambda implements P4.f_2 {
                     // value.
                     int itemFlags = (changed & 14) | 1575936;
                     g1_2.b(rowScope, spacesSelected, onSpacesClick, spacesIcon, null, false, spacesLabel, false, null, composer, itemFlags, 472);
-                    boolean bookingsSelected = Q4.j_2.a(route, "myBookings");
+                    boolean bookingsSelected = Intrinsics.areEqual(route, "myBookings");
                     d0.o_2 modifier = d0.o_2.a;
                     composer.T(5004770);
                     boolean backStackChanged = composer.i(backStack);
@@ -114,7 +115,7 @@ public final class HomeContentLambda implements P4.f_2 {
                     composer.p(false);
                     g1_2.b(rowScope, bookingsSelected, onBookingsClick, Z.d_2.e(439804575, new IconContent(3, bookingsSelected), composer), bookingsModifier, false,
                             Z.d_2.e(-1970362526, new IconContent(4, bookingsSelected), composer), false, null, composer, itemFlags, 464);
-                    boolean settingsSelected = Q4.j_2.a(route, "settings");
+                    boolean settingsSelected = Intrinsics.areEqual(route, "settings");
                     composer.T(-1633490746);
                     boolean settingsInvalid = composer.h(settingsSelected) | composer.i(backStack);
                     Object settingsClick = composer.H();
@@ -135,7 +136,7 @@ public final class HomeContentLambda implements P4.f_2 {
                 z.d_2 itemScope = (z.d_2) receiver;
                 R.o_2 composer = (R.o_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                Q4.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Only mask 17 is tested here, and no bits are derived from itemScope first. A
                 // value of 16 with x() true leads to N() alone.
                 if ((changed & 17) == 16 && composer.x()) {
@@ -150,7 +151,7 @@ public final class HomeContentLambda implements P4.f_2 {
                 z.d_2 itemScope = (z.d_2) receiver;
                 R.o_2 composer = (R.o_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                Q4.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
@@ -181,7 +182,7 @@ public final class HomeContentLambda implements P4.f_2 {
                     B0.h setCompositeKey = B0.i_2.f;
                     // B.s_2.u runs when O is true or H() no longer equals rowKey. For example, H()
                     // holding 7 with rowKey 9 triggers it.
-                    if (composer.O || !Q4.j_2.a(composer.H(), Integer.valueOf(rowKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(rowKey))) {
                         B.s_2.u(rowKey, composer, rowKey, setCompositeKey);
                     }
                     B0.h setModifier = B0.i_2.c;
@@ -214,7 +215,7 @@ public final class HomeContentLambda implements P4.f_2 {
                     }
                     R.b_2.y(setMeasurePolicy, composer, boxMeasurePolicy);
                     R.b_2.y(setLocals, composer, boxLocals);
-                    if (composer.O || !Q4.j_2.a(composer.H(), Integer.valueOf(boxKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(boxKey))) {
                         B.s_2.u(boxKey, composer, boxKey, setCompositeKey);
                     }
                     R.b_2.y(setModifier, composer, boxMaterialized);
@@ -242,11 +243,11 @@ public final class HomeContentLambda implements P4.f_2 {
                 return B4.A_2.a;
             }
             default: {
-                // innerContent is checked by Q4.j_2.e but not otherwise used.
+                // innerContent is checked by Intrinsics.checkNotNullParameter but not otherwise used.
                 P4.e_2 innerContent = (P4.e_2) receiver;
                 R.o_2 composer = (R.o_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                Q4.j_2.e(innerContent, "it");
+                Intrinsics.checkNotNullParameter(innerContent, "it");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
@@ -267,7 +268,7 @@ public final class HomeContentLambda implements P4.f_2 {
                     R.b_2.y(B0.i_2.e, composer, rowMeasurePolicy);
                     R.b_2.y(B0.i_2.d, composer, rowLocals);
                     B0.h setRowKey = B0.i_2.f;
-                    if (composer.O || !Q4.j_2.a(composer.H(), Integer.valueOf(rowKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(rowKey))) {
                         B.s_2.u(rowKey, composer, rowKey, setRowKey);
                     }
                     R.b_2.y(B0.i_2.c, composer, rowMaterialized);
@@ -306,7 +307,7 @@ public final class HomeContentLambda implements P4.f_2 {
                         R.b_2.y(B0.i_2.e, composer, cellMeasurePolicy);
                         R.b_2.y(B0.i_2.d, composer, cellLocals);
                         B0.h setCellKey = B0.i_2.f;
-                        if (composer.O || !Q4.j_2.a(composer.H(), Integer.valueOf(cellKey))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(cellKey))) {
                             B.s_2.u(cellKey, composer, cellKey, setCellKey);
                         }
                         R.b_2.y(B0.i_2.c, composer, cellMaterialized);

@@ -3,6 +3,7 @@ package app.ui.home;
 import R.i0_2;
 
 import text.TextKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows string resource 2131624024 at size 28 with Q0.k_2.h inside a padded container.
@@ -36,7 +37,7 @@ public final class LoadingIndicatorContent implements P4.e_2 {
          R.b_2.y(B0.i_2.e, $composer, col);
          R.b_2.y(B0.i_2.d, $composer, current);
          B0.h setKeyHash = B0.i_2.f;
-         if ($composer.O || !Q4.j_2.a($composer.H(), keyHash)) {
+         if ($composer.O || !Intrinsics.areEqual($composer.H(), keyHash)) {
             B.s_2.u(keyHash, $composer, keyHash, setKeyHash);
          }
 

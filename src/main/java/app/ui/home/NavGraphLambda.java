@@ -9,6 +9,7 @@ import app.calendar.event.EventOrigin;
 import app.intro.ComposableContent;
 import app.intro.NavDestinations;
 import app.intro.ValueComposable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The variant decides the role. 0 registers the main routes, 1 handles a back-stack entry, 2
@@ -49,7 +50,7 @@ public final class NavGraphLambda implements P4.c_2 {
          switch(this.variant) {
             case 0: {
                E1.s_2 builder = (E1.s_2)arg;
-               Q4.j_2.e(builder, "$this$NavHost");
+               Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
                ScreenLambda spaces = new ScreenLambda(0, (X_2)this.first, (P4.c_2)this.second);
                // Routes are added in the order spaces, myBookings, settings. Only myBookings uses
                // a shared wrapper.
@@ -61,7 +62,7 @@ public final class NavGraphLambda implements P4.c_2 {
             }
             case 1: {
                E1.d_2 entry = (E1.d_2)arg;
-               Q4.j_2.e(entry, "it");
+               Intrinsics.checkNotNullParameter(entry, "it");
                ((Q4.q_2)this.first).d = true;
                C4.w_2 empty = C4.w_2.d;
                ((H1.i_2)this.second).a((E1.p_2)this.third, (Bundle)this.fourth, entry, empty);
@@ -69,7 +70,7 @@ public final class NavGraphLambda implements P4.c_2 {
             }
             case 2: {
                E1.s_2 builder = (E1.s_2)arg;
-               Q4.j_2.e(builder, "$this$NavHost");
+               Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
                E1.u_2 navController = (E1.u_2)this.second;
                NavDestinations teaser = new NavDestinations(navController, 0);
                S4.a_2.z(builder, "teaser", new Z.c_2(1630188863, teaser, true));
@@ -91,7 +92,7 @@ public final class NavGraphLambda implements P4.c_2 {
                EventConverters converter = (EventConverters)this.third;
                EventOrigin type = (EventOrigin)this.fourth;
                T1.a_2 connection = (T1.a_2)arg;
-               Q4.j_2.e(connection, "_connection");
+               Intrinsics.checkNotNullParameter(connection, "_connection");
                // Placeholders are bound by 1-based position: workspace, building, then the type
                // converted by fromEventType. Binding order must match the SQL.
                T1.c_2 statement = connection.e0("DELETE FROM event WHERE workspaceUuid = ? AND buildingUuid = ? AND type = ?");

@@ -9,6 +9,7 @@ import java.util.ListIterator;
 import q.e0_2;
 
 import x.Y_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SelectionLambda implements P4.g_2 {
     public final int caseIndex;
@@ -48,8 +49,8 @@ public final class SelectionLambda implements P4.g_2 {
                 Y_2 padding = (Y_2) argument;
                 R.o_2 composer = (R.o_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                Q4.j_2.e(boxScope, "$this$FullScreen");
-                Q4.j_2.e(padding, "it");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$FullScreen");
+                Intrinsics.checkNotNullParameter(padding, "it");
                 // Bits 4 and 5 (mask 48) are filled from g(padding) only if both are clear. The
                 // body is replaced by N() when changed & 145 equals 144 and x() is true.
                 if ((((changed & 48) == 0 ? changed | (composer.g(padding) ? 32 : 16) : changed) & 145) == 144 && composer.x()) {
@@ -68,7 +69,7 @@ public final class SelectionLambda implements P4.g_2 {
                 E1.d_2 entry = (E1.d_2) argument;
                 R.o_2 composer = (R.o_2) composerObject;
                 ((Number) changedObject).intValue();
-                boolean isOuterCurrent = Q4.j_2.a(((e0_2) this.first).f.getValue(), (E1.d_2) this.third);
+                boolean isOuterCurrent = Intrinsics.areEqual(((e0_2) this.first).f.getValue(), (E1.d_2) this.third);
                 // When second holds false and the outer navigator's f is not outerEntry, entry is
                 // replaced by the last element of entries that equals it, found by scanning from
                 // the end. With no match it becomes null. For example, entries [A, B, B2] with B2
@@ -80,7 +81,7 @@ public final class SelectionLambda implements P4.g_2 {
                         Object candidate;
                         if (iterator.hasPrevious()) {
                             candidate = iterator.previous();
-                            if (!Q4.j_2.a(entry, (E1.d_2) candidate)) {
+                            if (!Intrinsics.areEqual(entry, (E1.d_2) candidate)) {
                                 continue;
                             }
                         } else {

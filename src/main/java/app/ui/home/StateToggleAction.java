@@ -7,6 +7,7 @@ import java.util.List;
 
 import app.schedule.CalendarScreenKt;
 import app.schedule.ScheduleUiState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variants 1 and 3 flip the Boolean. Variants 2 and 4, and every variant above 7, set it to false.
@@ -49,7 +50,7 @@ public final class StateToggleAction implements P4.a_2 {
             ArrayList<Object> list = new ArrayList<>();
 
             for(Object entry : entries) {
-               if (Q4.j_2.a(((E1.d_2)entry).e.d, "composable")) {
+               if (Intrinsics.areEqual(((E1.d_2)entry).e.d, "composable")) {
                   list.add(entry);
                }
             }

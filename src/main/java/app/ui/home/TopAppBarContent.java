@@ -7,6 +7,7 @@ import x.e0_2;
 import x.f0_2;
 
 import app.ui.common.ComposeUtilsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TopAppBarContent implements P4.f_2 {
    public static final TopAppBarContent INSTANCE = new TopAppBarContent();
@@ -16,7 +17,7 @@ public final class TopAppBarContent implements P4.f_2 {
       f0_2 $this$TopAppBar = (f0_2)scopeArg;
       R.o_2 $composer = (R.o_2)composerArg;
       int changed = ((Number)changedArg).intValue();
-      Q4.j_2.e($this$TopAppBar, "$this$TopAppBar");
+      Intrinsics.checkNotNullParameter($this$TopAppBar, "$this$TopAppBar");
       // The body is replaced by $composer.N() only when bits 0x11 of changed equal 16 and
       // $composer.x() returns true.
       if ((changed & 0x11) == 16 && $composer.x()) {
@@ -43,7 +44,7 @@ public final class TopAppBarContent implements P4.f_2 {
          R.b_2.y(B0.i_2.e, $composer, row);
          R.b_2.y(B0.i_2.d, $composer, current);
          B0.h setKeyHash = B0.i_2.f;
-         if ($composer.O || !Q4.j_2.a($composer.H(), keyHash)) {
+         if ($composer.O || !Intrinsics.areEqual($composer.H(), keyHash)) {
             B.s_2.u(keyHash, $composer, keyHash, setKeyHash);
          }
 

@@ -7,6 +7,7 @@ import app.workspace.PeriodSelector;
 import app.workspace.PeriodType;
 
 import app.util.CommonUtilsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 builds the previous period (one length back, q5.s_2.a subtracts); every other variant
@@ -85,14 +86,14 @@ public final class UnitSettingAction implements P4.a_2 {
                   q5.j_2.Companion.getClass();
                   q5.g_2 monthUnit = q5.j_2.d;
                   int init = q5.s_2.c;
-                  Q4.j_2.e(monthUnit, "unit");
+                  Intrinsics.checkNotNullParameter(monthUnit, "unit");
                   start = CommonUtilsKt.startOfMonth(q5.s_2.c(date, 1, monthUnit));
                   end = CommonUtilsKt.endOfMonth(start);
                } else {
                   q5.j_2.Companion.getClass();
                   q5.e_2 weekUnit = q5.j_2.c;
                   int init = q5.s_2.c;
-                  Q4.j_2.e(weekUnit, "unit");
+                  Intrinsics.checkNotNullParameter(weekUnit, "unit");
                   start = CommonUtilsKt.startOfWeek(q5.s_2.c(date, 1, weekUnit));
                   end = CommonUtilsKt.endOfWeek(start);
                }
@@ -100,7 +101,7 @@ public final class UnitSettingAction implements P4.a_2 {
                q5.j_2.Companion.getClass();
                q5.e_2 dayUnit = q5.j_2.b;
                int init = q5.s_2.c;
-               Q4.j_2.e(dayUnit, "unit");
+               Intrinsics.checkNotNullParameter(dayUnit, "unit");
                start = q5.s_2.c(date, 1, dayUnit);
                end = start;
             }

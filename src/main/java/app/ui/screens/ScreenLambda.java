@@ -44,6 +44,7 @@ import x.Y_2;
 import x.d0_2;
 import x.e0_2;
 import x.f0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content bodies; {@code kind} selects which one runs with the captured value.
@@ -91,7 +92,7 @@ public final class ScreenLambda implements P4.f_2 {
                 x.u_2 columnScope = (x.u_2) scope;
                 R.o_2 comp = (R.o_2) composer;
                 int changedBits = ((Number) changed).intValue();
-                Q4.j_2.e(columnScope, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
                 // 17 is bits 0 and 4. The else body is skipped only when bit 0 is clear, bit 4 is
                 // set and comp.x() holds. Every other combination rebuilds the sheet.
                 if ((changedBits & 17) == 16 && comp.x()) {
@@ -117,7 +118,7 @@ public final class ScreenLambda implements P4.f_2 {
                     B0.h setKeyHash = B0.i_2.f;
                     // The key hash is written only when comp.O is set or when the value read back
                     // through comp.H() differs from keyHash. Every other case skips the write.
-                    if (comp.O || !Q4.j_2.a(comp.H(), keyHash)) {
+                    if (comp.O || !Intrinsics.areEqual(comp.H(), keyHash)) {
                         B.s_2.u(keyHash, comp, keyHash, setKeyHash);
                     }
                     B0.h setModifier = B0.i_2.c;
@@ -142,7 +143,7 @@ public final class ScreenLambda implements P4.f_2 {
                 androidx.compose.foundation.layout.b_2 pullScope = (androidx.compose.foundation.layout.b_2) scope;
                 R.o_2 comp = (R.o_2) composer;
                 int changedBits = ((Number) changed).intValue();
-                Q4.j_2.e(pullScope, "$this$PullToRefreshBox");
+                Intrinsics.checkNotNullParameter(pullScope, "$this$PullToRefreshBox");
                 if ((changedBits & 17) == 16 && comp.x()) {
                     comp.N();
                 } else {
@@ -202,7 +203,7 @@ public final class ScreenLambda implements P4.f_2 {
                 z.d_2 itemScope = (z.d_2) scope;
                 R.o_2 comp = (R.o_2) composer;
                 int changedBits = ((Number) changed).intValue();
-                Q4.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changedBits & 17) == 16 && comp.x()) {
                     comp.N();
                 } else {
@@ -264,7 +265,7 @@ public final class ScreenLambda implements P4.f_2 {
                     B0.h setLocalMap = B0.i_2.d;
                     R.b_2.y(setLocalMap, comp, localMap);
                     B0.h setKeyHash = B0.i_2.f;
-                    if (comp.O || !Q4.j_2.a(comp.H(), keyHash)) {
+                    if (comp.O || !Intrinsics.areEqual(comp.H(), keyHash)) {
                         B.s_2.u(keyHash, comp, keyHash, setKeyHash);
                     }
                     B0.h setModifier = B0.i_2.c;
@@ -296,7 +297,7 @@ public final class ScreenLambda implements P4.f_2 {
                     }
                     R.b_2.y(setPolicy, comp, boxPolicy);
                     R.b_2.y(setLocalMap, comp, innerLocalMap);
-                    if (comp.O || !Q4.j_2.a(comp.H(), innerKeyHash)) {
+                    if (comp.O || !Intrinsics.areEqual(comp.H(), innerKeyHash)) {
                         B.s_2.u(innerKeyHash, comp, innerKeyHash, setKeyHash);
                     }
                     R.b_2.y(setModifier, comp, boxModifier);
@@ -339,7 +340,7 @@ public final class ScreenLambda implements P4.f_2 {
                 x.u_2 columnScope = (x.u_2) scope;
                 R.o_2 comp = (R.o_2) composer;
                 int changedBits = ((Number) changed).intValue();
-                Q4.j_2.e(columnScope, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
                 if ((changedBits & 17) == 16 && comp.x()) {
                     comp.N();
                 } else {
@@ -367,7 +368,7 @@ public final class ScreenLambda implements P4.f_2 {
                 x.u_2 columnScope = (x.u_2) scope;
                 R.o_2 comp = (R.o_2) composer;
                 int changedBits = ((Number) changed).intValue();
-                Q4.j_2.e(columnScope, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
                 if ((changedBits & 17) == 16 && comp.x()) {
                     comp.N();
                 } else {
@@ -394,7 +395,7 @@ public final class ScreenLambda implements P4.f_2 {
                     B0.h setLocalMap = B0.i_2.d;
                     R.b_2.y(setLocalMap, comp, localMap);
                     B0.h setKeyHash = B0.i_2.f;
-                    if (comp.O || !Q4.j_2.a(comp.H(), keyHash)) {
+                    if (comp.O || !Intrinsics.areEqual(comp.H(), keyHash)) {
                         B.s_2.u(keyHash, comp, keyHash, setKeyHash);
                     }
                     B0.h setModifier = B0.i_2.c;
@@ -424,7 +425,7 @@ public final class ScreenLambda implements P4.f_2 {
                     }
                     R.b_2.y(setPolicy, comp, listPolicy);
                     R.b_2.y(setLocalMap, comp, listLocalMap);
-                    if (comp.O || !Q4.j_2.a(comp.H(), keyHash)) {
+                    if (comp.O || !Intrinsics.areEqual(comp.H(), keyHash)) {
                         B.s_2.u(keyHash, comp, keyHash, setKeyHash);
                     }
                     R.b_2.y(setModifier, comp, listModifier);
@@ -465,7 +466,7 @@ public final class ScreenLambda implements P4.f_2 {
                     }
                     R.b_2.y(setPolicy, comp, switchRowPolicy);
                     R.b_2.y(setLocalMap, comp, switchRowLocalMap);
-                    if (comp.O || !Q4.j_2.a(comp.H(), keyHash)) {
+                    if (comp.O || !Intrinsics.areEqual(comp.H(), keyHash)) {
                         B.s_2.u(keyHash, comp, keyHash, setKeyHash);
                     }
                     R.b_2.y(setModifier, comp, switchRowModifier);
@@ -513,7 +514,7 @@ public final class ScreenLambda implements P4.f_2 {
                     }
                     R.b_2.y(setPolicy, comp, buttonsRowPolicy);
                     R.b_2.y(setLocalMap, comp, buttonsLocalMap);
-                    if (comp.O || !Q4.j_2.a(comp.H(), keyHash)) {
+                    if (comp.O || !Intrinsics.areEqual(comp.H(), keyHash)) {
                         B.s_2.u(keyHash, comp, keyHash, setKeyHash);
                     }
                     R.b_2.y(setModifier, comp, buttonsModifier);
@@ -555,7 +556,7 @@ public final class ScreenLambda implements P4.f_2 {
                 z.d_2 itemScope = (z.d_2) scope;
                 R.o_2 comp = (R.o_2) composer;
                 int changedBits = ((Number) changed).intValue();
-                Q4.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changedBits & 17) == 16 && comp.x()) {
                     comp.N();
                 } else {
@@ -571,7 +572,7 @@ public final class ScreenLambda implements P4.f_2 {
                 z.d_2 itemScope = (z.d_2) scope;
                 R.o_2 comp = (R.o_2) composer;
                 int changedBits = ((Number) changed).intValue();
-                Q4.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changedBits & 17) == 16 && comp.x()) {
                     comp.N();
                 } else {
@@ -585,7 +586,7 @@ public final class ScreenLambda implements P4.f_2 {
                 f0_2 rowScope = (f0_2) scope;
                 R.o_2 comp = (R.o_2) composer;
                 int changedBits = ((Number) changed).intValue();
-                Q4.j_2.e(rowScope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                 if ((changedBits & 17) == 16 && comp.x()) {
                     comp.N();
                 } else {
@@ -609,7 +610,7 @@ public final class ScreenLambda implements P4.f_2 {
                     B0.h setLocalMap = B0.i_2.d;
                     R.b_2.y(setLocalMap, comp, localMap);
                     B0.h setKeyHash = B0.i_2.f;
-                    if (comp.O || !Q4.j_2.a(comp.H(), keyHash)) {
+                    if (comp.O || !Intrinsics.areEqual(comp.H(), keyHash)) {
                         B.s_2.u(keyHash, comp, keyHash, setKeyHash);
                     }
                     B0.h setModifier = B0.i_2.c;
@@ -625,7 +626,7 @@ public final class ScreenLambda implements P4.f_2 {
                 Y_2 paddingValues = (Y_2) scope;
                 R.o_2 comp = (R.o_2) composer;
                 int changedBits = ((Number) changed).intValue();
-                Q4.j_2.e(paddingValues, "padding");
+                Intrinsics.checkNotNullParameter(paddingValues, "padding");
                 // Bits 1 and 2 are filled in only when both are clear: 4 if comp.g reports
                 // paddingValues as different, otherwise 2. Bits the caller already set are kept.
                 if ((changedBits & 6) == 0) {
@@ -652,7 +653,7 @@ public final class ScreenLambda implements P4.f_2 {
                     R.b_2.y(B0.i_2.e, comp, boxPolicy);
                     R.b_2.y(B0.i_2.d, comp, localMap);
                     B0.h setKeyHash = B0.i_2.f;
-                    if (comp.O || !Q4.j_2.a(comp.H(), keyHash)) {
+                    if (comp.O || !Intrinsics.areEqual(comp.H(), keyHash)) {
                         B.s_2.u(keyHash, comp, keyHash, setKeyHash);
                     }
                     // The call that follows moves bits 1 to 3 of changedBits up into bits 4 to 6
@@ -668,7 +669,7 @@ public final class ScreenLambda implements P4.f_2 {
                 f0_2 rowScope = (f0_2) scope;
                 R.o_2 comp = (R.o_2) composer;
                 int changedBits = ((Number) changed).intValue();
-                Q4.j_2.e(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changedBits & 17) == 16 && comp.x()) {
                     comp.N();
                 } else {
@@ -690,7 +691,7 @@ public final class ScreenLambda implements P4.f_2 {
                     R.b_2.y(setLocalMap, comp, localMap);
 
                     B0.h setKeyHash = B0.i_2.f;
-                    if (comp.O || !Q4.j_2.a(comp.H(), keyHash)) {
+                    if (comp.O || !Intrinsics.areEqual(comp.H(), keyHash)) {
                         B.s_2.u(keyHash, comp, keyHash, setKeyHash);
                     }
                     B0.h setModifier = B0.i_2.c;
@@ -707,7 +708,7 @@ public final class ScreenLambda implements P4.f_2 {
                     }
                     R.b_2.y(setPolicy, comp, rowPolicy);
                     R.b_2.y(setLocalMap, comp, rowLocalMap);
-                    if (comp.O || !Q4.j_2.a(comp.H(), keyHash)) {
+                    if (comp.O || !Intrinsics.areEqual(comp.H(), keyHash)) {
                         B.s_2.u(keyHash, comp, keyHash, setKeyHash);
                     }
                     R.b_2.y(setModifier, comp, rowModifier);

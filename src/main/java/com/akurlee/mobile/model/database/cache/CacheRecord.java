@@ -1,6 +1,6 @@
 package com.akurlee.mobile.model.database.cache;
 
-import app.support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One row of the CacheRecord table: a server response (value, JSON text) stored under a key (id)
@@ -11,7 +11,7 @@ public final class CacheRecord {
     public final String value;
 
     public CacheRecord(String id, String value) {
-        Checks.checkParameter(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.value = value;
     }
@@ -21,7 +21,7 @@ public final class CacheRecord {
         if (this == o) return true;
         if (!(o instanceof CacheRecord)) return false;
         CacheRecord other = (CacheRecord) o;
-        return Checks.areEqual(this.id, other.id) && Checks.areEqual(this.value, other.value);
+        return Intrinsics.areEqual(this.id, other.id) && Intrinsics.areEqual(this.value, other.value);
     }
 
     @Override
