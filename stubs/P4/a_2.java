@@ -1,7 +1,9 @@
-// Adapter: P4.a_2 is the minified name of kotlin.jvm.functions.Function0 (functions.Callback0 names the same type, so it extends that); invoke() and c() hand on to each other (the code's classes override c, Kotlin ones invoke), and invoke() gives library callers the real kotlin.Unit.
+// Adapter: P4.a_2 is the minified name of kotlin.jvm.functions.Function0, which it extends; invoke() and c() hand on to each other (the code's classes override c, Kotlin ones invoke), and invoke() gives library callers the real kotlin.Unit.
 package P4;
 
-public interface a_2<R> extends functions.Callback0<R> {
+import kotlin.jvm.functions.Function0;
+
+public interface a_2<R> extends Function0<R> {
     default R c() {
         return invoke();
     }

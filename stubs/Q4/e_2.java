@@ -13,7 +13,7 @@ import kotlin.reflect.KTypeParameter;
 import kotlin.reflect.KVisibility;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class e_2 implements W4.b_2<Object>, kotlin.jvm.internal.ClassBasedDeclarationContainer {
+public class e_2 implements KClass<Object>, kotlin.jvm.internal.ClassBasedDeclarationContainer {
     /** The real kotlin.jvm.internal.ClassReference. */
     public final KClass real;
 

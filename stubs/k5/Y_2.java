@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class Y_2 extends M_2 implements G_2 {
+public final class Y_2 extends M_2 implements MutableStateFlow {
 
     public Y_2(Object initial) {
         super(StateFlowKt.MutableStateFlow(initial));

@@ -4,8 +4,9 @@ package m5;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.internal.ScopeCoroutine;
+import kotlinx.coroutines.Job;
 
-public class p_2 extends ScopeCoroutine<Object> implements app.di.k0_2 {
+public class p_2 extends ScopeCoroutine<Object> implements Job {
 
     public p_2(CoroutineContext context, Continuation<Object> uCont) {
         super(context, uCont);

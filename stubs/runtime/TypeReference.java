@@ -3,14 +3,15 @@ package runtime;
 
 import java.lang.annotation.Annotation;
 import java.util.List;
+import kotlin.reflect.KClassifier;
 
 public final class TypeReference implements kotlin.reflect.KType {
-    public final W4.c_2 classifier;
+    public final KClassifier classifier;
     public final List arguments;
     public final int flags;
     private final kotlin.jvm.internal.TypeReference real;
 
-    public TypeReference(W4.c_2 classifier, List arguments, int flags) {
+    public TypeReference(KClassifier classifier, List arguments, int flags) {
         this.classifier = classifier;
         this.arguments = arguments;
         this.flags = flags;

@@ -2,11 +2,12 @@
 package app.di;
 
 import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.ExecutorCoroutineDispatcher;
 
 public interface l_2 extends CancellableContinuation<Object> {
 
     /** dispatcher.resumeUndispatched(Unit). */
-    default void E(d0_2 dispatcher) {
+    default void E(ExecutorCoroutineDispatcher dispatcher) {
         resumeUndispatched(dispatcher, kotlin.Unit.INSTANCE);
     }
 }

@@ -1,13 +1,12 @@
 package actions;
 
-import functions.Action0;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Actions that capture nothing; kind 2 is the drawer's error row, which has nothing to run.
  */
-public final class ActionLambda implements Action0 {
+public final class ActionLambda implements Function0 {
     public final int kind;
 
     public ActionLambda(int kind) {

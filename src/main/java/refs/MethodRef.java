@@ -2,16 +2,15 @@ package refs;
 
 import app.state.WorkspaceDrawerViewModel;
 
-import functions.Action0;
-
 import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Bound references to view-model methods without arguments; the kind selects the method. Equal
  * when receiver, name and signature are equal, as Kotlin's own references are.
  */
-public final class MethodRef extends FunctionReferenceImpl implements Action0 {
+public final class MethodRef extends FunctionReferenceImpl implements Function0 {
     public final int kind;
 
     public MethodRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

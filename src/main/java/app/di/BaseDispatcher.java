@@ -3,8 +3,9 @@ package app.di;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.DebugStringsKt;
 import kotlinx.coroutines.internal.LimitedDispatcherKt;
+import F4.f_2;
 
-public abstract class BaseDispatcher extends F4.a_2 implements F4.e_2 {
+public abstract class BaseDispatcher extends F4.a_2 implements f_2 {
 
     // Key that matches dispatchers under the interceptor key.
     public static final ContextKey defaultKey = new ContextKey(F4.d_2.d, new app.client.config.ConfigBlock(3));

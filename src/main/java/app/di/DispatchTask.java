@@ -9,6 +9,7 @@ import k.Toolbar;
 import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArrayList;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import kotlinx.coroutines.ExecutorCoroutineDispatcher;
 
 public final class DispatchTask implements Runnable {
     public final int kind;
@@ -32,7 +33,7 @@ public final class DispatchTask implements Runnable {
     public final void run() {
         switch (kind) {
             case 0:
-                ((l_2) source).E((d0_2) target);
+                ((l_2) source).E((ExecutorCoroutineDispatcher) target);
                 break;
             case 1: {
                 k.j_2 presenter = (k.j_2) source;

@@ -3,8 +3,6 @@ package app.dispatch;
 
 import backnav.BackDispatcher;
 import core.VoidResult;
-import functions.Callback0;
-import functions.Callback2;
 import layouts.BoxPolicies;
 import material.IconViews;
 import measure.LayoutPolicy;
@@ -26,13 +24,15 @@ import ui.UiModifier;
 import app.ui.theme.DimensKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content body for an action button. The branch chosen at construction selects one of three
  * layouts, and all of them show the same icon resource and description string. Any branch value
  * other than 0 or 1 takes the default path.
  */
-public final class ActionButtonContent implements Callback2 {
+public final class ActionButtonContent implements Function2 {
 
     public final int branch;
     /**
@@ -77,7 +77,7 @@ public final class ActionButtonContent implements Callback2 {
                         next = new BackAction(handler, 0);
                         composer.updateSlot(next);
                     }
-                    Callback0 onClick = (Callback0) next;
+                    Function0 onClick = (Function0) next;
                     composer.endGroup(false);
                     UiModifier clickable = androidx.compose.foundation.a_2.d(modifier, null, onClick, 7);
                     UiModifier padded = androidx.compose.foundation.layout.a_2.k(clickable, DimensKt.scaledDp(8, composer.composer, 0), 0.0f, 2);
@@ -156,7 +156,7 @@ public final class ActionButtonContent implements Callback2 {
                         next = new BackAction(handler, 1);
                         composer.updateSlot(next);
                     }
-                    Callback0 onClick = (Callback0) next;
+                    Function0 onClick = (Function0) next;
                     composer.endGroup(false);
                     UiModifier clickable = androidx.compose.foundation.a_2.d(builder, null, onClick, 7);
                     UiModifier padded = androidx.compose.foundation.layout.a_2.i(clickable, DimensKt.scaledDp(8, composer.composer, 0));
@@ -201,7 +201,7 @@ public final class ActionButtonContent implements Callback2 {
                         next = new BackAction(handler, 3);
                         composer.updateSlot(next);
                     }
-                    Callback0 onClick = (Callback0) next;
+                    Function0 onClick = (Function0) next;
                     composer.endGroup(false);
                     UiModifier clickable = androidx.compose.foundation.a_2.d(builder, null, onClick, 7);
                     UiModifier padded = androidx.compose.foundation.layout.a_2.i(clickable, DimensKt.scaledDp(8, composer.composer, 0));

@@ -135,6 +135,7 @@ import text.DynamicText;
 import text.ResourceText;
 import text.Text;
 import text.TextKt;
+import kotlinx.coroutines.CancellableContinuation;
 
 // Shared single-argument lambda; caseIndex selects which body runs.
 public final class DispatchLambda implements Function1 {
@@ -1003,7 +1004,7 @@ public final class DispatchLambda implements Function1 {
             case 26:
                 {
                     Throwable cause = (Throwable) object;
-                    ((p5.c_2) captured2).getClass();
+                    ((CancellableContinuation) captured2).getClass();
                     ((p5.d_2) captured).a(null);
                     return unit;
                 }

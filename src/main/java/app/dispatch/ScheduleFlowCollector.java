@@ -8,9 +8,9 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 public final class ScheduleFlowCollector implements Flow {
     public final int kind;
-    public final k5.q_2 upstream;
+    public final Flow upstream;
 
-    public ScheduleFlowCollector(k5.q_2 upstream, int kind) {
+    public ScheduleFlowCollector(Flow upstream, int kind) {
         this.kind = kind;
         this.upstream = upstream;
     }

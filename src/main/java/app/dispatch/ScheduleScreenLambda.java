@@ -31,6 +31,7 @@ import text.DynamicText;
 import x.Y_2;
 import x.Z_2;
 import x.o0_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Chooses a composable body by kind and reads this.state when invoked. The value is cast per kind:
@@ -176,7 +177,7 @@ public final class ScheduleScreenLambda implements Function4 {
                     DynamicText this_$iv6 = new DynamicText(text$iv4);
                     // Each callback is read from the state's current value on every pass. The two
                     // buttons read getValue() separately.
-                    functions.Action0 onChangeWorkspaceClicked = ((WorkspaceDrawerState) state3.getValue()).onChangeWorkspaceClicked;
+                    Function0 onChangeWorkspaceClicked = ((WorkspaceDrawerState) state3.getValue()).onChangeWorkspaceClicked;
                     ActionButtonModel changeButton = new ActionButtonModel(this_$iv6, null, onChangeWorkspaceClicked, 14);
                     float changeStart = DimensKt.scaledDp(12, $composer.composer, 0);
                     float changeEnd = DimensKt.scaledDp(12, $composer.composer, 0);
@@ -185,7 +186,7 @@ public final class ScheduleScreenLambda implements Function4 {
                     String text$iv = StringResources_androidKt.stringResource(2131623994, $composer.composer, 0);
                     DynamicText this_$iv10 = new DynamicText(text$iv);
                     ButtonStyle buttonStyle = ButtonStyle.SECONDARY_ELEVATED;
-                    functions.Action0 onApplyClicked = ((WorkspaceDrawerState) state3.getValue()).onApplyClicked;
+                    Function0 onApplyClicked = ((WorkspaceDrawerState) state3.getValue()).onApplyClicked;
                     ActionButtonModel applyButton = new ActionButtonModel(this_$iv10, buttonStyle, onApplyClicked, 6);
                     // Only the apply button gets this extra modifier. The change button's padding
                     // is built from companion directly.

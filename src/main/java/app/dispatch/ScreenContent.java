@@ -8,7 +8,6 @@ import backnav.BackDispatcherOwner;
 import core.VoidResult;
 import display.DisplayContent;
 import fonts.FontWeights;
-import functions.Callback2;
 import geometry.ShapeSpec;
 import graphics.BasicShapes;
 import home.InfoEntry;
@@ -47,6 +46,7 @@ import views.ViewKit;
 import app.ui.common.AppUtilsKt;
 import workspace.WorkspaceViews;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content body with two arguments. The content field has a different type per branch: StateValue
@@ -54,7 +54,7 @@ import kotlin.jvm.internal.Intrinsics;
  * DisplayContent (5), and a nullable Text (any other value). A value of the wrong type throws
  * ClassCastException when that branch runs.
  */
-public final class ScreenContent implements Callback2 {
+public final class ScreenContent implements Function2 {
 
     public final int branch;
     public final Object content;

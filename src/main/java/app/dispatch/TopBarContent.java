@@ -4,8 +4,6 @@ package app.dispatch;
 import java.util.Iterator;
 
 import core.VoidResult;
-import functions.Callback0;
-import functions.Callback3;
 import app.ui.home.StateToggleAction;
 import layouts.Arrangements;
 import layouts.RowPolicies;
@@ -37,6 +35,8 @@ import app.ui.theme.DimensKt;
 import views.ViewKit;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content body with three arguments, where p2 is the composer and p3 the change flags; p1 is never
@@ -44,7 +44,7 @@ import kotlin.jvm.internal.Intrinsics;
  * ScheduleUiState (3), MenuItems (any other value). Branch 1 reads no value and only hands the state
  * itself to StateToggleAction.
  */
-public final class TopBarContent implements Callback3 {
+public final class TopBarContent implements Function3 {
 
     public final int branch;
     public final StateValue state;
@@ -130,7 +130,7 @@ public final class TopBarContent implements Callback3 {
                         composer.updateSlot(next);
                     }
 
-                    Callback0 clickHandler = (Callback0) next;
+                    Function0 clickHandler = (Function0) next;
                     composer.endGroup(false);
                     UiModifier clickable = androidx.compose.foundation.a_2.d(modifier, null, clickHandler, 7);
                     UiModifier padded = androidx.compose.foundation.layout.a_2.k(clickable, DimensKt.scaledDp(8, composer.composer, 0), 0.0f, 2);
@@ -197,7 +197,7 @@ public final class TopBarContent implements Callback3 {
                         composer.updateSlot(next);
                     }
 
-                    Callback0 clickHandler = (Callback0) next;
+                    Function0 clickHandler = (Function0) next;
                     composer.endGroup(false);
                     UiModifier clickable = androidx.compose.foundation.a_2.d(modifier, null, clickHandler, 7);
                     UiModifier padded = androidx.compose.foundation.layout.a_2.k(clickable, DimensKt.scaledDp(8, composer.composer, 0), 0.0f, 2);

@@ -3,6 +3,7 @@ package app.intro;
 import B4.A_2;
 
 import k5.N_2;
+import kotlinx.coroutines.flow.Flow;
 
 public final class SignInViewModel implements o2.c_2 {
     public final auth.AuthRepository authRepository;
@@ -21,7 +22,7 @@ public final class SignInViewModel implements o2.c_2 {
     }
 
     @Override
-    public final k5.d_2 h() {
+    public final Flow h() {
         return this.holder.lifecycle;
     }
 

@@ -1,8 +1,10 @@
 package app.lifecycle;
 
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Something that offers a flow of one-off effects for the screen to collect.
  */
 public interface Owner {
-    k5.d_2 lifecycle();
+    Flow lifecycle();
 }

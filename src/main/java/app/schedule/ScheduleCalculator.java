@@ -11,7 +11,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import app.di.Launchers;
 import app.di.Scopes;
-import app.dispatchers.Dispatch;
 import app.dispatchers.IoDispatcher;
 import kotlin.time.DurationUnit;
 import app.duration.Durations;
@@ -40,6 +39,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.time.DurationKt;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Builds the slot list for the selected day and marks the chosen interval on it. Shared state
@@ -394,7 +394,7 @@ public final class ScheduleCalculator implements Owner {
             job.cancel(null);
         }
 
-        Dispatch scope = Scopes.scope;
+        CoroutineScope scope = Scopes.scope;
         this.job = Launchers.launch(request, IoDispatcher.INSTANCE, null, new ScheduleRefresh(this, null), 2);
     }
 
@@ -408,7 +408,7 @@ public final class ScheduleCalculator implements Owner {
     }
 
     @Override
-    public final k5.d_2 lifecycle() {
+    public final Flow lifecycle() {
         return this.holder.lifecycle;
     }
 }

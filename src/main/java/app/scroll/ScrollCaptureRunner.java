@@ -4,8 +4,6 @@ import base.UnitValue;
 
 import kotlin.coroutines.Continuation;
 
-import functions.Action1;
-
 import io.ktor.util.pipeline.PipelineContext;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -13,12 +11,13 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import runtime.FunctionRef;
 
 import vectors.ItemVector;
+import P4.c_2;
 
 /**
  * Bound function reference: kind 0 collects candidates into the receiver vector, and any other
  * kind awaits the receiver gate.
  */
-public final class ScrollCaptureRunner extends FunctionRef implements Action1 {
+public final class ScrollCaptureRunner extends FunctionRef implements c_2 {
     public final int kind;
 
     public ScrollCaptureRunner(int arity, Object receiver, Class owner, String name, String signature, int flags, int k) {

@@ -2,11 +2,10 @@ package app.scroll;
 
 import base.UnitValue;
 
-import functions.Action1;
-
 import runtime.LambdaBase;
+import P4.c_2;
 
-public final class ScrollCaptureSelector extends LambdaBase implements Action1 {
+public final class ScrollCaptureSelector extends LambdaBase implements c_2 {
     /**
      * Shared singletons; kind picks the behaviour in invoke.
      */

@@ -91,11 +91,14 @@ import text.TimeFormat;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import P4.c_2;
+import kotlin.collections.AbstractMap;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Callbacks with one argument; the kind selects the callback and the payload is its captured value.
  */
-public final class ArgumentDispatcher implements functions.Action1 {
+public final class ArgumentDispatcher implements c_2 {
     /**
      * Always creates kind 9, with the key as its payload.
      */
@@ -164,7 +167,7 @@ public final class ArgumentDispatcher implements functions.Action1 {
             case 3: {
                 Map.Entry entry = (Map.Entry) input;
                 Intrinsics.checkNotNullParameter(entry, "it");
-                C4.e_2 map = (C4.e_2) payload;
+                AbstractMap map = (AbstractMap) payload;
                 StringBuilder builder1 = new StringBuilder();
                 Object key = entry.getKey();
                 // Both key and value are checked for the map itself, so a self-referencing entry
@@ -399,7 +402,7 @@ public final class ArgumentDispatcher implements functions.Action1 {
             case 15: {
                 String value = (String) input;
                 Intrinsics.checkNotNullParameter(value, "it");
-                Y_2 flow = (Y_2) ((k5.G_2)payload);
+                Y_2 flow = (Y_2) ((MutableStateFlow)payload);
                 flow.getClass();
                 flow.k(null, value);
                 return unit;

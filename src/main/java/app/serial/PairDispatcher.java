@@ -12,16 +12,15 @@ import app.ui.screens.EventsViewModel;
 import app.workspace.AllInWorkspaceSelection;
 import app.workspace.WorkspaceState;
 
-import functions.Action0;
-
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click callbacks capturing two values; the kind selects the callback.
  */
-public final class PairDispatcher implements Action0 {
+public final class PairDispatcher implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -41,6 +41,7 @@ import kotlin.collections.ArraysKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt;
 import kotlin.jvm.internal.ArrayIteratorKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
 
 /**
  * Callbacks without arguments; the kind selects the callback and the payload is its captured value.
@@ -70,7 +71,7 @@ public final class ThunkDispatcher implements P4.a_2 {
                     // serializer, so both must receive this payload.
                     kotlinx.serialization.descriptors.SerialDescriptor descriptor = S4.a_2.t("kotlinx.serialization.Polymorphic", C5.c_2.e, new C5.g_2[0],
                             new ArgumentDispatcher(0, serializer = (A5.f_2) payload));
-                    W4.b_2 context = serializer.a;
+                    KClass context = serializer.a;
                     Intrinsics.checkNotNullParameter(context, "context");
                     return new C5.b_2(descriptor, context);
                 }

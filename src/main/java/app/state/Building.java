@@ -1,16 +1,15 @@
 package app.state;
 
-import b5.ItemList;
-
 import text.DynamicText;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.collections.immutable.ImmutableList;
 
 public final class Building {
     public final String uuid;
     public final DynamicText title;
-    public final ItemList selectableItems;
+    public final ImmutableList selectableItems;
 
-    public Building(String electivesBuildingId, DynamicText locationName, ItemList repeatingEventsList) {
+    public Building(String electivesBuildingId, DynamicText locationName, ImmutableList repeatingEventsList) {
         // title is not checked here, yet equals and hashCode call methods on it.
         Intrinsics.checkNotNullParameter(electivesBuildingId, "uuid");
         Intrinsics.checkNotNullParameter(repeatingEventsList, "selectableItems");

@@ -2,19 +2,18 @@ package app.state;
 
 import kotlin.jvm.functions.Function0;
 
-import b5.ItemList;
-
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.collections.immutable.ImmutableList;
 
 public final class ChooseWorkspacePopup {
-    public final ItemList workspaces;
+    public final ImmutableList workspaces;
     public final Function0 onAddWorkspace;
 
     /**
      * Only workspaces is checked; onAddWorkspace must still be non-null because equals and
      * hashCode call methods on it.
      */
-    public ChooseWorkspacePopup(ItemList workspaces, Function0 onAddWorkspace) {
+    public ChooseWorkspacePopup(ImmutableList workspaces, Function0 onAddWorkspace) {
         Intrinsics.checkNotNullParameter(workspaces, "workspaces");
         this.workspaces = workspaces;
         this.onAddWorkspace = onAddWorkspace;

@@ -1,13 +1,12 @@
 package app.state;
 
-import b5.ItemList;
-
 import text.DynamicText;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.collections.immutable.ImmutableList;
 
 public final class Content {
     public final DynamicText title;
-    public final ItemList buildings;
+    public final ImmutableList buildings;
     public final ChooseWorkspacePopup chooseWorkspacePopup;
     public final SelectableItem allFloorsInAllBuildings;
 
@@ -15,7 +14,7 @@ public final class Content {
      * Only buildings is null-checked, but equals and hashCode also dereference title,
      * chooseWorkspacePopup and allFloorsInAllBuildings, so all four must be non-null.
      */
-    public Content(DynamicText locationName, ItemList electiveBuildings, ChooseWorkspacePopup viewChooseWorkspaceModel, SelectableItem viewSelectableItem0) {
+    public Content(DynamicText locationName, ImmutableList electiveBuildings, ChooseWorkspacePopup viewChooseWorkspaceModel, SelectableItem viewSelectableItem0) {
         Intrinsics.checkNotNullParameter(electiveBuildings, "buildings");
         this.title = locationName;
         this.buildings = electiveBuildings;

@@ -8,12 +8,12 @@ import coroutines.SuspendBlock;
 
 import kotlin.coroutines.Continuation;
 
-import functions.Action1;
 import functions.Action2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.load.LoadState;
+import P4.c_2;
 
 /**
  * Per-model effect: every invoke builds a fresh copy holding that LoadState, then dispatches it
@@ -21,10 +21,10 @@ import app.load.LoadState;
  */
 public final class ModelUpdateEffect extends SuspendBlock implements Action2<Object, Object, Object> {
     public final ModelStore owner;
-    public final Action1 effect;
+    public final c_2 effect;
     public Object model;
 
-    public ModelUpdateEffect(ModelStore appStateStoreImpl, Action1 effect, Continuation continuation) {
+    public ModelUpdateEffect(ModelStore appStateStoreImpl, c_2 effect, Continuation continuation) {
         super(2, continuation);
         this.owner = appStateStoreImpl;
         this.effect = effect;

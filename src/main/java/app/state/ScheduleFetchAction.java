@@ -4,8 +4,9 @@ import api.response.Building;
 
 import app.workspace.AllInBuildingSelection;
 import app.workspace.WorkspaceState;
+import kotlin.jvm.functions.Function0;
 
-public final class ScheduleFetchAction implements P4.a_2, functions.Action0 {
+public final class ScheduleFetchAction implements P4.a_2, Function0 {
 
     public final WorkspaceDrawerViewModel owner;
     public final WorkspaceState request;

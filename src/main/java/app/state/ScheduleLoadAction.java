@@ -5,8 +5,9 @@ import api.response.Building;
 
 import app.workspace.FloorSelection;
 import app.workspace.WorkspaceState;
+import kotlin.jvm.functions.Function0;
 
-public final class ScheduleLoadAction implements P4.a_2, functions.Action0 {
+public final class ScheduleLoadAction implements P4.a_2, Function0 {
 
     public final WorkspaceDrawerViewModel owner;
     public final WorkspaceState request;

@@ -1,17 +1,16 @@
 package app.state;
 
-import functions.Action0;
-
 import text.Text;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 public final class SelectableItem {
     public final boolean isSelected;
     public final Text circle;
     public final Text text;
-    public final Action0 onClick;
+    public final Function0 onClick;
 
-    public SelectableItem(boolean z, Text text, Text inscription, Action0 onClick) {
+    public SelectableItem(boolean z, Text text, Text inscription, Function0 onClick) {
         this.isSelected = z;
         this.circle = text;
         this.text = inscription;

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.FlowKt;
  */
 public final class StateHolder {
     public final Channel channel;
-    public final k5.d_2 lifecycle;
+    public final Flow lifecycle;
 
     public StateHolder(int defaults) {
         this.channel = ChannelKt.Channel(Channel.RENDEZVOUS, BufferOverflow.SUSPEND, null);

@@ -1,12 +1,11 @@
 package app.state;
 
-import functions.Action0;
-
 import hashing.HashMix;
 
 import app.load.LoadState;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Immutable drawer UI state. Changes produce new instances through copy, which keeps every
@@ -15,14 +14,14 @@ import kotlin.jvm.internal.Intrinsics;
 public final class WorkspaceDrawerState {
     public final LoadState content;
     public final boolean workspacesPopupOpened;
-    public final Action0 onChangeWorkspaceClicked;
-    public final Action0 onDrawerClosed;
-    public final Action0 onDrawerOpened;
-    public final Action0 onErrorReload;
-    public final Action0 onApplyClicked;
-    public final Action0 onCancelClicked;
+    public final Function0 onChangeWorkspaceClicked;
+    public final Function0 onDrawerClosed;
+    public final Function0 onDrawerOpened;
+    public final Function0 onErrorReload;
+    public final Function0 onApplyClicked;
+    public final Function0 onCancelClicked;
 
-    public WorkspaceDrawerState(LoadState content, boolean z, Action0 onChangeWorkspaceClicked, Action0 onDrawerClosed, Action0 onDrawerOpened, Action0 onErrorReload, Action0 onApplyClicked, Action0 onCancelClicked) {
+    public WorkspaceDrawerState(LoadState content, boolean z, Function0 onChangeWorkspaceClicked, Function0 onDrawerClosed, Function0 onDrawerOpened, Function0 onErrorReload, Function0 onApplyClicked, Function0 onCancelClicked) {
         this.content = content;
         this.workspacesPopupOpened = z;
         this.onChangeWorkspaceClicked = onChangeWorkspaceClicked;
@@ -41,12 +40,12 @@ public final class WorkspaceDrawerState {
     public static WorkspaceDrawerState copy(WorkspaceDrawerState workspaceChooserState, LoadState content, boolean z, int i) {
         LoadState content0 = ((i & 1) != 0) ? workspaceChooserState.content : content;
         boolean workspacesPopupOpened1 = ((i & 2) != 0) ? workspaceChooserState.workspacesPopupOpened : z;
-        Action0 onChangeWorkspaceClicked1 = workspaceChooserState.onChangeWorkspaceClicked;
-        Action0 onDrawerClosed1 = workspaceChooserState.onDrawerClosed;
-        Action0 onDrawerOpened1 = workspaceChooserState.onDrawerOpened;
-        Action0 onErrorReload1 = workspaceChooserState.onErrorReload;
-        Action0 onApplyClicked1 = workspaceChooserState.onApplyClicked;
-        Action0 onCancelClicked1 = workspaceChooserState.onCancelClicked;
+        Function0 onChangeWorkspaceClicked1 = workspaceChooserState.onChangeWorkspaceClicked;
+        Function0 onDrawerClosed1 = workspaceChooserState.onDrawerClosed;
+        Function0 onDrawerOpened1 = workspaceChooserState.onDrawerOpened;
+        Function0 onErrorReload1 = workspaceChooserState.onErrorReload;
+        Function0 onApplyClicked1 = workspaceChooserState.onApplyClicked;
+        Function0 onCancelClicked1 = workspaceChooserState.onCancelClicked;
         workspaceChooserState.getClass();
         return new WorkspaceDrawerState(content0, workspacesPopupOpened1, onChangeWorkspaceClicked1, onDrawerClosed1, onDrawerOpened1, onErrorReload1, onApplyClicked1, onCancelClicked1);
     }

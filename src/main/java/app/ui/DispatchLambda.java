@@ -25,7 +25,6 @@ import b4.w_2;
 
 import com.akurlee.mobile.AkurleeMobileApplication;
 
-import app.di.k0_2;
 import app.di.r0_2;
 import app.di.z_2;
 
@@ -40,6 +39,7 @@ import text.CombinedText;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.Job;
 
 /**
  * Callback whose behavior is chosen by kind. Each case casts payload (and p0, p1) to its own type,
@@ -422,8 +422,8 @@ public final class DispatchLambda implements P4.e_2 {
                 // Only the z_2.e element is checked for where an emission comes from. All other
                 // elements are just compared with the collector's own.
                 if (key == z_2.e) {
-                    k0_2 collectJob = (k0_2) collectElement;
-                    k0_2 job = (k0_2) element;
+                    Job collectJob = (Job) collectElement;
+                    Job job = (Job) element;
                     // Walks up from the emitting job through p_2 scopes via their parent handles.
                     // It stops at the collecting job, at a non-p_2 job, or when there is no
                     // parent.

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import app.ui.ScreenUtilsKt;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Four-argument callback whose behaviour depends on kind. Kinds 0 and 1 pass an element of items
@@ -14,9 +15,9 @@ import app.ui.ScreenUtilsKt;
  */
 public final class ComposableSlotLambda extends Lambda implements Function4 {
     public final int kind;
-    public final b5.b_2 items;
+    public final ImmutableList items;
 
-    public ComposableSlotLambda(b5.b_2 items, int kind) {
+    public ComposableSlotLambda(ImmutableList items, int kind) {
         super(4);
         this.kind = kind;
         this.items = items;

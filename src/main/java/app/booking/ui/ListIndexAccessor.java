@@ -2,17 +2,16 @@ package app.booking.ui;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import b5.ItemList;
-
+import kotlinx.collections.immutable.ImmutableList;
 /**
  * All three kinds do the same thing. They read the list at the given index, discard the element
  * and return null.
  */
 public final class ListIndexAccessor extends Lambda implements Function1 {
     public final int kind;
-    public final ItemList list;
+    public final ImmutableList list;
 
-    public ListIndexAccessor(ItemList itemList, int i3) {
+    public ListIndexAccessor(ImmutableList itemList, int i3) {
         super(1);
         this.kind = i3;
         this.list = itemList;

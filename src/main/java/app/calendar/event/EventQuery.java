@@ -1,18 +1,18 @@
 package app.calendar.event;
 
 import app.ui.common.AppUtilsKt;
-import functions.Invokable;
 import store.DbConnection;
 import store.DbStatement;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Query over the event table, filtered by workspace, building, space and type. A kind of 0 returns
  * the first event overlapping the range, or null. Any other kind returns every event touching the
  * range.
  */
-public final class EventQuery implements Invokable {
+public final class EventQuery implements Function1 {
     public final int kind;
     public final String workspaceUuid;
     public final String buildingUuid;

@@ -63,6 +63,8 @@ import Z3.o_2;
 import Z3.r_2;
 import Z3.u_2;
 import kotlin.collections.CollectionsKt;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KClassifier;
 
 // A single function object whose behaviour is selected by kind.
 public final class ConfigBlock implements P4.c_2 {
@@ -101,7 +103,7 @@ public final class ConfigBlock implements P4.c_2 {
                 return Integer.valueOf(item.a.length());
             }
             case 2: {
-                W4.b_2 element = (W4.b_2) obj;
+                KClass element = (KClass) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(element, "it");
                 return l6.a_2.a(element);
             }
@@ -151,7 +153,7 @@ public final class ConfigBlock implements P4.c_2 {
                     TypeReference baseType = ReflectionFactory.typeOf(keyedMapClass, arguments, false);
                     factory.getClass();
                     int flags = baseType.flags | 2;
-                    W4.c_2 classifier = baseType.classifier;
+                    KClassifier classifier = baseType.classifier;
                     List typeArguments = baseType.arguments;
                     mapType = new TypeReference(classifier, typeArguments, flags);
                 } catch (Throwable ignored) {

@@ -2,6 +2,8 @@ package app.license.model;
 
 import kotlin.jvm.internal.Intrinsics;
 import support.DataClassHelpers;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.ImmutableSet;
 
 /**
  * Value type for one library entry. Equality compares all eleven fields with Intrinsics.areEqual,
@@ -12,11 +14,11 @@ public final class Library {
 
     public final String description;
 
-    public final b5.b_2 developers;
+    public final ImmutableList developers;
 
-    public final b5.c_2 funding;
+    public final ImmutableSet funding;
 
-    public final b5.c_2 licenses;
+    public final ImmutableSet licenses;
 
     public final String name;
 
@@ -30,7 +32,7 @@ public final class Library {
 
     public final String website;
 
-    public Library(String uniqueId, String artifactVersion, String name, String description, String website, b5.b_2 developers, Organization organization, Scm scm, b5.c_2 licenses, b5.c_2 funding, String tag) {
+    public Library(String uniqueId, String artifactVersion, String name, String description, String website, ImmutableList developers, Organization organization, Scm scm, ImmutableSet licenses, ImmutableSet funding, String tag) {
         // Only developers is checked. uniqueId, licenses and funding are not checked, yet hashCode
         // uses them directly, so a null there fails only when the object is hashed.
         Intrinsics.checkNotNullParameter(developers, "developers");
@@ -89,11 +91,11 @@ public final class Library {
         String name = this.name;
         String description = this.description;
         String website = this.website;
-        b5.b_2 developers = this.developers;
+        ImmutableList developers = this.developers;
         Organization organization = this.organization;
         Scm scm = this.scm;
-        b5.c_2 licenses = this.licenses;
-        b5.c_2 funding = this.funding;
+        ImmutableSet licenses = this.licenses;
+        ImmutableSet funding = this.funding;
         String tag = this.tag;
         StringBuilder sb = new StringBuilder("Library(uniqueId=");
         sb.append(uniqueId);

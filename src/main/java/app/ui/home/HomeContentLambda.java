@@ -24,6 +24,7 @@ import x.e0_2;
 import x.f0_2;
 import x.o0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * firstValue and secondValue change meaning with caseIndex. Case 0 takes a route String and an
@@ -232,7 +233,7 @@ public final class HomeContentLambda implements P4.f_2 {
                     // The popup call is made only while workspacesPopupOpened is true. Both
                     // outcomes end at the same p(false) after T(-547117956).
                     if (((WorkspaceDrawerState) drawerState.getValue()).workspacesPopupOpened) {
-                        functions.Action0 onChangeWorkspaceClicked = ((WorkspaceDrawerState) drawerState.getValue()).onChangeWorkspaceClicked;
+                        Function0 onChangeWorkspaceClicked = ((WorkspaceDrawerState) drawerState.getValue()).onChangeWorkspaceClicked;
                         HomeScreensKt.WorkspacePopup(content.chooseWorkspacePopup, onChangeWorkspaceClicked, composer, 0);
                     }
                     composer.p(false);

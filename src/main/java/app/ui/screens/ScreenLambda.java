@@ -45,6 +45,7 @@ import x.d0_2;
 import x.e0_2;
 import x.f0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Composable content bodies; {@code kind} selects which one runs with the captured value.
@@ -57,7 +58,7 @@ public final class ScreenLambda implements P4.f_2 {
      */
     public final int kind;
     /**
-     * Its runtime type must match kind: ConfirmSheetActions for 0, UiState for 1, k5.G_2 for 2,
+     * Its runtime type must match kind: ConfirmSheetActions for 0, UiState for 1, MutableStateFlow for 2,
      * BookNowState for 3, FilterSelection for 4, Building for 5, Content for 6, P4.a_2 for 7,
      * Z.c_2 for 8 and ActionButtonModel otherwise. A mismatch throws ClassCastException only when that
      * branch runs.
@@ -271,7 +272,7 @@ public final class ScreenLambda implements P4.f_2 {
                     B0.h setModifier = B0.i_2.c;
                     R.b_2.y(setModifier, comp, rowModifier);
                     ThemeKt.tintedIcon(C4.I_2.U(2131165323, comp), ComposeUtilsKt.stringResource(2131624047, comp), androidx.compose.foundation.layout.a_2.k(modifier, DimensKt.scaledDp(16, comp), 0.0F, 2), 0.0F, ThemeKt.secondaryTextColor(comp), comp, 0, 8);
-                    k5.G_2 queryFlow = (k5.G_2) captured;
+                    MutableStateFlow queryFlow = (MutableStateFlow) captured;
                     T0_2 queryState = R.b_2.l(queryFlow, comp);
 
                     d0.r_2 wrapContent = androidx.compose.foundation.layout.c_2.b;

@@ -14,7 +14,6 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
-import functions.Action0
 import androidx.test.espresso.Espresso.onView
 import androidx.test.espresso.assertion.ViewAssertions.matches
 import androidx.test.espresso.matcher.RootMatchers.isDialog
@@ -95,7 +94,7 @@ class HomeShellTest {
     @Test
     fun aDrawerFloorRowKeepsItsListKeyWhenItIsSelected() {
         val key = app.serial.ArgumentDispatcher(21, app.state.Building("b1", DynamicText("HQ"), W.o_2.L(emptyList<Any>())))
-        fun floor(selected: Boolean) = SelectableItem(selected, DynamicText("1"), DynamicText("First"), Action0<Unit> { })
+        fun floor(selected: Boolean) = SelectableItem(selected, DynamicText("1"), DynamicText("First")) { }
         assertEquals(key.invoke(floor(false)), key.invoke(floor(true)))
     }
 
