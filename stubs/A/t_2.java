@@ -22,6 +22,6 @@ public final class t_2 implements Function1<Object, Object> {
         if (kind != 23) {
             throw new IllegalStateException("A.t_2 kind " + kind);
         }
-        return B4.A_2.unwrap(key.invoke(items.get(((Number) index).intValue())));
+        return key.invoke(items.get(((Number) index).intValue()));
     }
 }

@@ -1,15 +1,8 @@
-// Adapter: B4.A_2 is the minified name of kotlin.Unit (final, so this class stands for it; field a = Unit.INSTANCE); unwrap() turns it into the real kotlin.Unit where a value crosses into library code.
+// Adapter: B4.A_2 holds the conversions at the library boundary: in() presents a real object that library code hands to the code's lambdas as the code's adapter type, out() turns the code's adapter back into the real object for a Kotlin lambda the code calls.
 package B4;
 
-public class A_2 {
-    public static final A_2 a = new A_2();
-
-    protected A_2() {
-    }
-
-    /** The real kotlin.Unit for any of the code's Unit names (B4.A_2, app.core.Unit, base.Unit, base.UnitValue); other values pass unchanged. */
-    public static Object unwrap(Object value) {
-        return value instanceof A_2 ? kotlin.Unit.INSTANCE : value;
+public final class A_2 {
+    private A_2() {
     }
 
     /** A real Composer, Continuation, Koin Scope, ParametersHolder or Column / Row / Box / lazy item / lazy list / grid item / lazy grid / pager / animated content scope or NavBackStackEntry, or padding values, that library code hands to the code's lambdas, as the code's adapter type (R.o_2, F4.c_2, k6.a_2, h6.a_2, x.u_2, x.f0_2, layout.b_2, z.d_2, z.g_2, A.p_2, A.j_2, C.C_2, p.g_2, E1.d_2, x.Z_2). */
@@ -71,10 +64,5 @@ public class A_2 {
             return ((E1.d_2) value).real;
         }
         return value instanceof R.o_2 ? ((R.o_2) value).composer : value;
-    }
-
-    @Override
-    public String toString() {
-        return kotlin.Unit.INSTANCE.toString();
     }
 }

@@ -20,7 +20,7 @@ class P0_2(private val kind: Int, private val captured: Any?) : P4.e_2<Any?, Any
             (call as (Composer, Int) -> Unit).invoke(code.composer, 0)
             code.refresh()
         }
-        return B4.A_2.a
+        return Unit
     }
 
     /** kind 7: (MeasureScope, Measurable, Constraints) */

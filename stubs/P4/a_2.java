@@ -1,4 +1,4 @@
-// Adapter: P4.a_2 is the minified name of kotlin.jvm.functions.Function0, which it extends; invoke() and c() hand on to each other (the code's classes override c, Kotlin ones invoke), and invoke() gives library callers the real kotlin.Unit.
+// Adapter: P4.a_2 is the minified name of kotlin.jvm.functions.Function0, which it extends; invoke() and c() hand on to each other (the code's classes override c, Kotlin ones invoke).
 package P4;
 
 import kotlin.jvm.functions.Function0;
@@ -11,6 +11,6 @@ public interface a_2<R> extends Function0<R> {
     @Override
     @SuppressWarnings("unchecked")
     default R invoke() {
-        return (R) B4.A_2.unwrap(c());
+        return c();
     }
 }

@@ -1,4 +1,4 @@
-// Adapter: P4.c_2 is the minified name of kotlin.jvm.functions.Function1; invoke() and n() hand on to each other (the code's classes override n, Kotlin ones invoke), and invoke() gives library callers the real kotlin.Unit. Real Composers and Continuations passed in are wrapped into the code's R.o_2 / F4.c_2 (B4.A_2.in), and unwrapped on the way out.
+// Adapter: P4.c_2 is the minified name of kotlin.jvm.functions.Function1; invoke() and n() hand on to each other (the code's classes override n, Kotlin ones invoke). Real Composers and Continuations passed in are wrapped into the code's R.o_2 / F4.c_2 (B4.A_2.in), and unwrapped on the way out.
 package P4;
 
 @SuppressWarnings("unchecked")
@@ -9,6 +9,6 @@ public interface c_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
 
     @Override
     default R invoke(P1 p1) {
-        return (R) B4.A_2.unwrap(n((P1) B4.A_2.in(p1)));
+        return n((P1) B4.A_2.in(p1));
     }
 }

@@ -1,6 +1,6 @@
 // Part of the Z.c_2 adapter: a composable lambda body written in the code's Java (a FunctionN class that
 // casts its arguments to the code's adapter types, R.o_2 and the scopes) as the real runtime calls it:
-// real arguments are wrapped on the way in (B4.A_2.in) and the code's Unit unwrapped on the way out. Each
+// real arguments are wrapped on the way in (B4.A_2.in). Each
 // wrapper has the body's one arity, which the runtime's casts check.
 package Z;
 
@@ -48,7 +48,7 @@ abstract class CodeBlock {
 
         @Override
         public Object invoke(Object c, Object changed) {
-            return B4.A_2.unwrap(((Function2) block).invoke(B4.A_2.in(c), changed));
+            return ((Function2) block).invoke(B4.A_2.in(c), changed);
         }
     }
 
@@ -59,7 +59,7 @@ abstract class CodeBlock {
 
         @Override
         public Object invoke(Object p1, Object c, Object changed) {
-            return B4.A_2.unwrap(((Function3) block).invoke(B4.A_2.in(p1), B4.A_2.in(c), changed));
+            return ((Function3) block).invoke(B4.A_2.in(p1), B4.A_2.in(c), changed);
         }
     }
 
@@ -70,7 +70,7 @@ abstract class CodeBlock {
 
         @Override
         public Object invoke(Object p1, Object p2, Object c, Object changed) {
-            return B4.A_2.unwrap(((Function4) block).invoke(B4.A_2.in(p1), B4.A_2.in(p2), B4.A_2.in(c), changed));
+            return ((Function4) block).invoke(B4.A_2.in(p1), B4.A_2.in(p2), B4.A_2.in(c), changed);
         }
     }
 }

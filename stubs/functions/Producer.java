@@ -9,6 +9,6 @@ public interface Producer<R> extends kotlin.jvm.functions.Function0<R> {
     @Override
     @SuppressWarnings("unchecked")
     default R invoke() {
-        return (R) B4.A_2.unwrap(produce());
+        return produce();
     }
 }

@@ -16,10 +16,10 @@ public final class ComposableLambdas {
         Object wrapped;
         if (block instanceof Function3) {
             Function3 content = (Function3) block;
-            wrapped = (Function3<Object, Composer, Integer, Object>) (p1, c, changed) -> B4.A_2.unwrap(content.invoke(p1, runtime.ComposeContext.of(c), changed));
+            wrapped = (Function3<Object, Composer, Integer, Object>) (p1, c, changed) -> content.invoke(p1, runtime.ComposeContext.of(c), changed);
         } else {
             Function2 content = (Function2) block;
-            wrapped = (Function2<Composer, Integer, Object>) (c, changed) -> B4.A_2.unwrap(content.invoke(runtime.ComposeContext.of(c), changed));
+            wrapped = (Function2<Composer, Integer, Object>) (c, changed) -> content.invoke(runtime.ComposeContext.of(c), changed);
         }
         Z.c_2 result = Z.c_2.of(ComposableLambdaKt.rememberComposableLambda(key, true, wrapped, composer.composer, 0), block instanceof Function3 ? 3 : 2);
         composer.refresh();

@@ -1,9 +1,8 @@
 package C2;
 
-import B4.A_2;
-
 import text.DynamicText;
 import text.Text;
+import kotlin.Unit;
 
 /**
  * Merged content lambdas of a load-state host, chosen by kind. Kind 3 is the loaded body of the
@@ -29,6 +28,6 @@ public final class l_2 implements P4.g_2 {
         // Mask 262140: only the text and its modifier are given.
         W1.a_2.d(text, scope.a(d0.o_2.a, d0.c_2.h), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, false,
                 composer, 0, 0, 262140);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

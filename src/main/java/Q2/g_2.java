@@ -3,6 +3,7 @@ package Q2;
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.DelayKt;
+import kotlin.Unit;
 
 /**
  * Blink of the code field's cursor (HomeContentLambda, default kind): keyed on the cursor's
@@ -19,7 +20,7 @@ public final class g_2 extends H4.i_2 implements P4.e_2<Object, Object, Object> 
 
     @Override
     public Object m(Object scope, Object completion) {
-        return ((g_2) q((F4.c_2) completion, scope)).s(B4.A_2.a);
+        return ((g_2) q((F4.c_2) completion, scope)).s(Unit.INSTANCE);
     }
 
     @Override
@@ -39,6 +40,6 @@ public final class g_2 extends H4.i_2 implements P4.e_2<Object, Object, Object> 
             }
         }
         visible.setValue(!((Boolean) visible.getValue()));
-        return B4.A_2.a;
+        return Unit.INSTANCE;
     }
 }

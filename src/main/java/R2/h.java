@@ -1,9 +1,8 @@
 package R2;
 
-import B4.A_2;
-
 import app.navigation.NavigatorStateKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Opens a schedule route with its argument (kind 2: the selected space, then "scheduleSpace";
@@ -26,12 +25,12 @@ public final class h implements P4.c_2<Object, Object> {
                 Intrinsics.checkNotNullParameter(argument, "space");
                 v1.p_2.a_3 = (app.booking.ui.Space) argument;
                 NavigatorStateKt.navigateEmail(this.navController, "scheduleSpace");
-                return A_2.a;
+                return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(argument, "arguments");
                 v1.p_2.b = (navigation.Arguments) argument;
                 NavigatorStateKt.navigateEmail(this.navController, "scheduleConfirm");
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

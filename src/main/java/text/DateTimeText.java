@@ -20,6 +20,7 @@ import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 
 import q5.v_2;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Text for an optional date-time holder in one DateTimeFormat. Equality compares the holder and
@@ -58,7 +59,7 @@ public final class DateTimeText implements Text {
                 str = "hh:mm a";
             } else {
                 if (!Intrinsics.areEqual(clockFormat, TwentyFourHourClock.INSTANCE)) {
-                    throw new B4.f_2(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 str = "HH:mm";
             }
@@ -85,7 +86,7 @@ public final class DateTimeText implements Text {
             ofPattern = DateTimeFormatter.ofPattern("MMMM yyyy");
         } else {
             if (!dateTimeFormat.equals(YearFormat.INSTANCE)) {
-                throw new B4.f_2(0);
+                throw new NoWhenBranchMatchedException();
             }
             ofPattern = DateTimeFormatter.ofPattern("yyyy");
         }

@@ -1,5 +1,7 @@
 package api.response;
 
+import kotlin.Unit;
+
 public final class DefaultValueProvider implements P4.a_2 {
     // Selects which value c() produces.
     public final int kind;
@@ -10,7 +12,7 @@ public final class DefaultValueProvider implements P4.a_2 {
 
     /**
      * Kind 0 is the one WorkspacesResponse uses; kind 1 always throws; any other kind returns
-     * B4.A_2.a.
+     * Unit.INSTANCE.
      */
     @Override
     public final Object c() {
@@ -20,7 +22,7 @@ public final class DefaultValueProvider implements P4.a_2 {
             case 1:
                 throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
             default:
-                return B4.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

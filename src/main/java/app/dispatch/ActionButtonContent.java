@@ -2,7 +2,6 @@ package app.dispatch;
 
 
 import backnav.BackDispatcher;
-import core.VoidResult;
 import layouts.BoxPolicies;
 import material.IconViews;
 import measure.LayoutPolicy;
@@ -26,6 +25,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Content body for an action button. The branch chosen at construction selects one of three
@@ -48,8 +48,8 @@ public final class ActionButtonContent implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        // Every branch, including a skipped one, returns VoidResult.INSTANCE.
-        VoidResult result = VoidResult.INSTANCE;
+        // Every branch, including a skipped one, returns Unit.INSTANCE.
+        Unit result = Unit.INSTANCE;
         BackDispatcher handler = this.handler;
 
         // In every branch p1 is the composer and p2 holds change flags, of which only the low two

@@ -2,6 +2,7 @@ package app.dispatch;
 
 import app.schedule.CalendarScreenKt;
 import app.schedule.ScheduleUiState;
+import kotlin.Unit;
 
 /**
  * Recomposes a content frame with the arguments and changed flags it was first called with:
@@ -26,6 +27,6 @@ public final class ContentFrameLambda implements P4.e_2 {
             throw new IllegalArgumentException("ContentFrameLambda kind " + kind);
         }
         CalendarScreenKt.ContentFrame((ScheduleUiState) state, (d0.r_2) modifier, (R.o_2) composer, R.b_2.B(changed | 1));
-        return B4.A_2.a;
+        return Unit.INSTANCE;
     }
 }

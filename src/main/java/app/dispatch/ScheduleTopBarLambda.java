@@ -2,6 +2,7 @@ package app.dispatch;
 
 import app.schedule.ScheduleUiState;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Top bar content (composer, changed); kind 4 is the schedule screen's bar, with navigateBack and
@@ -23,12 +24,12 @@ public final class ScheduleTopBarLambda implements P4.e_2 {
         R.o_2 c = (R.o_2) composer;
         if ((((Number) changed).intValue() & 3) == 2 && c.x()) {
             c.N();
-            return B4.A_2.a;
+            return Unit.INSTANCE;
         }
         if (kind != 4) {
             throw new IllegalArgumentException("ScheduleTopBarLambda kind " + kind);
         }
         ScheduleTopBarKt.ScheduleTopBar((Function0) navigateBack, (ScheduleUiState) state.getValue(), c.composer, 0);
-        return B4.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,6 @@ import java.util.Iterator;
 import backlocal.LocalBackOwner;
 import backnav.BackDispatcher;
 import backnav.BackDispatcherOwner;
-import core.VoidResult;
 import display.DisplayContent;
 import fonts.FontWeights;
 import geometry.ShapeSpec;
@@ -47,6 +46,7 @@ import app.ui.common.AppUtilsKt;
 import workspace.WorkspaceViews;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Content body with two arguments. The content field has a different type per branch: StateValue
@@ -68,7 +68,7 @@ public final class ScreenContent implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         // Shared by the card branches 2 to 4.
         ShapeSpec backgroundShape = BasicShapes.DEFAULT;
-        VoidResult result = VoidResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         Object content = this.content;
         // Assigned only in branch 0; every other branch leaves it null.
         BackDispatcherOwner local = null;

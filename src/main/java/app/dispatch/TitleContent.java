@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.Unit;
+
 /**
  * Title slots of the top bars (composer, changed); DEFAULT is the empty title of a bar that only
  * shows its back and confirm buttons.
@@ -16,6 +18,6 @@ public final class TitleContent implements P4.e_2 {
         if ((((Number) changed).intValue() & 3) == 2 && c.x()) {
             c.N();
         }
-        return B4.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,6 @@ package app.dispatch;
 
 import java.util.Iterator;
 
-import core.VoidResult;
 import app.ui.home.StateToggleAction;
 import layouts.Arrangements;
 import layouts.RowPolicies;
@@ -37,6 +36,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Content body with three arguments, where p2 is the composer and p3 the change flags; p1 is never
@@ -57,7 +57,7 @@ public final class TopBarContent implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         SlotMarker slotNull = SlotMarkers.EMPTY;
-        VoidResult result = VoidResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
 
         StateValue topBarState = this.state;
 

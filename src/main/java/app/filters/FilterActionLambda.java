@@ -1,6 +1,7 @@
 package app.filters;
 
 import app.booking.ui.FilterSelection;
+import kotlin.Unit;
 
 /** A button of the space-type filter sheet: kind 1 applies the selection, kind 2 dismisses the sheet. */
 public final class FilterActionLambda implements P4.a_2<Object> {
@@ -19,6 +20,6 @@ public final class FilterActionLambda implements P4.a_2<Object> {
         } else {
             selection.onDismiss.invoke();
         }
-        return B4.A_2.a;
+        return Unit.INSTANCE;
     }
 }

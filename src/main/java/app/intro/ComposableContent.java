@@ -2,8 +2,6 @@ package app.intro;
 
 import B0.B_2;
 
-import B4.A_2;
-
 import R.S_2;
 import R.X_2;
 import R.i0_2;
@@ -12,6 +10,7 @@ import api.response.DefaultValueProvider;
 
 import x.Y_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Three route bodies in one class. Each constructor fixes kind and the argument's type: P4.a_2 for
@@ -84,7 +83,7 @@ public final class ComposableContent implements P4.g_2 {
                     // argument is passed through without being stored, so every call uses the
                     // current value.
                     SignInStepsKt.EmailStep(onTextChange, (P4.a_2) this.argument, action, composer.composer, 0);
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -119,7 +118,7 @@ public final class ComposableContent implements P4.g_2 {
                     P4.a_2 secondAction = (P4.a_2) second;
                     composer.p(false);
                     SignInStepsKt.VerificationStep(value, value1, firstAction, secondAction, composer.composer, 384);
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -171,7 +170,7 @@ public final class ComposableContent implements P4.g_2 {
                         // Matches the composer.X() above and closes the column before returning.
                         composer.p(true);
                     }
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,6 @@
 package app.intro;
 
-import B4.A_2;
+import kotlin.Unit;
 
 /**
  * The LaunchedEffect of a sign-in step: once the step is shown, its text field asks for focus, so
@@ -16,7 +16,7 @@ public final class FocusRequestEffect extends H4.i_2 implements P4.e_2<Object, O
 
     @Override
     public final Object m(Object scope, Object continuation) {
-        return ((FocusRequestEffect) q((F4.c_2) continuation, scope)).s(A_2.a);
+        return ((FocusRequestEffect) q((F4.c_2) continuation, scope)).s(Unit.INSTANCE);
     }
 
     @Override
@@ -28,6 +28,6 @@ public final class FocusRequestEffect extends H4.i_2 implements P4.e_2<Object, O
     public final Object s(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         i0.o_2.b(this.focusRequester);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.intro;
 
-import B4.A_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * The keyboard action of a sign-in step's text field (kind 0): pressing the keyboard's action key
@@ -25,7 +25,7 @@ public final class KeyboardActionCallback implements P4.c_2<Object, Object> {
                 if (button.b) {
                     button.d.invoke();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,11 +1,10 @@
 package app.intro;
 
-import B4.A_2;
-
 import R.S_2;
 
 import api.response.DefaultValueProvider;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Route content picked by destination. Values 0 to 3 have their own branches, and any other value
@@ -68,7 +67,7 @@ public final class NavDestinations implements P4.g_2 {
                     P4.a_2 tertiaryAction = (P4.a_2) third;
                     composer.p(false);
                     app.ui.common.ComposeUtilsKt.SignInScreen(primaryAction, secondaryAction, tertiaryAction, composer.composer, 432);
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -119,7 +118,7 @@ public final class NavDestinations implements P4.g_2 {
                     P4.a_2 thirdAction = (P4.a_2) third;
                     composer.p(false);
                     app.ui.common.ComposeUtilsKt.SubscriptionCard(onSelect, firstAction, secondAction, thirdAction, composer, 0);
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -158,7 +157,7 @@ public final class NavDestinations implements P4.g_2 {
                     P4.a_2 action = (P4.a_2) callback;
                     composer.p(false);
                     app.schedule.CalendarScreenKt.ScheduleScreen(scheduleSpace, onSelect, action, composer, 0);
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -186,7 +185,7 @@ public final class NavDestinations implements P4.g_2 {
                     P4.a_2 action = (P4.a_2) callback;
                     composer.p(false);
                     a.a_2.b(scheduleConfirm, action, composer, 0);
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
             // Any destination below 0 or above 3 lands here.
             default:
@@ -208,7 +207,7 @@ public final class NavDestinations implements P4.g_2 {
                     P4.a_2 action = (P4.a_2) callback;
                     composer.p(false);
                     e6.c_2.E(action, composer, 0);
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,10 +1,9 @@
 package app.intro;
 
-import B4.A_2;
-
 import app.load.Failed;
 
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
 
 /**
  * Catches a failed sign-in: emits Failed, so the store ends in the failure, then sends SignInError to
@@ -32,7 +31,7 @@ public final class SignInFlowHandler extends H4.i_2 implements P4.f_2<Object, Ob
         SignInFlowHandler lambda = new SignInFlowHandler(this.viewModel, (F4.c_2) continuation);
         lambda.collector = collector;
         lambda.error = (Throwable) error;
-        return lambda.s(A_2.a);
+        return lambda.s(Unit.INSTANCE);
     }
 
     @Override
@@ -51,6 +50,6 @@ public final class SignInFlowHandler extends H4.i_2 implements P4.f_2<Object, Ob
                 return suspended;
             }
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

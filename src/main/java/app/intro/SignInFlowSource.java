@@ -1,11 +1,10 @@
 package app.intro;
 
-import B4.A_2;
-
 import app.load.Loaded;
 import app.load.Loading;
 
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
 
 /**
  * The body of the sign-in flow: emits Loading, asks the auth repository, then emits Loaded with
@@ -30,7 +29,7 @@ public final class SignInFlowSource extends H4.i_2 implements P4.e_2<Object, Obj
 
     @Override
     public final Object m(Object collector, Object continuation) {
-        return ((SignInFlowSource) q((F4.c_2) continuation, collector)).s(A_2.a);
+        return ((SignInFlowSource) q((F4.c_2) continuation, collector)).s(Unit.INSTANCE);
     }
 
     @Override
@@ -69,6 +68,6 @@ public final class SignInFlowSource extends H4.i_2 implements P4.e_2<Object, Obj
                 return suspended;
             }
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,11 @@
 package app.intro;
 
-import B4.A_2;
-
 import api.response.SignInResponse;
 
 import app.load.Loaded;
 import app.load.LoadState;
 import app.session.SessionManager;
+import kotlin.Unit;
 
 /**
  * Runs for each value of the sign-in flow. A response that carries a token becomes the session; a
@@ -27,7 +26,7 @@ public final class SignInFlowStep extends H4.i_2 implements P4.e_2<Object, Objec
 
     @Override
     public final Object m(Object value, Object continuation) {
-        return ((SignInFlowStep) q((F4.c_2) continuation, value)).s(A_2.a);
+        return ((SignInFlowStep) q((F4.c_2) continuation, value)).s(Unit.INSTANCE);
     }
 
     @Override
@@ -57,6 +56,6 @@ public final class SignInFlowStep extends H4.i_2 implements P4.e_2<Object, Objec
                 this.viewModel.sessionManager.setSignIn(new SessionManager.SignIn(response.uuid, response.jwtToken));
             }
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,6 @@ package app.intro;
 
 import B0.B_2;
 
-import B4.A_2;
-
 import C4.I_2;
 
 import G.g0_2;
@@ -17,6 +15,7 @@ import R0.F_2;
 import x.Y_2;
 import x.o0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Full-screen sign-in content: an image, a title, one text field and a button, stacked in a
@@ -152,6 +151,6 @@ public final class SignInScreen implements P4.g_2 {
             composer.p(false);
             R.b_2.f(focusEffect, composer, focusRequester);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.intro;
 
 import B2.z_2;
 
-import B4.A_2;
+import kotlin.Unit;
 
 /**
  * Runs once per value collected in signIn. q makes a fresh copy for each value and holds that
@@ -18,13 +18,13 @@ public final class SignInSuspendLambda extends H4.i_2 implements P4.e_2<Object, 
     }
 
     /**
-     * The value becomes the copy's scope, and s then runs once with A_2.a.
+     * The value becomes the copy's scope, and s then runs once with Unit.INSTANCE.
      */
     @Override
     public final Object m(Object value, Object continuation) {
         app.load.LoadState result = (app.load.LoadState) value;
         SignInSuspendLambda lambda = (SignInSuspendLambda) q((F4.c_2) continuation, result);
-        A_2 unit = A_2.a;
+        Unit unit = Unit.INSTANCE;
         lambda.s(unit);
         return unit;
     }
@@ -38,7 +38,7 @@ public final class SignInSuspendLambda extends H4.i_2 implements P4.e_2<Object, 
 
     @Override
     public final Object s(Object result) {
-        // Never suspends: each run hands the store exactly one z_2 action and returns A_2.a.
+        // Never suspends: each run hands the store exactly one z_2 action and returns Unit.INSTANCE.
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(result);
         app.load.LoadState value = (app.load.LoadState) this.scope;
@@ -47,6 +47,6 @@ public final class SignInSuspendLambda extends H4.i_2 implements P4.e_2<Object, 
         SignInViewModel viewModel = this.viewModel;
         viewModel.getClass();
         viewModel.store.dispatch(action);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,8 @@
 package app.intro;
 
-import B4.A_2;
-
 import k5.N_2;
 import kotlinx.coroutines.flow.Flow;
+import kotlin.Unit;
 
 public final class SignInViewModel implements o2.c_2 {
     public final auth.AuthRepository authRepository;
@@ -29,7 +28,7 @@ public final class SignInViewModel implements o2.c_2 {
     /**
      * verificationCode goes to both SignInFlowSource and SignInFlowStep. A COROUTINE_SUSPENDED
      * result is returned unchanged so the caller resumes later, and any other result becomes
-     * A_2.a.
+     * Unit.INSTANCE.
      */
     public final Object signIn(String login, String password, String verificationCode, kotlin.coroutines.Continuation continuation) {
         Object result = N_2.h(V5.v_2.I(V5.v_2.J(V5.v_2.G(null, new SignInFlowSource(this, login, password, verificationCode, null)),
@@ -38,6 +37,6 @@ public final class SignInViewModel implements o2.c_2 {
         if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,10 @@
 package app.intro;
 
-import B4.A_2;
-
 import R.X_2;
 
 import app.navigation.NavigatorStateKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Kind 0 stores the text and then navigates to "password". Any other kind navigates to
@@ -31,12 +30,12 @@ public final class TextChangeHandler implements P4.c_2 {
                 Intrinsics.checkNotNullParameter(text, "it");
                 textState.setValue(text);
                 NavigatorStateKt.navigateEmail(navController, "password");
-                return A_2.a;
+                return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(text, "it");
                 textState.setValue(text);
                 NavigatorStateKt.navigateEmail(navController, "verification");
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,10 +1,9 @@
 package app.intro;
 
-import B4.A_2;
-
 import R.S_2;
 import R.X_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Route body that shows valueState and writes edits into inputState through a kind 1
@@ -56,6 +55,6 @@ public final class ValueComposable implements P4.g_2 {
         composer.p(false);
         // onAction is passed straight through and is never stored.
         SignInStepsKt.PasswordStep(value, onTextChange, onAction, action, composer.composer, 0);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -31,6 +31,7 @@ import app.ui.theme.ThemeKt;
 import app.load.LoadState;
 import app.dispatch.ScheduleTopBarLambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Static UI functions for the schedule screen. Each takes a composer plus a changed bitmask, and
@@ -268,7 +269,7 @@ public abstract class CalendarScreenKt {
             if (backgroundChanged || cachedBackground == emptySlot) {
                 // Start, End and Middle use the accent colour, Available uses availableBackground and
                 // PossibleEnd uses possibleEndBackground. Unavailable keeps the colour computed before
-                // this block. Any other ScheduleState type throws B4.f_2, so a new state type
+                // this block. Any other ScheduleState type throws NoWhenBranchMatchedException, so a new state type
                 // needs a branch here.
                 if (!state.equals(loading) && !(state instanceof End) && !state.equals(empty)) {
                     if (state instanceof Available) {
@@ -276,7 +277,7 @@ public abstract class CalendarScreenKt {
                     } else if (state instanceof PossibleEnd) {
                         background = possibleEndBackground;
                     } else if (!(state instanceof Unavailable)) {
-                        throw new B4.f_2(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                 } else {
                     background = ThemeKt.getAccentColor();

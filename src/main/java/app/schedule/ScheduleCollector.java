@@ -1,5 +1,7 @@
 package app.schedule;
 
+import kotlin.Unit;
+
 /**
  * Coroutine body run once per emitted Model. It folds that model into the view model's screen
  * state.
@@ -19,7 +21,7 @@ public final class ScheduleCollector extends H4.i_2 implements P4.e_2<Object, Ob
         // Each call builds a fresh instance through q, so the captured input belongs to that run
         // alone.
         ScheduleCollector scheduleCollector = (ScheduleCollector) q((F4.c_2) obj2, state);
-        B4.A_2 unit = B4.A_2.a;
+        Unit unit = Unit.INSTANCE;
         scheduleCollector.s(unit);
         return unit;
     }
@@ -39,6 +41,6 @@ public final class ScheduleCollector extends H4.i_2 implements P4.e_2<Object, Ob
         ScheduleMapper function11 = new ScheduleMapper(this.viewModel, it);
         // The variant-0 mapper derives the next screen state from the current one plus this model.
         this.viewModel.store().dispatch(function11);
-        return B4.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.schedule;
 import R.i0_2;
 import text.TextKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Variant 0 draws a box holding one resource text at 20 scaled sp. Variant 1 applies a color to
@@ -53,7 +54,7 @@ public final class ScheduleContent implements P4.e_2 {
                     // This closes the node opened above and must stay paired with it.
                     composer.p(true);
                 }
-                return B4.A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 d0.r_2 ifNotNull = (d0.r_2) obj;

@@ -1,6 +1,7 @@
 package app.schedule;
 
 import text.Text;
+import kotlin.Unit;
 
 public final class ScheduleListItem implements P4.e_2 {
     public final Text modifier;
@@ -21,6 +22,6 @@ public final class ScheduleListItem implements P4.e_2 {
         ((Integer) obj2).getClass();
         // The changed flags passed here are a fixed value, so incoming flags have no effect.
         CalendarScreenKt.TextLabel(this.modifier, this.startMillis, this.endMillis, (R.o_2) obj, R.b_2.B(433));
-        return B4.A_2.a;
+        return Unit.INSTANCE;
     }
 }

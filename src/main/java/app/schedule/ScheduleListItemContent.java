@@ -1,5 +1,7 @@
 package app.schedule;
 
+import kotlin.Unit;
+
 /**
  * Lazy-list item content. Variant 0 draws a CalendarItem and variant 1 a ScheduleEntry, each
  * looked up by index in items.
@@ -41,7 +43,7 @@ public final class ScheduleListItemContent extends Q4.k_2 implements P4.g_2 {
                 } else {
                     composer.N();
                 }
-                return B4.A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 A.p_2 itemScope2 = (A.p_2) obj;
@@ -62,7 +64,7 @@ public final class ScheduleListItemContent extends Q4.k_2 implements P4.g_2 {
                 } else {
                     composer2.N();
                 }
-                return B4.A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

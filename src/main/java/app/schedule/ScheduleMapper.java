@@ -19,6 +19,7 @@ import text.TimeFormat;
 import app.util.CommonUtilsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Two mappers share this class, and the constructor argument order picks one. Variant 0 rebuilds
@@ -143,7 +144,7 @@ public final class ScheduleMapper implements P4.c_2 {
                         // Any TimeEvent subtype not handled above throws, so a new subtype needs
                         // its own branch here.
                         if (!(event instanceof MiddleEvent)) {
-                            throw new B4.f_2(0);
+                            throw new NoWhenBranchMatchedException();
                         }
                         eventType = Middle.INSTANCE;
                     }

@@ -1,7 +1,5 @@
 package app.scroll;
 
-import base.UnitValue;
-
 import kotlin.coroutines.Continuation;
 
 import io.ktor.util.pipeline.PipelineContext;
@@ -12,6 +10,7 @@ import runtime.FunctionRef;
 
 import vectors.ItemVector;
 import P4.c_2;
+import kotlin.Unit;
 
 /**
  * Bound function reference: kind 0 collects candidates into the receiver vector, and any other
@@ -31,13 +30,13 @@ public final class ScrollCaptureRunner extends FunctionRef implements c_2 {
             case 0:
                 ScrollCaptureCandidate candidate = (ScrollCaptureCandidate) p1;
                 ((ItemVector) this.receiver).add(candidate);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Continuation continuation = (Continuation) p1;
                 Object m = ((PipelineContext) this.receiver).proceed(continuation);
                 // COROUTINE_SUSPENDED must be passed through unchanged so the caller suspends; any
                 // other result becomes Unit.
-                return m == CoroutineSingletons.COROUTINE_SUSPENDED ? m : UnitValue.INSTANCE;
+                return m == CoroutineSingletons.COROUTINE_SUSPENDED ? m : Unit.INSTANCE;
         }
     }
 }

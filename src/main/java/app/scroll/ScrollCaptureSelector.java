@@ -1,9 +1,8 @@
 package app.scroll;
 
-import base.UnitValue;
-
 import runtime.LambdaBase;
 import P4.c_2;
+import kotlin.Unit;
 
 public final class ScrollCaptureSelector extends LambdaBase implements c_2 {
     /**
@@ -25,7 +24,7 @@ public final class ScrollCaptureSelector extends LambdaBase implements c_2 {
         switch (kind) {
             case 0:
                 ((Number) p1).longValue();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ScrollCaptureCandidate candidate = (ScrollCaptureCandidate) p1;
                 return candidate.depth;

@@ -94,6 +94,7 @@ import kotlin.jvm.internal.Intrinsics;
 import P4.c_2;
 import kotlin.collections.AbstractMap;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Callbacks with one argument; the kind selects the callback and the payload is its captured value.
@@ -237,7 +238,7 @@ public final class ArgumentDispatcher implements c_2 {
                 }
                 else {
                     if (!Intrinsics.areEqual(loaded, EventsPending.INSTANCE)) {
-                        throw new B4.f_2(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     result = EventsLoading.INSTANCE;
                 }

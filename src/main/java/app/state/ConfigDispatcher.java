@@ -18,6 +18,8 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.NotImplementedError;
 
 /**
  * Several one-argument lambdas in one class; switchingField selects which one runs.
@@ -34,7 +36,7 @@ public final class ConfigDispatcher implements P4.c_2 {
     }
 
     /**
-     * The J1.A_2 constructor always selects variant 6, which throws B4.i_2 after checking its
+     * The J1.A_2 constructor always selects variant 6, which throws NotImplementedError after checking its
      * argument.
      */
     public ConfigDispatcher(J1.A_2 source) {
@@ -46,7 +48,7 @@ public final class ConfigDispatcher implements P4.c_2 {
         try {
             // i never changes from 1, and only cases 26 and 28 read it.
             int i = 1;
-            B4.A_2 unit = B4.A_2.a;
+            Unit unit = Unit.INSTANCE;
             switch (this.switchingField) {
                 case 0:
                     {
@@ -92,7 +94,7 @@ public final class ConfigDispatcher implements P4.c_2 {
                     return unit;
                 case 6:
                     Intrinsics.checkNotNullParameter((J1.a_2) obj, "config");
-                    throw new B4.i_2();
+                    throw new NotImplementedError();
                 case 7:
                     {
                         T1.c_2 statement = (T1.c_2) obj;

@@ -2,7 +2,6 @@ package app.state;
 
 import app.dispatch.DispatchLambda;
 
-import base.UnitValue;
 
 import coroutines.SuspendBlock;
 
@@ -14,6 +13,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.load.LoadState;
 import P4.c_2;
+import kotlin.Unit;
 
 /**
  * Per-model effect: every invoke builds a fresh copy holding that LoadState, then dispatches it
@@ -34,7 +34,7 @@ public final class ModelUpdateEffect extends SuspendBlock implements Action2<Obj
     public final Object invoke(Object p1, Object p2) {
         LoadState appState = (LoadState) p1;
         ModelUpdateEffect appStateStoreImpl3 = (ModelUpdateEffect) this.create((Continuation) p2, appState);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Runs synchronously; invokeSuspend never suspends, so Unit is always returned.
         appStateStoreImpl3.invokeSuspend(unit);
         return unit;
@@ -56,6 +56,6 @@ public final class ModelUpdateEffect extends SuspendBlock implements Action2<Obj
         LoadState appState = (LoadState) this.model;
         DispatchLambda dispatchLambda = new DispatchLambda(0x0F, appState, this.effect);
         this.owner.store.dispatch(dispatchLambda);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

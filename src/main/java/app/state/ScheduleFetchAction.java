@@ -5,6 +5,7 @@ import api.response.Building;
 import app.workspace.AllInBuildingSelection;
 import app.workspace.WorkspaceState;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class ScheduleFetchAction implements P4.a_2, Function0 {
 
@@ -26,6 +27,6 @@ public final class ScheduleFetchAction implements P4.a_2, Function0 {
         // floor.
         app.serial.ArgumentDispatcher update = new app.serial.ArgumentDispatcher(23, selection);
         repository.store.dispatch(update);
-        return B4.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import api.response.Building;
 import app.workspace.FloorSelection;
 import app.workspace.WorkspaceState;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class ScheduleLoadAction implements P4.a_2, Function0 {
 
@@ -29,6 +30,6 @@ public final class ScheduleLoadAction implements P4.a_2, Function0 {
         // and this one also carries the floor.
         app.serial.ArgumentDispatcher update = new app.serial.ArgumentDispatcher(23, selection);
         repository.store.dispatch(update);
-        return B4.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.state;
 
 import app.workspace.SelectionModel;
 import app.workspace.WorkspaceState;
+import kotlin.Unit;
 
 public final class StateEmitter extends H4.i_2 implements P4.e_2<Object, Object, Object> {
 
@@ -18,7 +19,7 @@ public final class StateEmitter extends H4.i_2 implements P4.e_2<Object, Object,
         // q returns a new emitter that holds the triple, so this instance's payload is never
         // changed here.
         StateEmitter emitter = (StateEmitter) q((F4.c_2) continuation, triple);
-        B4.A_2 unit = B4.A_2.a;
+        Unit unit = Unit.INSTANCE;
         emitter.s(unit);
         return unit;
     }
@@ -42,6 +43,6 @@ public final class StateEmitter extends H4.i_2 implements P4.e_2<Object, Object,
         SelectionModel selection = (SelectionModel) triple.f;
         F1.m_2 update = new F1.m_2(settings, entry, selection, 3);
         repository.store.dispatch(update);
-        return B4.A_2.a;
+        return Unit.INSTANCE;
     }
 }

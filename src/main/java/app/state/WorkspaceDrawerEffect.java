@@ -2,7 +2,6 @@ package app.state;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import base.UnitValue;
 
 import coroutines.SuspendBlock;
 
@@ -15,6 +14,7 @@ import functions.Action2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import androidx.compose.runtime.State;
+import kotlin.Unit;
 
 /**
  * Keeps the drawer state callbacks in step with the handle: each run reads isOpen once and reports
@@ -36,7 +36,7 @@ public final class WorkspaceDrawerEffect extends SuspendBlock implements Action2
         // A fresh instance per call; it runs to completion at once, since invokeSuspend never
         // suspends.
         WorkspaceDrawerEffect effect = (WorkspaceDrawerEffect) this.create((Continuation) p2, scope);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
@@ -52,7 +52,7 @@ public final class WorkspaceDrawerEffect extends SuspendBlock implements Action2
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
         boolean open = this.workspaceRepo.isOpen();
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         State state = this.drawerState;
         // The callbacks are read from the latest state value, not captured earlier.
         if (!open) {

@@ -7,7 +7,6 @@ import B0.h;
 import B0.i_2;
 import B0.j_2;
 
-import B4.A_2;
 
 import C4.I_2;
 
@@ -28,6 +27,7 @@ import x.p_2;
 
 import z0.F_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Click-bound content; kind picks the layout and onClick is passed into the clickable modifier.
@@ -43,7 +43,7 @@ public final class ContentLambda implements P4.e_2 {
 
     @Override
     public final Object m(Object p0, Object p1) {
-        A_2 unit = A_2.a;
+        Unit unit = Unit.INSTANCE;
         P4.a_2 onClick = this.onClick;
         switch (kind) {
             case 0: {

@@ -1,6 +1,5 @@
 package app.ui;
 
-import B4.A_2;
 
 import app.booking.ui.BookNowButton;
 
@@ -40,6 +39,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.Job;
+import kotlin.Unit;
 
 /**
  * Callback whose behavior is chosen by kind. Each case casts payload (and p0, p1) to its own type,
@@ -60,15 +60,15 @@ public final class DispatchLambda implements P4.e_2 {
     }
 
     /**
-     * Most kinds draw one composable from payload and return A_2.a. Kinds 10, 14, 17 to 21, 23 and
-     * default handle data instead, and several of these return something other than A_2.a.
+     * Most kinds draw one composable from payload and return Unit.INSTANCE. Kinds 10, 14, 17 to 21, 23 and
+     * default handle data instead, and several of these return something other than Unit.INSTANCE.
      */
     @Override
     public final Object m(Object p0, Object p1) {
         int minusOne = 0;
         Throwable error = null;
         Object result = null;
-        A_2 unit = A_2.a;
+        Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
         switch (kind) {
             case 0: {

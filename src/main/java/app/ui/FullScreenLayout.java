@@ -1,7 +1,5 @@
 package app.ui;
 
-import B4.A_2;
-
 import G3.f_2;
 
 import N.G_2;
@@ -16,6 +14,7 @@ import V5.ValueUtils;
 
 import x.Y_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Content slot that lays out one scrolling area with the given padding and a fixed color set.
@@ -61,6 +60,6 @@ public final class FullScreenLayout implements g_2 {
             // mask 0x1c00.
             S4.a_2.g(androidx.compose.foundation.layout.c_2.c, null, null, paddingValues, false, false, false, colors, null, null, 0.0F, composer, minusOne << 6 & 0x1c00 | 6);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

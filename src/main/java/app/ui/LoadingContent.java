@@ -6,8 +6,6 @@ import B0.B_2;
 import B0.h;
 import B0.i_2;
 
-import B4.A_2;
-
 import R.i0_2;
 import R.o_2;
 
@@ -17,6 +15,7 @@ import x.p_2;
 
 import z0.F_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Shared content that centers one text label in a box.
@@ -60,6 +59,6 @@ public final class LoadingContent implements P4.e_2 {
                     false, composer, 196608, 0, 262102);
             composer.p(true);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,8 @@
 package app.util;
 
-import B4.A_2;
-
 import k5.M_2;
 import k5.N_2;
+import kotlin.Unit;
 
 public final class EventBus implements FlowSource {
     /**
@@ -21,7 +20,7 @@ public final class EventBus implements FlowSource {
         if (o == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return o;
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void tryEmit(Object event) {

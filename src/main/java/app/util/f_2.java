@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
 
 /**
  * Effect of CommonUtilsKt.rememberBooleanState: follows the press interactions of the source and
@@ -26,7 +27,7 @@ final class f_2 extends H4.i_2 implements P4.e_2<Object, Object, Object> {
 
     @Override
     public Object m(Object scope, Object completion) {
-        return ((f_2) q((F4.c_2) completion, scope)).s(B4.A_2.a);
+        return ((f_2) q((F4.c_2) completion, scope)).s(Unit.INSTANCE);
     }
 
     @Override
@@ -56,6 +57,6 @@ final class f_2 extends H4.i_2 implements P4.e_2<Object, Object, Object> {
                 return collected;
             }
         }
-        return B4.A_2.a;
+        return Unit.INSTANCE;
     }
 }

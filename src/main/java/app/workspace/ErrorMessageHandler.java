@@ -8,6 +8,7 @@ import app.util.EventBus;
 import text.DynamicText;
 import text.Text;
 import text.TextKt;
+import kotlin.Unit;
 
 /**
  * Turns a failure into an error snackbar on owner.workspaceState.
@@ -27,7 +28,7 @@ public final class ErrorMessageHandler extends H4.i_2 implements P4.e_2<Object, 
   public final Object m(final Object o, final Object o2) {
     final Throwable e = (Throwable) o;
     final ErrorMessageHandler errorHandler = (ErrorMessageHandler) q((F4.c_2) o2, e);
-    final B4.A_2 unit = B4.A_2.a;
+    final Unit unit = Unit.INSTANCE;
     errorHandler.s(unit);
     return unit;
   }
@@ -67,6 +68,6 @@ public final class ErrorMessageHandler extends H4.i_2 implements P4.e_2<Object, 
       text = TextKt.fromResource(2131624020, new Object[0]);
     }
     snackbarManager.tryEmit(new Message(text, DefaultStyle.INSTANCE));
-    return B4.A_2.a;
+    return Unit.INSTANCE;
   }
 }

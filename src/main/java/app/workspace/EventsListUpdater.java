@@ -1,6 +1,7 @@
 package app.workspace;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Accepts each list and drops it: q keeps no value and s only returns unit, so nothing is updated.
@@ -15,7 +16,7 @@ public final class EventsListUpdater extends H4.i_2 implements P4.e_2<Object, Ob
   public final Object m(final Object o, final Object o2) {
     final List list = (List) o;
     final EventsListUpdater consumer = (EventsListUpdater) q((F4.c_2) o2, list);
-    final B4.A_2 unit = B4.A_2.a;
+    final Unit unit = Unit.INSTANCE;
     consumer.s(unit);
     return unit;
   }
@@ -29,6 +30,6 @@ public final class EventsListUpdater extends H4.i_2 implements P4.e_2<Object, Ob
   public final Object s(final Object o) {
     kotlin.coroutines.intrinsics.CoroutineSingletons COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     kotlin.ResultKt.throwOnFailure(o);
-    return B4.A_2.a;
+    return Unit.INSTANCE;
   }
 }

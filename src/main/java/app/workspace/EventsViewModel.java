@@ -7,6 +7,7 @@ import app.client.config.ConfigBlock;
 import app.sync.ConfigFlow;
 import kotlinx.coroutines.flow.FlowKt;
 import settings.AppSettings;
+import kotlin.Unit;
 
 public final class EventsViewModel {
 
@@ -68,7 +69,7 @@ public final class EventsViewModel {
       }
     }
     final Period period = (Period) ((k5.Y_2) eventsViewModel.periodSelector.periodFlow.d).getValue();
-    final B4.A_2 unit = B4.A_2.a;
+    final Unit unit = Unit.INSTANCE;
     // With no id, returns before the loading flag is touched.
     if (workspaceId == null) return unit;
     final k5.Y_2 loadingState = eventsViewModel.loadingState;

@@ -1,5 +1,7 @@
 package app.workspace;
 
+import kotlin.Unit;
+
 public final class FilterStateCreator extends H4.i_2 implements P4.g_2<Object, Object, Object, Object, Object> {
 
   public EventType selectedType;
@@ -26,7 +28,7 @@ public final class FilterStateCreator extends H4.i_2 implements P4.g_2<Object, O
     loader.selectedType = selectedType;
     loader.workspace = workspace;
     loader.period = period;
-    return loader.s(B4.A_2.a);
+    return loader.s(Unit.INSTANCE);
   }
 
   /**

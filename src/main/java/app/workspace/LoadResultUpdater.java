@@ -1,6 +1,7 @@
 package app.workspace;
 
 import app.load.LoadState;
+import kotlin.Unit;
 
 /**
  * Consumes each Timetable without using it: q discards the value and s returns unit, so results
@@ -16,7 +17,7 @@ public final class LoadResultUpdater extends H4.i_2 implements P4.e_2<Object, Ob
   public final Object m(final Object o, final Object o2) {
     final LoadState timetable = (LoadState) o;
     final LoadResultUpdater updater = (LoadResultUpdater) q((F4.c_2) o2, timetable);
-    final B4.A_2 unit = B4.A_2.a;
+    final Unit unit = Unit.INSTANCE;
     updater.s(unit);
     return unit;
   }
@@ -30,6 +31,6 @@ public final class LoadResultUpdater extends H4.i_2 implements P4.e_2<Object, Ob
   public final Object s(final Object o) {
     kotlin.coroutines.intrinsics.CoroutineSingletons COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     kotlin.ResultKt.throwOnFailure(o);
-    return B4.A_2.a;
+    return Unit.INSTANCE;
   }
 }

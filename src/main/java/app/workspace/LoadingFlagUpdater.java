@@ -2,6 +2,7 @@ package app.workspace;
 
 import app.load.LoadState;
 import app.load.Loading;
+import kotlin.Unit;
 
 /**
  * Watches each Timetable of a load; loadingState gets no new value while TimetableLoading values
@@ -25,7 +26,7 @@ public final class LoadingFlagUpdater extends H4.i_2 implements P4.e_2<Object, O
   public final Object m(final Object o, final Object o2) {
     final LoadState timetable = (LoadState) o;
     final LoadingFlagUpdater updater = (LoadingFlagUpdater) q((F4.c_2) o2, timetable);
-    final B4.A_2 unit = B4.A_2.a;
+    final Unit unit = Unit.INSTANCE;
     updater.s(unit);
     return unit;
   }
@@ -50,6 +51,6 @@ public final class LoadingFlagUpdater extends H4.i_2 implements P4.e_2<Object, O
       final Boolean b = Boolean.FALSE;
       loadingState.k(null, b);
     }
-    return B4.A_2.a;
+    return Unit.INSTANCE;
   }
 }

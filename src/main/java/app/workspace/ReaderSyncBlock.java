@@ -1,6 +1,7 @@
 package app.workspace;
 
 import app.load.Loaded;
+import kotlin.Unit;
 
 /**
  * Takes each state of the workspace store into the dashboard: once a workspace is selected, the
@@ -20,7 +21,7 @@ public final class ReaderSyncBlock extends H4.i_2 implements P4.e_2<Object, Obje
   @Override
   public final Object m(final Object o, final Object o2) {
     final ReaderSyncBlock block = (ReaderSyncBlock) q((F4.c_2) o2, o);
-    final B4.A_2 unit = B4.A_2.a;
+    final Unit unit = Unit.INSTANCE;
     block.s(unit);
     return unit;
   }
@@ -39,6 +40,6 @@ public final class ReaderSyncBlock extends H4.i_2 implements P4.e_2<Object, Obje
     if (selected != null) {
       owner.setLoadState(new Loaded(selected));
     }
-    return B4.A_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -3,11 +3,11 @@ package app.calendar.event;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.SQLiteStatement;
 import com.akurlee.mobile.model.database.AppDatabase;
-import errors.NoBranchMatchedException;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import store.DbConnection;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class EventConverters {
     public final AppDatabase database;
@@ -60,7 +60,7 @@ public final class EventConverters {
             case 1:
                 return "MY_CALENDAR";
             default:
-                throw new NoBranchMatchedException(0);
+                throw new NoWhenBranchMatchedException();
         }
     }
 

@@ -1,10 +1,10 @@
 package app.client.config;
 
+import kotlin.Unit;
 import account.ResponseValidationBlock;
 
 import android.content.SharedPreferences;
 
-import base.Unit;
 
 import com.akurlee.mobile.model.database.AppDatabase;
 

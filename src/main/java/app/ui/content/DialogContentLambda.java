@@ -1,7 +1,5 @@
 package app.ui.content;
 
-import B4.A_2;
-
 import G3.f_2;
 
 import d0.o_2;
@@ -14,6 +12,7 @@ import q.B0_2;
 import q.t0_2;
 import q.w0_2;
 import q.y_2;
+import kotlin.Unit;
 
 public final class DialogContentLambda extends Q4.k_2 implements P4.e_2 {
    public final int $switching_field;
@@ -63,7 +62,7 @@ public final class DialogContentLambda extends Q4.k_2 implements P4.e_2 {
                int updatedChanged = R.b_2.B(this.$$changed | 1);
                P4.f_2 itemContent = (P4.f_2) this.$actionIdle;
                a.a_2.i((F3.c_2) this.$key, (f_2) this.$backDispatcher, (String) this.$onTimeoutCancellation, itemContent, (P4.a_2) this.$dialogTitle, composer, updatedChanged);
-               return A_2.a;
+               return Unit.INSTANCE;
             }
          case 1:
             {
@@ -73,7 +72,7 @@ public final class DialogContentLambda extends Q4.k_2 implements P4.e_2 {
                Boolean key = (Boolean) this.$key;
                B0_2 animationSpec = (B0_2) this.$actionIdle;
                W3.e_2.e(key, (o_2) this.$backDispatcher, animationSpec, (String) this.$onTimeoutCancellation, content, composer, updatedChanged);
-               return A_2.a;
+               return Unit.INSTANCE;
             }
          case 2:
             {
@@ -81,7 +80,7 @@ public final class DialogContentLambda extends Q4.k_2 implements P4.e_2 {
                int updatedChanged = R.b_2.B(this.$$changed | 1);
                Z.c_2 content = (Z.c_2) this.$dialogTitle;
                W3.e_2.f((w0_2) this.$key, (r_2) this.$backDispatcher, (B0_2) this.$onTimeoutCancellation, (q_2) this.$actionIdle, content, composer, updatedChanged);
-               return A_2.a;
+               return Unit.INSTANCE;
             }
          default:
             {
@@ -92,7 +91,7 @@ public final class DialogContentLambda extends Q4.k_2 implements P4.e_2 {
                // Here the onTimeoutCancellation and actionIdle slots go through uncast. Only the
                // key, the dispatcher slot and the content are cast.
                A0_2.a((w0_2) this.$key, (t0_2) this.$backDispatcher, this.$onTimeoutCancellation, actionIdle, content, composer, updatedChanged);
-               return A_2.a;
+               return Unit.INSTANCE;
             }
       }
    }

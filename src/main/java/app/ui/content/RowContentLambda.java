@@ -2,7 +2,6 @@ package app.ui.content;
 
 import B0.B_2;
 
-import B4.A_2;
 
 import G.P0_2;
 
@@ -43,6 +42,7 @@ import x.u_2;
 import z0.F_2;
 import z0.X_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class RowContentLambda extends Q4.k_2 implements P4.e_2 {
    public final int $switching_field;
@@ -86,7 +86,7 @@ public final class RowContentLambda extends Q4.k_2 implements P4.e_2 {
    public final Object m(Object composerArg, Object changedArg) {
       Object content = this.$content;
       o_2 modifier = o_2.a;
-      A_2 unit = A_2.a;
+      Unit unit = Unit.INSTANCE;
       Object title = this.$title;
       Object colors = this.$colors;
       Object onDismiss = this.$onDismiss;

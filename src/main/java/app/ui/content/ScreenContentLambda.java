@@ -2,8 +2,6 @@ package app.ui.content;
 
 import B.h0_2;
 
-import B4.A_2;
-
 import G3.f_2;
 
 import R.o_2;
@@ -14,6 +12,7 @@ import x.Y_2;
 import x.Z_2;
 
 import z.q_2;
+import kotlin.Unit;
 
 // Re-invokes the screen composable with the captured arguments.
 public final class ScreenContentLambda extends Q4.k_2 implements P4.e_2 {
@@ -67,6 +66,6 @@ public final class ScreenContentLambda extends Q4.k_2 implements P4.e_2 {
       Z_2 border = this.$border;
       float elevation = this.$elevation;
       a.a_2.g(this.$props, this.$modifier, this.$shape, this.$colors, this.$enabled, this.$checked, this.$active, textStyle, this.$contentPadding, border, elevation, this.$content, this.$label, composerImpl, updatedChanged, updatedDefaults);
-      return A_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -2,8 +2,6 @@ package app.ui.content;
 
 import B.h0_2;
 
-import B4.A_2;
-
 import G3.f_2;
 
 import N.t2_2;
@@ -11,6 +9,7 @@ import N.t2_2;
 import R.o_2;
 
 import x.Z_2;
+import kotlin.Unit;
 
 // Re-invokes the toggle composable with the captured arguments.
 public final class ToggleContentLambda extends Q4.k_2 implements P4.e_2 {
@@ -50,6 +49,6 @@ public final class ToggleContentLambda extends Q4.k_2 implements P4.e_2 {
       h0_2 contentPadding = this.$contentPadding;
       Z_2 connected = this.$connected;
       a.a_2.h(this.$state, this.$enabled, this.$checked, this.$active, modifier, contentPadding, connected, this.$secondRow, content, composerImpl, updatedChanged);
-      return A_2.a;
+      return Unit.INSTANCE;
    }
 }

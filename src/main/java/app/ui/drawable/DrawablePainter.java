@@ -2,7 +2,6 @@ package app.ui.drawable;
 
 import B0.K_2;
 
-import B4.f_2;
 import B4.o_2;
 
 import C4.I_2;
@@ -19,6 +18,7 @@ import j0.e_2;
 
 import k0.i_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Draws a platform Drawable at the size it is given. It redraws when the drawable invalidates
@@ -102,7 +102,7 @@ public final class DrawablePainter extends o0.b_2 implements x0_2 {
         if (ordinal != 0) {
             direction = 1;
             if (ordinal != 1) {
-                throw new f_2(0);
+                throw new NoWhenBranchMatchedException();
             }
         } else {
             direction = 0;

@@ -3,6 +3,7 @@ package app.ui.home;
 import R.X_2;
 
 import app.main.MainScreenKt;
+import kotlin.Unit;
 
 /**
  * Variant 0 renders ScreenContent and every other variant renders MainContent with the same
@@ -39,7 +40,7 @@ public final class AuthScreenContent implements P4.e_2 {
             P4.a_2 extra = this.extra;
             d0.r_2 modifier = this.modifier;
             MainScreenKt.MainContent(nav, this.state, this.navigate, this.content, extra, modifier, $composer, changed);
-            return B4.A_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             R.o_2 $composer = (R.o_2)composerArg;
@@ -50,7 +51,7 @@ public final class AuthScreenContent implements P4.e_2 {
             P4.a_2 extra = this.extra;
             d0.r_2 modifier = this.modifier;
             MainScreenKt.MainContent(nav, this.state, this.navigate, this.content, extra, modifier, $composer, changed);
-            return B4.A_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -3,6 +3,7 @@ package app.ui.home;
 import N.b0_2;
 
 import R.X_2;
+import kotlin.Unit;
 
 public final class DialogContentLambda implements P4.e_2 {
     public final int caseIndex;
@@ -49,7 +50,7 @@ public final class DialogContentLambda implements P4.e_2 {
                     app.ui.common.ComposeUtilsKt.ContentFrame(((DialogState) this.first).dialog, (String) ((X_2) this.fifth).getValue(), (X_2) this.second, (b0_2) this.third,
                             (P4.a_2) this.fourth, composer, 384);
                 }
-                return B4.A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 R.o_2 composer = (R.o_2) composerObject;
@@ -71,7 +72,7 @@ public final class DialogContentLambda implements P4.e_2 {
                     Z.c_2 entryContent = Z.d_2.e(-497631156, new SlotContentLambda(1, (F1.p_2) this.fourth, targetEntry), composer);
                     Q5.k_2.h(targetEntry, (a0.f_2) this.fifth, entryContent, composer, 384);
                 }
-                return B4.A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,7 @@ package app.ui.home;
 
 import app.screen.ScreenSurfaceKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Route body for "myBookings". Scope and entry are only checked; it always calls BookingsScreen
@@ -19,6 +20,6 @@ public final class EmptyRouteContent implements P4.g_2 {
       Intrinsics.checkNotNullParameter(scope, "$this$composable");
       Intrinsics.checkNotNullParameter(entry, "it");
       ScreenSurfaceKt.BookingsScreen(0, $composer);
-      return B4.A_2.a;
+      return Unit.INSTANCE;
    }
 }

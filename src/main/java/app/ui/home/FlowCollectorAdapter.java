@@ -1,5 +1,7 @@
 package app.ui.home;
 
+import kotlin.Unit;
+
 public final class FlowCollectorAdapter implements k5.h {
     public final int caseIndex;
     public final k5.H_2 $this_asCollectableNavigationStateFlow;
@@ -14,13 +16,13 @@ public final class FlowCollectorAdapter implements k5.h {
         switch (this.caseIndex) {
             case 0: {
                 // Case 0 wraps the collector in B2.u_2 with 1, and any other case uses 6.
-                // COROUTINE_SUSPENDED is returned as is; any other result becomes B4.A_2.a.
+                // COROUTINE_SUSPENDED is returned as is; any other result becomes Unit.INSTANCE.
                 Object result = this.$this_asCollectableNavigationStateFlow.d.c(new B2.u_2(collector, 1), continuation);
-                return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : B4.A_2.a;
+                return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
             default: {
                 Object result = this.$this_asCollectableNavigationStateFlow.d.c(new B2.u_2(collector, 6), continuation);
-                return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : B4.A_2.a;
+                return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
         }
     }

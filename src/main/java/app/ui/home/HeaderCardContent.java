@@ -10,6 +10,7 @@ import app.main.MainScreenKt;
 import app.ui.common.ComposeUtilsKt;
 import app.ui.theme.ThemeKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Variant 0 draws an icon with a click action. Every other variant draws DrawerContent with the
@@ -94,7 +95,7 @@ public final class HeaderCardContent implements P4.e_2 {
                $composer.p(true);
             }
 
-            return B4.A_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             R.o_2 $composer = (R.o_2)composerArg;
@@ -104,7 +105,7 @@ public final class HeaderCardContent implements P4.e_2 {
                MainScreenKt.DrawerContent(this.navigator, $composer, 0);
             }
 
-            return B4.A_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

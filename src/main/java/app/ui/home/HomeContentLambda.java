@@ -25,6 +25,7 @@ import x.f0_2;
 import x.o0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * firstValue and secondValue change meaning with caseIndex. Case 0 takes a route String and an
@@ -131,7 +132,7 @@ public final class HomeContentLambda implements P4.f_2 {
                     g1_2.b(rowScope, settingsSelected, onSettingsClick, Z.d_2.e(1340872510, new IconContent(5, settingsSelected), composer), null, false,
                             Z.d_2.e(-1069294591, new IconContent(0, settingsSelected), composer), false, null, composer, itemFlags, 472);
                 }
-                return B4.A_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 z.d_2 itemScope = (z.d_2) receiver;
@@ -146,7 +147,7 @@ public final class HomeContentLambda implements P4.f_2 {
                     d0.r_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.c;
                     HomeScreensKt.InfoItem((ResourceText) this.firstValue, (ResourceText) this.secondValue, fillMaxWidth, composer, 384);
                 }
-                return B4.A_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 z.d_2 itemScope = (z.d_2) receiver;
@@ -241,7 +242,7 @@ public final class HomeContentLambda implements P4.f_2 {
                     composer.p(true);
                     composer.p(true);
                 }
-                return B4.A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // innerContent is checked by Intrinsics.checkNotNullParameter but not otherwise used.
@@ -380,7 +381,7 @@ public final class HomeContentLambda implements P4.f_2 {
                     composer.p(false);
                     composer.p(true);
                 }
-                return B4.A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

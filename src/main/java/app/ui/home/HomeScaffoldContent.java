@@ -3,6 +3,7 @@ package app.ui.home;
 import N.b0_2;
 
 import R.X_2;
+import kotlin.Unit;
 
 public final class HomeScaffoldContent implements P4.e_2 {
     public final b0_2 $materialColors;
@@ -46,6 +47,6 @@ public final class HomeScaffoldContent implements P4.e_2 {
             Z.c_2 topBar = Z.d_2.e(-756059556, new SlotContentLambda(0, this.$viewModel, this.$topBarTitle$delegate), composer);
             V5.v_2.b(null, null, dialogContent, topBar, 0L, Z.d_2.e(-1692815830, new SelectionLambda(this.$viewModel, queryState, this.$onItemClick, this.$onToolbarClick, this.$onRetry), composer), composer, 200064, 19);
         }
-        return B4.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import R.i0_2;
 
 import text.TextKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Shows string resource 2131624024 at size 28 with Q0.k_2.h inside a padded container.
@@ -49,6 +50,6 @@ public final class LoadingIndicatorContent implements P4.e_2 {
          $composer.p(true);
       }
 
-      return B4.A_2.a;
+      return Unit.INSTANCE;
    }
 }

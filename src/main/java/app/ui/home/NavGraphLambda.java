@@ -10,6 +10,7 @@ import app.intro.ComposableContent;
 import app.intro.NavDestinations;
 import app.intro.ValueComposable;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * The variant decides the role. 0 registers the main routes, 1 handles a back-stack entry, 2
@@ -58,7 +59,7 @@ public final class NavGraphLambda implements P4.c_2 {
                S4.a_2.z(builder, "myBookings", BookingsRoute.bookingsContent);
                ContentLambda settings = new ContentLambda((P4.a_2)this.third, (P4.a_2)this.fourth, 0);
                S4.a_2.z(builder, "settings", new Z.c_2(-453669864, settings, true));
-               return B4.A_2.a;
+               return Unit.INSTANCE;
             }
             case 1: {
                E1.d_2 entry = (E1.d_2)arg;
@@ -66,7 +67,7 @@ public final class NavGraphLambda implements P4.c_2 {
                ((Q4.q_2)this.first).d = true;
                C4.w_2 empty = C4.w_2.d;
                ((H1.i_2)this.second).a((E1.p_2)this.third, (Bundle)this.fourth, entry, empty);
-               return B4.A_2.a;
+               return Unit.INSTANCE;
             }
             case 2: {
                E1.s_2 builder = (E1.s_2)arg;
@@ -84,7 +85,7 @@ public final class NavGraphLambda implements P4.c_2 {
                S4.a_2.z(builder, "password", new Z.c_2(-999565625, password, true));
                ComposableContent verification = new ComposableContent(emailState, passwordState, navController);
                S4.a_2.z(builder, "verification", new Z.c_2(877703270, verification, true));
-               return B4.A_2.a;
+               return Unit.INSTANCE;
             }
             default: {
                String workspaceUuid = (String)this.first;
@@ -107,7 +108,7 @@ public final class NavGraphLambda implements P4.c_2 {
                   statement.close();
                }
 
-               return B4.A_2.a;
+               return Unit.INSTANCE;
             }
          }
       } catch (Throwable thrown) {

@@ -6,6 +6,7 @@ import k5.Y_2;
 
 import app.workspace.EventType;
 import app.workspace.TypeFilterState;
+import kotlin.Unit;
 
 /**
  * Every variant clears expanded and then hands one EventType to selectedTypeState. Variant 0
@@ -33,7 +34,7 @@ public final class PeriodFilterAction implements P4.a_2 {
             Y_2 selected = state.selectedTypeState;
             selected.getClass();
             selected.k(null, filter);
-            return B4.A_2.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             this.expanded.setValue(Boolean.FALSE);
@@ -42,7 +43,7 @@ public final class PeriodFilterAction implements P4.a_2 {
             Y_2 selected = state.selectedTypeState;
             selected.getClass();
             selected.k(null, filter);
-            return B4.A_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             this.expanded.setValue(Boolean.FALSE);
@@ -51,7 +52,7 @@ public final class PeriodFilterAction implements P4.a_2 {
             Y_2 selected = state.selectedTypeState;
             selected.getClass();
             selected.k(null, filter);
-            return B4.A_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -5,6 +5,7 @@ import N.b0_2;
 import R.X_2;
 
 import app.screen.ScreenSurfaceKt;
+import kotlin.Unit;
 
 /**
  * Calls ScreenSurface again with the captured arguments. The changed value passed in is ignored
@@ -32,6 +33,6 @@ public final class ScreenContentLambda implements P4.e_2 {
       // The low bit of the stored changed value is forced on before it goes through R.b_2.B.
       int $changed = R.b_2.B(this.changed | 1);
       ScreenSurfaceKt.ScreenSurface(this.content, this.state, this.navigator, this.action, $composer, $changed);
-      return B4.A_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -10,6 +10,7 @@ import q.e0_2;
 
 import x.Y_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class SelectionLambda implements P4.g_2 {
     public final int caseIndex;
@@ -62,7 +63,7 @@ public final class SelectionLambda implements P4.g_2 {
                     P4.a_2 onToolbarClick = (P4.a_2) this.fourth;
                     app.main.MainScreenKt.MainContent(backStack, this.second, onItemClick, onToolbarClick, (P4.a_2) this.fifth, paddedModifier, composer, 48);
                 }
-                return B4.A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 p.g_2 transitionScope = (p.g_2) receiver;
@@ -101,7 +102,7 @@ public final class SelectionLambda implements P4.g_2 {
                     Q5.k_2.h(entry, (a0.f_2) this.fourth, entryContent, composer, 384);
                 }
                 composer.p(false);
-                return B4.A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

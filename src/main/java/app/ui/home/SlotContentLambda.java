@@ -2,6 +2,7 @@ package app.ui.home;
 
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.navigation.compose.ComposeNavigator;
+import kotlin.Unit;
 
 /**
  * Slots of the home screen and its navigation hosts, by kind: 0 the bottom navigation bar
@@ -27,7 +28,7 @@ public final class SlotContentLambda implements P4.e_2<Object, Object, Object> {
         int changed = ((Number) changedArg).intValue();
         if ((changed & 3) == 2 && composer.x()) {
             composer.N();
-            return B4.A_2.a;
+            return Unit.INSTANCE;
         }
         switch (kind) {
             case 0:
@@ -49,6 +50,6 @@ public final class SlotContentLambda implements P4.e_2<Object, Object, Object> {
                 break;
             }
         }
-        return B4.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import java.util.List;
 import app.schedule.CalendarScreenKt;
 import app.schedule.ScheduleUiState;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Variants 1 and 3 flip the Boolean. Variants 2 and 4, and every variant above 7, set it to false.
@@ -24,7 +25,7 @@ public final class StateToggleAction implements P4.a_2 {
 
    @Override
    public final Object c() {
-      B4.A_2 unit = B4.A_2.a;
+      Unit unit = Unit.INSTANCE;
       X_2 state = this.state;
       switch(this.variant) {
          case 0:

@@ -8,6 +8,7 @@ import x.f0_2;
 
 import app.ui.common.ComposeUtilsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class TopAppBarContent implements P4.f_2 {
    public static final TopAppBarContent INSTANCE = new TopAppBarContent();
@@ -56,6 +57,6 @@ public final class TopAppBarContent implements P4.f_2 {
          $composer.p(true);
       }
 
-      return B4.A_2.a;
+      return Unit.INSTANCE;
    }
 }

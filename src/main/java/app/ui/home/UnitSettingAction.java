@@ -8,6 +8,8 @@ import app.workspace.PeriodType;
 
 import app.util.CommonUtilsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Variant 0 builds the previous period (one length back, q5.s_2.a subtracts); every other variant
@@ -24,7 +26,7 @@ public final class UnitSettingAction implements P4.a_2 {
 
    @Override
    public final Object c() {
-      B4.A_2 unit = B4.A_2.a;
+      Unit unit = Unit.INSTANCE;
       PeriodSelector cal = this.selector;
       switch(this.variant) {
          case 0: {
@@ -33,7 +35,7 @@ public final class UnitSettingAction implements P4.a_2 {
             PeriodType length = p.length;
             q5.r_2 date = p.startInstant.a();
             // Ordinal 0 is the single-unit branch, 1 the week branch and 2 the month branch. Any
-            // other ordinal throws B4.f_2, so a new PeriodType constant needs its own branch here
+            // other ordinal throws NoWhenBranchMatchedException, so a new PeriodType constant needs its own branch here
             // and in the default case.
             int ordinal = length.ordinal();
             q5.r_2 start;
@@ -41,7 +43,7 @@ public final class UnitSettingAction implements P4.a_2 {
             if (ordinal != 0) {
                if (ordinal != 1) {
                   if (ordinal != 2) {
-                     throw new B4.f_2(0);
+                     throw new NoWhenBranchMatchedException();
                   }
 
                   q5.j_2.Companion.getClass();
@@ -78,7 +80,7 @@ public final class UnitSettingAction implements P4.a_2 {
             if (ordinal != 0) {
                if (ordinal != 1) {
                   if (ordinal != 2) {
-                     throw new B4.f_2(0);
+                     throw new NoWhenBranchMatchedException();
                   }
 
                   // Same three branches as variant 0, but stepped with q5.s_2.c instead of

@@ -46,6 +46,7 @@ import x.e0_2;
 import x.f0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
 
 /**
  * Composable content bodies; {@code kind} selects which one runs with the captured value.
@@ -86,7 +87,7 @@ public final class ScreenLambda implements P4.f_2 {
         // gets a new object stored.
         S_2 empty = R.k_2.a;
         d0.o_2 modifier = d0.o_2.a;
-        B4.A_2 unit = B4.A_2.a;
+        Unit unit = Unit.INSTANCE;
         final Object captured = this.captured;
         switch (kind) {
             case 0: {

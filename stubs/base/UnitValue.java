@@ -1,9 +1,0 @@
-// Adapter: base.UnitValue is an invented name of kotlin.Unit; like B4.A_2 (which it extends) it stands for the final real class, and B4.A_2.unwrap() turns it into kotlin.Unit.INSTANCE.
-package base;
-
-public final class UnitValue extends B4.A_2 {
-    public static final UnitValue INSTANCE = new UnitValue();
-
-    private UnitValue() {
-    }
-}
