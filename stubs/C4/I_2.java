@@ -13,14 +13,6 @@ public final class I_2 {
         return new B4.o_2<>(initializer);
     }
 
-    public static void q(AutoCloseable closeable, Throwable cause) {
-        kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause);
-    }
-
-    public static <E> java.util.Set<E> p(java.util.Set<E> builder) {
-        return kotlin.collections.SetsKt.build(builder);
-    }
-
     public static o0.b_2 U(int id, R.o_2 composer) {
         return o0.b_2.of(androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer.composer, 0));
     }

@@ -1,4 +1,4 @@
-// Adapter: R.X_2 is the minified name of androidx.compose.runtime.MutableState (a State, so also an R.T0_2); of(...) presents a real MutableState under this name, every member handed on (a runtime.StateValue, the readable name of the same type).
+// Adapter: R.X_2 is the minified name of androidx.compose.runtime.MutableState (a State, so also an R.T0_2); of(...) presents a real MutableState under this name, every member handed on.
 package R;
 
 import androidx.compose.runtime.MutableState;
@@ -20,7 +20,7 @@ public interface X_2<T> extends MutableState<T>, T0_2<T> {
         return new Of<>(state);
     }
 
-    class Of<T> extends T0_2.Of<T> implements runtime.StateValue<T> {
+    class Of<T> extends T0_2.Of<T> implements X_2<T> {
         Of(MutableState<T> state) {
             super(state);
         }

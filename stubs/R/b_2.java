@@ -7,7 +7,6 @@ import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidedValue;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.RememberObserver;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
@@ -34,11 +33,6 @@ public final class b_2 {
     public static void f(Function2 block, o_2 composer, Object key) {
         EffectsKt.LaunchedEffect(key, block, composer.composer, 0);
         composer.refresh();
-    }
-
-    /** updateChangedFlags */
-    public static int B(int flags) {
-        return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
     /** Updater.set(value, setter) on the node being built: handed on to the real Updater by the setter (B0.h). */

@@ -15,17 +15,8 @@ public final class a_2 {
         return kotlin.math.MathKt.roundToInt(value);
     }
 
-    public static int x(int value, int minimum, int maximum) {
-        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
-    }
-
     public static A5.a_2 G(KSerializer<?> serializer) {
         return A5.a_2.of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
-    }
-
-    public static SerialDescriptor t(String serialName, SerialKind kind, SerialDescriptor[] typeParameters,
-            kotlin.jvm.functions.Function1<? super kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder, kotlin.Unit> builder) {
-        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder);
     }
 
     public static SerialDescriptor u(String serialName, SerialKind kind, SerialDescriptor[] typeParameters) {

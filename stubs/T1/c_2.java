@@ -3,7 +3,7 @@ package T1;
 
 import androidx.sqlite.SQLiteStatement;
 
-public interface c_2 extends sql.SqlStatement, store.DbStatement {
+public interface c_2 extends SQLiteStatement, store.DbStatement {
     /** bindText with the arguments in the code's order (value, index). */
     default void p(String value, int index) {
         bindText(index, value);

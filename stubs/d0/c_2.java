@@ -16,21 +16,21 @@ public final class c_2 {
     /** Alignment.BottomCenter */
     public static final j_2 k = new j_2.Of(Alignment.Companion.getBottomCenter());
     /** Alignment.Top */
-    public static final i_2 m = new Vertical(Alignment.Companion.getTop());
+    public static final Alignment.Vertical m = new Vertical(Alignment.Companion.getTop());
     /** Alignment.CenterVertically */
-    public static final i_2 n = new Vertical(Alignment.Companion.getCenterVertically());
+    public static final Alignment.Vertical n = new Vertical(Alignment.Companion.getCenterVertically());
     /** Alignment.Start */
-    public static final h p = new Horizontal(Alignment.Companion.getStart());
+    public static final Alignment.Horizontal p = new Horizontal(Alignment.Companion.getStart());
     /** Alignment.CenterHorizontally */
-    public static final h q = new Horizontal(Alignment.Companion.getCenterHorizontally());
+    public static final Alignment.Horizontal q = new Horizontal(Alignment.Companion.getCenterHorizontally());
     /** Alignment.End */
-    public static final h r = new Horizontal(Alignment.Companion.getEnd());
+    public static final Alignment.Horizontal r = new Horizontal(Alignment.Companion.getEnd());
 
     private c_2() {
     }
 
     /** A real Alignment.Horizontal under the code's type; `real` is what library code gets. */
-    public static final class Horizontal implements h {
+    public static final class Horizontal implements Alignment.Horizontal {
         public final Alignment.Horizontal real;
 
         Horizontal(Alignment.Horizontal real) {
@@ -63,7 +63,7 @@ public final class c_2 {
     }
 
     /** A real Alignment.Vertical under the code's type; `real` is what library code gets. */
-    public static class Vertical implements i_2 {
+    public static class Vertical implements Alignment.Vertical {
         public final Alignment.Vertical real;
 
         protected Vertical(Alignment.Vertical real) {

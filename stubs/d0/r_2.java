@@ -1,4 +1,4 @@
-// Adapter: d0.r_2 is the minified name of androidx.compose.ui.Modifier; the code's modifiers are real Modifiers: of(...) presents a real one under this name (every member handed on), real(...) gives library code the real one back (Modifier.Companion for ui.EmptyModifier too), d = then; it is also the readable ui.UiModifier.
+// Adapter: d0.r_2 is the minified name of androidx.compose.ui.Modifier; the code's modifiers are real Modifiers: of(...) presents a real one under this name (every member handed on), real(...) gives library code the real one back (Modifier.Companion for ui.EmptyModifier too), d = then.
 package d0;
 
 import androidx.compose.ui.Modifier;
@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public interface r_2 extends Modifier, ui.UiModifier {
+public interface r_2 extends Modifier {
 
     /** then(other) */
     default r_2 d(Modifier other) {

@@ -11,7 +11,7 @@ public final class a_2 {
     }
 
     /** ViewModelProvider.create(owner, factory); the mask's bit 4 leaves the extras at their default. */
-    public static androidx.lifecycle.Q_2 a(ViewModelStoreOwner owner, androidx.lifecycle.O_2 factory, int mask) {
+    public static androidx.lifecycle.Q_2 a(ViewModelStoreOwner owner, ViewModelProvider.Factory factory, int mask) {
         return new androidx.lifecycle.Q_2(new ViewModelProvider(owner, factory));
     }
 

@@ -12,10 +12,6 @@ public final class SqlHelpers {
     private SqlHelpers() {
     }
 
-    public static void execute(SQLiteConnection connection, String sql) {
-        SQLite.execSQL(connection, sql);
-    }
-
     public static ListAccumulator newListBuilder() {
         return new ListAccumulator();
     }

@@ -11,14 +11,4 @@ public final class B_2 {
 
     private B_2() {
     }
-
-    /** Color(argb: Long), packed. */
-    public static long d(long argb) {
-        return ColorKt.Color(argb);
-    }
-
-    /** Color(argb: Int), packed. */
-    public static long c(int argb) {
-        return ColorKt.Color(argb);
-    }
 }

@@ -2,14 +2,13 @@
 package layouts;
 
 import androidx.compose.foundation.layout.Arrangement;
-
 public final class Arrangements {
     /** Arrangement.Center */
     public static final SpacingArrangement columnSpacing = new SpacingArrangement.Of(Arrangement.INSTANCE.getCenter());
     /** Arrangement.Top */
-    public static final x.i_2 columnDefault = x.k_2.c;
+    public static final Arrangement.Vertical columnDefault = x.k_2.c;
     /** Arrangement.Start */
-    public static final x.f_2 rowDefault = x.k_2.a;
+    public static final Arrangement.Horizontal rowDefault = x.k_2.a;
 
     private Arrangements() {
     }

@@ -4,13 +4,14 @@ package layouts;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class ColumnPolicies {
     private ColumnPolicies() {
     }
 
-    public static ColumnPolicy of(Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, runtime.ComposeContext composer, int changed) {
-        ColumnPolicy policy = measure.LayoutPolicy.of(ColumnKt.columnMeasurePolicy((Arrangement.Vertical) Arrangements.real(verticalArrangement),
+    public static MeasurePolicy of(Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, runtime.ComposeContext composer, int changed) {
+        MeasurePolicy policy = measure.LayoutPolicy.of(ColumnKt.columnMeasurePolicy((Arrangement.Vertical) Arrangements.real(verticalArrangement),
                 (Alignment.Horizontal) d0.c_2.real(horizontalAlignment), composer.composer, changed));
         composer.refresh();
         return policy;

@@ -16,6 +16,7 @@ import com.mikepenz.aboutlibraries.ui.compose.m3.Library as LibraryItem
 import com.mikepenz.aboutlibraries.ui.compose.m3.LibrariesContainer
 import com.mikepenz.aboutlibraries.ui.compose.m3.LibraryDefaults
 import com.mikepenz.aboutlibraries.ui.compose.m3.LicenseDialog
+import P4.a_2
 
 object AboutLibraries {
     /**
@@ -81,7 +82,7 @@ object AboutLibraries {
     @Suppress("UNUSED_PARAMETER")
     fun library(
         library: F3.c_2, showAuthor: Boolean, showVersion: Boolean, showLicenseBadges: Boolean,
-        colors: G3.f_2?, padding: B.h0_2?, contentPadding: x.Z_2?, typography: N.t2_2?, onClick: C.k_2?,
+        colors: G3.f_2?, padding: B.h0_2?, contentPadding: x.Z_2?, typography: N.t2_2?, onClick: a_2<*>?,
         composer: R.o_2, changed: Int,
     ) {
         val call: @Composable () -> Unit = {

@@ -1,10 +1,10 @@
-// Adapter: measure.LayoutPolicy is an invented readable name of androidx.compose.ui.layout.MeasurePolicy; Of presents a real policy under this name and the readable column / row policy names (every member handed on), `policy` is what library code gets.
+// Adapter: measure.LayoutPolicy is an invented readable name of androidx.compose.ui.layout.MeasurePolicy; Of presents a real policy under this name (every member handed on), `policy` is what library code gets.
 package measure
 
 import androidx.compose.ui.layout.MeasurePolicy
 
 interface LayoutPolicy : MeasurePolicy {
-    class Of(@JvmField val policy: MeasurePolicy) : LayoutPolicy, layouts.ColumnPolicy, layouts.RowPolicy, MeasurePolicy by policy {
+    class Of(@JvmField val policy: MeasurePolicy) : LayoutPolicy, MeasurePolicy by policy {
         override fun equals(other: Any?): Boolean = if (other is Of) policy == other.policy else policy == other
 
         override fun hashCode(): Int = policy.hashCode()

@@ -7,7 +7,7 @@ public final class Materializer {
     private Materializer() {
     }
 
-    public static UiModifier materialize(runtime.ComposeContext composer, Modifier modifier) {
+    public static Modifier materialize(runtime.ComposeContext composer, Modifier modifier) {
         return d0.a_2.c(composer, modifier);
     }
 }

@@ -8,7 +8,8 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-
+import androidx.compose.ui.Alignment
+import androidx.compose.foundation.layout.Arrangement
 object c_2 {
     /**
      * LazyList(modifier, state, contentPadding, isVertical, flingBehavior, userScrollEnabled,
@@ -28,10 +29,10 @@ object c_2 {
         flingBehavior: t.l_2,
         userScrollEnabled: Boolean,
         overscrollEffect: r.m_2?,
-        horizontalAlignment: d0.h?,
-        verticalArrangement: x.i_2?,
-        verticalAlignment: d0.i_2?,
-        horizontalArrangement: x.f_2?,
+        horizontalAlignment: Alignment.Horizontal?,
+        verticalArrangement: Arrangement.Vertical?,
+        verticalAlignment: Alignment.Vertical?,
+        horizontalArrangement: Arrangement.Horizontal?,
         content: Function1<*, *>,
         composer: R.o_2,
         changed: Int,

@@ -4,13 +4,14 @@ package x;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
+import z0.F_2;
 
 public final class d0_2 {
     private d0_2() {
     }
 
-    public static e0_2 a(Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment, R.o_2 composer, int changed) {
-        e0_2 policy = z0.F_2.of(RowKt.rowMeasurePolicy((Arrangement.Horizontal) k_2.real(horizontalArrangement),
+    public static F_2 a(Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment, R.o_2 composer, int changed) {
+        F_2 policy = z0.F_2.of(RowKt.rowMeasurePolicy((Arrangement.Horizontal) k_2.real(horizontalArrangement),
                 (Alignment.Vertical) d0.c_2.real(verticalAlignment), composer.composer, changed));
         composer.refresh();
         return policy;

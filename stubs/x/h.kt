@@ -3,7 +3,7 @@ package x
 
 import androidx.compose.foundation.layout.Arrangement
 
-interface h : Arrangement.HorizontalOrVertical, f_2, i_2 {
+interface h : Arrangement.HorizontalOrVertical, Arrangement.Horizontal, Arrangement.Vertical {
     class Of(@JvmField val real: Arrangement.HorizontalOrVertical) : h, Arrangement.HorizontalOrVertical by real {
         override fun equals(other: Any?): Boolean = other is Of && real == other.real
 

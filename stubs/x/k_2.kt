@@ -7,11 +7,11 @@ import androidx.compose.ui.unit.dp
 object k_2 {
     /** Arrangement.Start */
     @JvmField
-    val a: f_2 = HorizontalOf(Arrangement.Start)
+    val a: Arrangement.Horizontal = HorizontalOf(Arrangement.Start)
 
     /** Arrangement.Top */
     @JvmField
-    val c: i_2 = VerticalOf(Arrangement.Top)
+    val c: Arrangement.Vertical = VerticalOf(Arrangement.Top)
 
     /** Arrangement.Center */
     @JvmField
@@ -34,7 +34,7 @@ object k_2 {
         else -> value
     }
 
-    class HorizontalOf(@JvmField val real: Arrangement.Horizontal) : f_2, Arrangement.Horizontal by real {
+    class HorizontalOf(@JvmField val real: Arrangement.Horizontal) : Arrangement.Horizontal by real {
         override fun equals(other: Any?): Boolean = other is HorizontalOf && real == other.real
 
         override fun hashCode(): Int = real.hashCode()
@@ -42,7 +42,7 @@ object k_2 {
         override fun toString(): String = real.toString()
     }
 
-    class VerticalOf(@JvmField val real: Arrangement.Vertical) : i_2, Arrangement.Vertical by real {
+    class VerticalOf(@JvmField val real: Arrangement.Vertical) : Arrangement.Vertical by real {
         override fun equals(other: Any?): Boolean = other is VerticalOf && real == other.real
 
         override fun hashCode(): Int = real.hashCode()

@@ -5,7 +5,7 @@ import androidx.compose.ui.layout.MeasurePolicy
 
 interface F_2 : MeasurePolicy {
     /** A real policy under the code's name. */
-    class Of(@JvmField val policy: MeasurePolicy) : F_2, x.t_2, x.e0_2, MeasurePolicy by policy {
+    class Of(@JvmField val policy: MeasurePolicy) : F_2, MeasurePolicy by policy {
         override fun equals(other: Any?): Boolean = if (other is Of) policy == other.policy else policy == other
 
         override fun hashCode(): Int = policy.hashCode()

@@ -5,14 +5,12 @@ import android.content.Context;
 
 import androidx.profileinstaller.ProfileInstaller;
 
-import callbacks.InstallCallback;
-
 import java.lang.reflect.Method;
 import java.util.concurrent.Executor;
 
 public final class ProfileInstallRunner {
     /** Receives every diagnostic and result and keeps none. */
-    public static final InstallCallback DEFAULT_CALLBACK = new InstallCallback() {
+    public static final ProfileInstaller.DiagnosticsCallback DEFAULT_CALLBACK = new ProfileInstaller.DiagnosticsCallback() {
         @Override
         public void onDiagnosticReceived(int code, Object data) {
         }
@@ -26,7 +24,7 @@ public final class ProfileInstallRunner {
     }
 
     /** writeProfile(context, executor, callback, forceWriteProfile); the forced write is package-private in the library. */
-    public static void install(Context context, Executor executor, InstallCallback callback, boolean force) {
+    public static void install(Context context, Executor executor, ProfileInstaller.DiagnosticsCallback callback, boolean force) {
         if (!force) {
             ProfileInstaller.writeProfile(context, executor, callback);
             return;

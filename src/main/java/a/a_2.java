@@ -17,7 +17,7 @@ public final class a_2 {
     }
 
     /** aboutlibraries Library item (licences.AboutLibraries.library). */
-    public static void h(F3.c_2 library, boolean showAuthor, boolean showVersion, boolean showLicenseBadges, G3.f_2 colors, B.h0_2 padding, x.Z_2 contentPadding, N.t2_2 typography, C.k_2 onClick, R.o_2 composer, int changed) {
+    public static void h(F3.c_2 library, boolean showAuthor, boolean showVersion, boolean showLicenseBadges, G3.f_2 colors, B.h0_2 padding, x.Z_2 contentPadding, N.t2_2 typography, P4.a_2 onClick, R.o_2 composer, int changed) {
         licences.AboutLibraries.library(library, showAuthor, showVersion, showLicenseBadges, colors, padding, contentPadding, typography, onClick, composer, changed);
     }
 

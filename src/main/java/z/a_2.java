@@ -6,6 +6,9 @@ import app.util.CommonUtilsKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 
 /**
  * Restart block of CommonUtilsKt.renderSectionWithState: Compose calls it with a real Composer
@@ -16,8 +19,8 @@ public final class a_2 implements Function2<Object, Object, Object> {
     private final d0.r_2 section;
     private final q_2 palette;
     private final x.Y_2 shape;
-    private final x.i_2 compact;
-    private final d0.h modifier;
+    private final Arrangement.Vertical compact;
+    private final Alignment.Horizontal modifier;
     private final t.l_2 picker;
     private final boolean focusRequester;
     private final r.m_2 fonts;
@@ -25,7 +28,7 @@ public final class a_2 implements Function2<Object, Object, Object> {
     private final int changed;
     private final int defaults;
 
-    public a_2(d0.r_2 section, q_2 palette, x.Y_2 shape, x.i_2 compact, d0.h modifier, t.l_2 picker,
+    public a_2(d0.r_2 section, q_2 palette, x.Y_2 shape, Arrangement.Vertical compact, Alignment.Horizontal modifier, t.l_2 picker,
             boolean focusRequester, r.m_2 fonts, P4.c_2 content, int changed, int defaults) {
         this.section = section;
         this.palette = palette;
@@ -44,7 +47,7 @@ public final class a_2 implements Function2<Object, Object, Object> {
     public Object invoke(Object composer, Object changedArg) {
         R.o_2 $composer = composer instanceof R.o_2 ? (R.o_2) composer : R.o_2.of((Composer) composer);
         CommonUtilsKt.renderSectionWithState(section, palette, shape, compact, modifier, picker, focusRequester, fonts,
-                content, $composer, R.b_2.B(changed | 1), defaults);
+                content, $composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

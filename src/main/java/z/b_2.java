@@ -6,6 +6,9 @@ import app.util.CommonUtilsKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 
 /**
  * Restart block of CommonUtilsKt.renderSection: Compose calls it with a real Composer and the
@@ -16,15 +19,15 @@ public final class b_2 implements Function2<Object, Object, Object> {
     private final d0.r_2 section;
     private final q_2 palette;
     private final x.Y_2 shape;
-    private final x.i_2 typography;
-    private final d0.h modifier;
+    private final Arrangement.Vertical typography;
+    private final Alignment.Horizontal modifier;
     private final t.l_2 picker;
     private final boolean focusRequester;
-    private final G3.i_2 content;
+    private final P4.c_2 content;
     private final int changed;
 
-    public b_2(d0.r_2 section, q_2 palette, x.Y_2 shape, x.i_2 typography, d0.h modifier, t.l_2 picker,
-            boolean focusRequester, G3.i_2 content, int changed) {
+    public b_2(d0.r_2 section, q_2 palette, x.Y_2 shape, Arrangement.Vertical typography, Alignment.Horizontal modifier, t.l_2 picker,
+            boolean focusRequester, P4.c_2 content, int changed) {
         this.section = section;
         this.palette = palette;
         this.shape = shape;
@@ -40,7 +43,7 @@ public final class b_2 implements Function2<Object, Object, Object> {
     public Object invoke(Object composer, Object changedArg) {
         R.o_2 $composer = composer instanceof R.o_2 ? (R.o_2) composer : R.o_2.of((Composer) composer);
         CommonUtilsKt.renderSection(section, palette, shape, typography, modifier, picker, focusRequester, content,
-                $composer, R.b_2.B(changed | 1));
+                $composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,9 @@ import app.util.CommonUtilsKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Restart block of CommonUtilsKt.renderPicker: Compose calls it with a real Composer when the
@@ -16,15 +19,15 @@ public final class c_2 implements Function2<Object, Object, Object> {
     private final d0.o_2 picker;
     private final q_2 palette;
     private final x.Z_2 shape;
-    private final x.f_2 border;
-    private final d0.i_2 fonts;
+    private final Arrangement.Horizontal border;
+    private final Alignment.Vertical fonts;
     private final t.l_2 picker2;
     private final boolean focusRequester;
     private final r.m_2 content;
     private final P4.c_2 body;
     private final int changed;
 
-    public c_2(d0.o_2 picker, q_2 palette, x.Z_2 shape, x.f_2 border, d0.i_2 fonts, t.l_2 picker2,
+    public c_2(d0.o_2 picker, q_2 palette, x.Z_2 shape, Arrangement.Horizontal border, Alignment.Vertical fonts, t.l_2 picker2,
             boolean focusRequester, r.m_2 content, P4.c_2 body, int changed) {
         this.picker = picker;
         this.palette = palette;
@@ -42,7 +45,7 @@ public final class c_2 implements Function2<Object, Object, Object> {
     public Object invoke(Object composer, Object changedArg) {
         R.o_2 $composer = composer instanceof R.o_2 ? (R.o_2) composer : R.o_2.of((Composer) composer);
         CommonUtilsKt.renderPicker(picker, palette, shape, border, fonts, picker2, focusRequester, content, body,
-                $composer, R.b_2.B(changed | 1));
+                $composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -19,8 +19,6 @@ import schema.TableIndex;
 import schema.TableSchema;
 
 import sql.SqlConnection;
-import sql.SqlStatement;
-
 import text.StringOps;
 
 import validation.ValidationResult;
@@ -32,6 +30,8 @@ import java.util.concurrent.locks.ReentrantLock;
 import kotlin.text.StringsKt;
 import kotlin.collections.ArraysKt;
 import kotlin.jdk7.AutoCloseableKt;
+import androidx.sqlite.SQLite;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * Creates, checks and opens the schema for version 12. The first hash must equal the identity_hash
@@ -49,22 +49,22 @@ public final class SchemaCallback extends OpenDelegate {
     public final void createAllTables(final SqlConnection connection) {
         // Columns and indexes here must stay in step with validateSchema, otherwise every open
         // reports a mismatch.
-        SqlHelpers.execute(connection, "CREATE TABLE IF NOT EXISTS `Event` (`eventUuid` TEXT NOT NULL, `buildingUuid` TEXT NOT NULL, `spaceUuid` TEXT NOT NULL, `start` INTEGER NOT NULL, `end` INTEGER NOT NULL, `title` TEXT NOT NULL, `organizer` TEXT, `roomResourceDisplayName` TEXT, `workspaceUuid` TEXT NOT NULL, `type` TEXT NOT NULL, `status` TEXT, `subject` TEXT, `description` TEXT, `duration` INTEGER, `timeZone` TEXT, `allday` INTEGER, `recurrency` INTEGER, `recurringEventId` TEXT, `visibility` TEXT, `id` INTEGER PRIMARY KEY AUTOINCREMENT)");
-        SqlHelpers.execute(connection, "CREATE INDEX IF NOT EXISTS `index_Event_workspaceUuid_buildingUuid_spaceUuid_type` ON `Event` (`workspaceUuid`, `buildingUuid`, `spaceUuid`, `type`)");
-        SqlHelpers.execute(connection, "CREATE INDEX IF NOT EXISTS `index_Event_workspaceUuid_buildingUuid_spaceUuid_end_type` ON `Event` (`workspaceUuid`, `buildingUuid`, `spaceUuid`, `end`, `type`)");
-        SqlHelpers.execute(connection, "CREATE INDEX IF NOT EXISTS `index_Event_workspaceUuid_buildingUuid_spaceUuid_start_end_type` ON `Event` (`workspaceUuid`, `buildingUuid`, `spaceUuid`, `start`, `end`, `type`)");
-        SqlHelpers.execute(connection, "CREATE TABLE IF NOT EXISTS `CacheRecord` (`id` TEXT NOT NULL, `value` TEXT, PRIMARY KEY(`id`))");
-        SqlHelpers.execute(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `Event` (`eventUuid` TEXT NOT NULL, `buildingUuid` TEXT NOT NULL, `spaceUuid` TEXT NOT NULL, `start` INTEGER NOT NULL, `end` INTEGER NOT NULL, `title` TEXT NOT NULL, `organizer` TEXT, `roomResourceDisplayName` TEXT, `workspaceUuid` TEXT NOT NULL, `type` TEXT NOT NULL, `status` TEXT, `subject` TEXT, `description` TEXT, `duration` INTEGER, `timeZone` TEXT, `allday` INTEGER, `recurrency` INTEGER, `recurringEventId` TEXT, `visibility` TEXT, `id` INTEGER PRIMARY KEY AUTOINCREMENT)");
+        SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `index_Event_workspaceUuid_buildingUuid_spaceUuid_type` ON `Event` (`workspaceUuid`, `buildingUuid`, `spaceUuid`, `type`)");
+        SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `index_Event_workspaceUuid_buildingUuid_spaceUuid_end_type` ON `Event` (`workspaceUuid`, `buildingUuid`, `spaceUuid`, `end`, `type`)");
+        SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `index_Event_workspaceUuid_buildingUuid_spaceUuid_start_end_type` ON `Event` (`workspaceUuid`, `buildingUuid`, `spaceUuid`, `start`, `end`, `type`)");
+        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `CacheRecord` (`id` TEXT NOT NULL, `value` TEXT, PRIMARY KEY(`id`))");
+        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         // Row 42 holds the identity hash; OR REPLACE lets this run again without a unique-key
         // failure.
-        SqlHelpers.execute(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'c5820d4403a042bc73871eb00037fe66')");
+        SQLite.execSQL(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'c5820d4403a042bc73871eb00037fe66')");
     }
 
     @Override // persistence.OpenDelegate
     public final void dropAllTables(final SqlConnection connection) {
         // room_master_table is left in place.
-        SqlHelpers.execute(connection, "DROP TABLE IF EXISTS `Event`");
-        SqlHelpers.execute(connection, "DROP TABLE IF EXISTS `CacheRecord`");
+        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `Event`");
+        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `CacheRecord`");
     }
 
     @Override // persistence.OpenDelegate
@@ -76,7 +76,7 @@ public final class SchemaCallback extends OpenDelegate {
         final AppDatabase_Impl database = this.database;
         final ChangeTracker changeTracker = database.getChangeTracker();
         final TriggerTracker triggerTracker = changeTracker.triggerTracker;
-        final SqlStatement statement = connection.prepare("PRAGMA query_only");
+        final SQLiteStatement statement = connection.prepare("PRAGMA query_only");
         boolean queryOnly = false;
         try {
             statement.step();
@@ -93,17 +93,17 @@ public final class SchemaCallback extends OpenDelegate {
         AutoCloseableKt.closeFinally(statement, null);
         // The modification log is only set up on writable connections.
         if (!queryOnly) {
-            SqlHelpers.execute(connection, "PRAGMA temp_store = MEMORY");
-            SqlHelpers.execute(connection, "PRAGMA recursive_triggers = 1");
+            SQLite.execSQL(connection, "PRAGMA temp_store = MEMORY");
+            SQLite.execSQL(connection, "PRAGMA recursive_triggers = 1");
             // Dropped first so each open starts with an empty log, whichever kind of table it was
             // before.
-            SqlHelpers.execute(connection, "DROP TABLE IF EXISTS room_table_modification_log");
+            SQLite.execSQL(connection, "DROP TABLE IF EXISTS room_table_modification_log");
             if (triggerTracker.useTempTable) {
-                SqlHelpers.execute(connection, "CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)");
+                SQLite.execSQL(connection, "CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)");
             } else {
                 // Without the temp table, the same statement is used with TEMP removed, creating
                 // an ordinary table.
-                SqlHelpers.execute(connection, StringOps.replace("CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)", "TEMP", ""));
+                SQLite.execSQL(connection, StringOps.replace("CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)", "TEMP", ""));
             }
             final RefreshState refreshState = triggerTracker.refreshState;
             // The flag is set under the state's lock, so code reading it under that lock sees the
@@ -140,7 +140,7 @@ public final class SchemaCallback extends OpenDelegate {
         final ListAccumulator triggers = SqlHelpers.newListBuilder();
         // All names are read and the statement closed before any DROP runs, so no trigger is
         // dropped while the query over sqlite_master is still open.
-        final SqlStatement statement = connection.prepare("SELECT name FROM sqlite_master WHERE type = 'trigger'");
+        final SQLiteStatement statement = connection.prepare("SELECT name FROM sqlite_master WHERE type = 'trigger'");
         try {
             while (statement.step()) {
                 triggers.add(statement.getText(0));
@@ -157,7 +157,7 @@ public final class SchemaCallback extends OpenDelegate {
         while (iterator.hasNext()) {
             final String s = (String) iterator.next();
             if (StringsKt.startsWith(s, "room_fts_content_sync_", false)) {
-                SqlHelpers.execute(connection, "DROP TRIGGER IF EXISTS ".concat(s));
+                SQLite.execSQL(connection, "DROP TRIGGER IF EXISTS ".concat(s));
             }
         }
     }

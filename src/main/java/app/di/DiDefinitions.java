@@ -8,6 +8,7 @@ import java.security.GeneralSecurityException;
 import java.security.KeyStore;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One callback class whose selector picks the body that runs. Selectors 0 to 28 have explicit
@@ -45,7 +46,7 @@ public final class DiDefinitions implements P4.e_2 {
             }
             case 3: {
                 R.o_2 composer = (R.o_2) first;
-                W.o_2.b(R.b_2.B(1), composer);
+                W.o_2.b(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             case 4: {

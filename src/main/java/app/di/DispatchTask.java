@@ -60,7 +60,7 @@ public final class DispatchTask implements Runnable {
                 // The overflow popup is handled only while the anchor view has a window token.
                 // presenter.w is cleared in every case.
                 if (anchor != null && anchor.getWindowToken() != null) {
-                    k.g_2 overflowPopup = (k.g_2) target;
+                    j.l_2 overflowPopup = (j.l_2) target;
                     if (!overflowPopup.b()) {
                         if (overflowPopup.e != null) {
                             overflowPopup.d(0, 0, false, false);

@@ -19,13 +19,13 @@ import app.ui.theme.ThemeKt;
 import ui.Alignments;
 import ui.EmptyModifier;
 import ui.Materializer;
-import ui.UiModifier;
 import app.ui.theme.DimensKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * Content body for an action button. The branch chosen at construction selects one of three
@@ -62,7 +62,7 @@ public final class ActionButtonContent implements Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipGroup();
                 } else {
-                    UiModifier modifier = androidx.compose.foundation.layout.c_2.b;
+                    Modifier modifier = androidx.compose.foundation.layout.c_2.b;
                     // This group holds only the remembered click action. Its startGroup and
                     // endGroup(false) must stay paired so slot positions line up on the next
                     // composition.
@@ -79,14 +79,14 @@ public final class ActionButtonContent implements Function2 {
                     }
                     Function0 onClick = (Function0) next;
                     composer.endGroup(false);
-                    UiModifier clickable = androidx.compose.foundation.a_2.d(modifier, null, onClick, 7);
-                    UiModifier padded = androidx.compose.foundation.layout.a_2.k(clickable, DimensKt.scaledDp(8, composer.composer, 0), 0.0f, 2);
+                    Modifier clickable = androidx.compose.foundation.a_2.d(modifier, null, onClick, 7);
+                    Modifier padded = androidx.compose.foundation.layout.a_2.k(clickable, DimensKt.scaledDp(8, composer.composer, 0), 0.0f, 2);
                     LayoutPolicy boxPolicy = BoxPolicies.of(Alignments.box, false);
                     // The key hash and locals are read before startNode, so they come from the
                     // enclosing group; they are then written onto the node below.
                     int key = composer.keyHash;
                     LocalsMap composition = composer.currentLocals();
-                    UiModifier materialized = Materializer.materialize(composer, padded);
+                    Modifier materialized = Materializer.materialize(composer, padded);
                     NodeCreator creator = NodeSetters.create;
                     composer.startNode();
                     // On first insertion a node is built from the creator. Otherwise the node
@@ -125,11 +125,11 @@ public final class ActionButtonContent implements Function2 {
                     composer.skipGroup();
                 } else {
                     EmptyModifier builder = EmptyModifier.INSTANCE;
-                    UiModifier rowPadded = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.b, DimensKt.scaledDp(8, composer.composer, 0), 0.0f, 2);
+                    Modifier rowPadded = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.b, DimensKt.scaledDp(8, composer.composer, 0), 0.0f, 2);
                     LayoutPolicy boxPolicy = BoxPolicies.of(Alignments.box, false);
                     int key = composer.keyHash;
                     LocalsMap composition = composer.currentLocals();
-                    UiModifier materialized = Materializer.materialize(composer, rowPadded);
+                    Modifier materialized = Materializer.materialize(composer, rowPadded);
                     NodeCreator creator = NodeSetters.create;
                     composer.startNode();
                     if (composer.inserting) {
@@ -158,8 +158,8 @@ public final class ActionButtonContent implements Function2 {
                     }
                     Function0 onClick = (Function0) next;
                     composer.endGroup(false);
-                    UiModifier clickable = androidx.compose.foundation.a_2.d(builder, null, onClick, 7);
-                    UiModifier padded = androidx.compose.foundation.layout.a_2.i(clickable, DimensKt.scaledDp(8, composer.composer, 0));
+                    Modifier clickable = androidx.compose.foundation.a_2.d(builder, null, onClick, 7);
+                    Modifier padded = androidx.compose.foundation.layout.a_2.i(clickable, DimensKt.scaledDp(8, composer.composer, 0));
                     IconViews.icon(painter, desc, padded, 0L, composer, 0, 8);
                     composer.endGroup(true);
                 }
@@ -172,11 +172,11 @@ public final class ActionButtonContent implements Function2 {
                     composer.skipGroup();
                 } else {
                     EmptyModifier builder = EmptyModifier.INSTANCE;
-                    UiModifier rowPadded = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.b, DimensKt.scaledDp(8, composer.composer, 0), 0.0f, 2);
+                    Modifier rowPadded = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.b, DimensKt.scaledDp(8, composer.composer, 0), 0.0f, 2);
                     LayoutPolicy boxPolicy = BoxPolicies.of(Alignments.box, false);
                     int key = composer.keyHash;
                     LocalsMap composition = composer.currentLocals();
-                    UiModifier materialized = Materializer.materialize(composer, rowPadded);
+                    Modifier materialized = Materializer.materialize(composer, rowPadded);
                     NodeCreator creator = NodeSetters.create;
                     composer.startNode();
                     if (composer.inserting) {
@@ -203,8 +203,8 @@ public final class ActionButtonContent implements Function2 {
                     }
                     Function0 onClick = (Function0) next;
                     composer.endGroup(false);
-                    UiModifier clickable = androidx.compose.foundation.a_2.d(builder, null, onClick, 7);
-                    UiModifier padded = androidx.compose.foundation.layout.a_2.i(clickable, DimensKt.scaledDp(8, composer.composer, 0));
+                    Modifier clickable = androidx.compose.foundation.a_2.d(builder, null, onClick, 7);
+                    Modifier padded = androidx.compose.foundation.layout.a_2.i(clickable, DimensKt.scaledDp(8, composer.composer, 0));
                     IconViews.icon(painter, desc, padded, 0L, composer, 0, 8);
                     composer.endGroup(true);
                 }

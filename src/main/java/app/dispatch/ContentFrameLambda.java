@@ -3,6 +3,7 @@ package app.dispatch;
 import app.schedule.CalendarScreenKt;
 import app.schedule.ScheduleUiState;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposes a content frame with the arguments and changed flags it was first called with:
@@ -26,7 +27,7 @@ public final class ContentFrameLambda implements P4.e_2 {
         if (kind != 9) {
             throw new IllegalArgumentException("ContentFrameLambda kind " + kind);
         }
-        CalendarScreenKt.ContentFrame((ScheduleUiState) state, (d0.r_2) modifier, (R.o_2) composer, R.b_2.B(changed | 1));
+        CalendarScreenKt.ContentFrame((ScheduleUiState) state, (d0.r_2) modifier, (R.o_2) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

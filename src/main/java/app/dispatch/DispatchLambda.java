@@ -136,6 +136,8 @@ import text.ResourceText;
 import text.Text;
 import text.TextKt;
 import kotlinx.coroutines.CancellableContinuation;
+import kotlin.jdk7.AutoCloseableKt;
+import kotlin.time.DurationKt;
 
 // Shared single-argument lambda; caseIndex selects which body runs.
 public final class DispatchLambda implements Function1 {
@@ -602,8 +604,8 @@ public final class DispatchLambda implements Function1 {
                                 // Example: if now is 10:00:30 and freeUntil is 10:45:00, this is
                                 // 44 whole minutes, because the seconds and nanoseconds are
                                 // subtracted separately and the sum is then expressed in minutes.
-                                minutesLeft = Z4.a_2.f(Z4.a_2.e(W4.h.K(epochSecond - nowInstant.getEpochSecond(), DurationUnit.SECONDS),
-                                        W4.h.J(endInstant.getNano() - nowInstant.getNano(), DurationUnit.NANOSECONDS)), DurationUnit.MINUTES);
+                                minutesLeft = Z4.a_2.f(Z4.a_2.e(DurationKt.toDuration(epochSecond - nowInstant.getEpochSecond(), DurationUnit.SECONDS),
+                                        DurationKt.toDuration(endInstant.getNano() - nowInstant.getNano(), DurationUnit.NANOSECONDS)), DurationUnit.MINUTES);
                             } else {
                                 // With no freeUntil the space has no end, so Long.MAX_VALUE makes
                                 // Math.min keep every candidate unchanged.
@@ -918,10 +920,10 @@ public final class DispatchLambda implements Function1 {
                         try {
                             throw error;
                         } finally {
-                            C4.I_2.q(statement, error);
+                            AutoCloseableKt.closeFinally(statement, error);
                         }
                     }
-                    C4.I_2.q(statement, null);
+                    AutoCloseableKt.closeFinally(statement, null);
                     return unit;
                 }
             case 22:
@@ -951,10 +953,10 @@ public final class DispatchLambda implements Function1 {
                             try {
                                 throw error;
                             } finally {
-                                C4.I_2.q(statement, error);
+                                AutoCloseableKt.closeFinally(statement, error);
                             }
                         }
-                        C4.I_2.q(statement, null);
+                        AutoCloseableKt.closeFinally(statement, null);
                     }
                     return unit;
                 }

@@ -28,7 +28,9 @@ import text.ResourceText;
 import text.TextKt;
 import x.Y_2;
 import x.d0_2;
-import x.e0_2;
+import androidx.compose.foundation.layout.Arrangement;
+import z0.F_2;
+import androidx.compose.ui.Alignment;
 
 /**
  * Chooses one of four composable bodies by kind. Each branch casts captured to its own type:
@@ -84,7 +86,7 @@ public final class ScheduleContentLambda implements Function4 {
                 d0.o_2 companion = d0.o_2.a;
                 d0.r_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
                 // Outer column layout node
-                x.t_2 columnPolicy = x.s_2.a(x.k_2.c, d0.c_2.p, $composer, 0);
+                F_2 columnPolicy = x.s_2.a(x.k_2.c, d0.c_2.p, $composer, 0);
                 int columnKeyHash = $composer.P;
                 i0_2 columnLocalMap = $composer.m();
                 d0.r_2 columnModifier = d0.a_2.c($composer, fillWidth);
@@ -115,7 +117,7 @@ public final class ScheduleContentLambda implements Function4 {
                 Q0.k_2 fontWeight = Q0.k_2.g;
                 long onSurface2 = MaterialComponents.onSurface($composer);
                 d0.r_2 titlePadding = androidx.compose.foundation.layout.a_2.m(companion, 0.0F, DimensKt.scaledDp(8, $composer.composer, 0), 0.0F, 0.0F, 13);
-                d0.h centerHorizontally2 = d0.c_2.q;
+                Alignment.Horizontal centerHorizontally2 = d0.c_2.q;
                 W1.a_2.d(fromResource2, titlePadding.d(new HorizontalAlignElement(centerHorizontally2)), onSurface2, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, null, false, $composer, 196608, 0, 262096);
                 ResourceText fromResource3 = TextKt.fromResource(2131623990, new Object[0]);
                 long fontSize2 = DimensKt.scaledSp(14, $composer.composer, 0);
@@ -126,7 +128,7 @@ public final class ScheduleContentLambda implements Function4 {
                         false, $composer, 0, 0, 262128);
                 // Inner column holding the duration cards
                 d0.r_2 cardsModifier = androidx.compose.foundation.layout.a_2.j(fillWidth, DimensKt.scaledDp(12, $composer.composer, 0), DimensKt.scaledDp(8, $composer.composer, 0));
-                x.t_2 cardsPolicy = x.s_2.a(x.k_2.e, centerHorizontally2, $composer, 54);
+                F_2 cardsPolicy = x.s_2.a(x.k_2.e, centerHorizontally2, $composer, 54);
                 int cardsKeyHash = $composer.P;
                 i0_2 cardsLocalMap = $composer.m();
                 d0.r_2 cardsNodeModifier = d0.a_2.c($composer, cardsModifier);
@@ -143,7 +145,7 @@ public final class ScheduleContentLambda implements Function4 {
                 }
                 R.b_2.y(setModifier, $composer, cardsNodeModifier);
                 // Row of duration cards
-                e0_2 rowPolicy = d0_2.a(x.k_2.g(DimensKt.scaledDp(8, $composer.composer, 0)), d0.c_2.m, $composer, 0);
+                F_2 rowPolicy = d0_2.a(x.k_2.g(DimensKt.scaledDp(8, $composer.composer, 0)), d0.c_2.m, $composer, 0);
                 int rowKeyHash = $composer.P;
                 i0_2 rowLocalMap = $composer.m();
                 d0.r_2 rowModifier = d0.a_2.c($composer, companion);
@@ -212,7 +214,7 @@ public final class ScheduleContentLambda implements Function4 {
                 } else {
                     $composer.T(-965792255);
                     ItemListBuilder itemListBuilder2 = new ItemListBuilder();
-                    x.b_2 defaultArrangement = x.k_2.a;
+                    Arrangement.Horizontal defaultArrangement = x.k_2.a;
                     x.h itemSpacing = x.k_2.g(DimensKt.scaledDp(2, $composer.composer, 0));
                     $composer.T(5004770);
                     // invalid is 1 when the argument's bits read exactly 32, or when bit 0x40 is

@@ -32,6 +32,7 @@ import x.Y_2;
 import x.Z_2;
 import x.o0_2;
 import kotlin.jvm.functions.Function0;
+import z0.F_2;
 
 /**
  * Chooses a composable body by kind and reads this.state when invoked. The value is cast per kind:
@@ -133,7 +134,7 @@ public final class ScheduleScreenLambda implements Function4 {
                     d0.o_2 companion = d0.o_2.a;
                     d0.r_2 clz2 = androidx.compose.foundation.layout.c_2.c;
                     // Column layout node for the sheet
-                    x.t_2 measurePolicy = x.s_2.a(x.k_2.c, d0.c_2.p, $composer, 0);
+                    F_2 measurePolicy = x.s_2.a(x.k_2.c, d0.c_2.p, $composer, 0);
                     int columnKeyHash = $composer.P;
                     i0_2 currentCompositionLocalMap21 = $composer.m();
                     d0.r_2 columnModifier = d0.a_2.c($composer, clz2);

@@ -13,7 +13,6 @@ import home.InfoEntry;
 import lambdas.ComposableLambdas;
 import layouts.Arrangements;
 import layouts.ColumnPolicies;
-import layouts.ColumnPolicy;
 import layouts.IntrinsicBound;
 import layouts.SpacingArrangement;
 import material.AppBars;
@@ -27,7 +26,6 @@ import app.ui.menu.FilterMenu;
 import app.ui.common.ComposeUtilsKt;
 import runtime.ComposeContext;
 import runtime.LocalsMap;
-import runtime.StateValue;
 import runtime.Updaters;
 import shapes.Corners;
 import app.state.ChooseWorkspacePopup;
@@ -38,7 +36,6 @@ import text.Text;
 import ui.Alignments;
 import ui.EmptyModifier;
 import ui.Materializer;
-import ui.UiModifier;
 import app.ui.theme.DimensKt;
 import units.TextUnits;
 import views.ViewKit;
@@ -47,9 +44,12 @@ import workspace.WorkspaceViews;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import R.X_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 
 /**
- * Content body with two arguments. The content field has a different type per branch: StateValue
+ * Content body with two arguments. The content field has a different type per branch: X_2
  * (0), InfoEntry (1), FilterMenu (2), LabeledGroup (3), ChooseWorkspacePopup (4), a nullable
  * DisplayContent (5), and a nullable Text (any other value). A value of the wrong type throws
  * ClassCastException when that branch runs.
@@ -87,8 +87,8 @@ public final class ScreenContent implements Function2 {
                     BackDispatcher handler = local != null ? local.getDispatcher() : null;
                     // Both slot lambdas are remembered under fixed keys, so the same instances are
                     // kept across recompositions. TopBarContent branch 0 then reads a ConfirmScheduleState
-                    // out of this StateValue.
-                    AppBars.topBar(TitleContent.DEFAULT, null, ComposableLambdas.remember(-1988915853, new ActionButtonContent(handler, 0), composer), ComposableLambdas.remember(-321490724, new TopBarContent((StateValue) content, 0), composer), 0.0f, null, null, composer, 3462, 242);
+                    // out of this X_2.
+                    AppBars.topBar(TitleContent.DEFAULT, null, ComposableLambdas.remember(-1988915853, new ActionButtonContent(handler, 0), composer), ComposableLambdas.remember(-321490724, new TopBarContent((X_2) content, 0), composer), 0.0f, null, null, composer, 3462, 242);
                 }
                 break;
             }
@@ -101,12 +101,12 @@ public final class ScreenContent implements Function2 {
                     composer.skipGroup();
                 } else {
                     SpacingArrangement spacedBy = Arrangements.columnSpacing;
-                    UiModifier modifier = androidx.compose.foundation.layout.c_2.c;
-                    UiModifier padded = androidx.compose.foundation.layout.a_2.m(modifier, DimensKt.scaledDp(8, composer.composer, 0), 0.0f, 0.0f, 0.0f, 14);
-                    ColumnPolicy columnPolicy = ColumnPolicies.of(spacedBy, Alignments.column, composer, 6);
+                    Modifier modifier = androidx.compose.foundation.layout.c_2.c;
+                    Modifier padded = androidx.compose.foundation.layout.a_2.m(modifier, DimensKt.scaledDp(8, composer.composer, 0), 0.0f, 0.0f, 0.0f, 14);
+                    MeasurePolicy columnPolicy = ColumnPolicies.of(spacedBy, Alignments.column, composer, 6);
                     int key = composer.keyHash;
                     LocalsMap composition = composer.currentLocals();
-                    UiModifier materialized = Materializer.materialize(composer, padded);
+                    Modifier materialized = Materializer.materialize(composer, padded);
                     NodeCreator creator = NodeSetters.create;
                     composer.startNode();
                     if (composer.inserting) {
@@ -144,14 +144,14 @@ public final class ScreenContent implements Function2 {
                     // Branches 2, 3 and 4 build the same card: the same padding, a clip to 16 dp
                     // rounded corners, the card colour with backgroundShape, and a default column.
                     // Only the list and the row renderer differ, so change the three together.
-                    UiModifier padded = androidx.compose.foundation.layout.a_2.m(builder, 0.0f, DimensKt.scaledDp(48, composer.composer, 0), 0.0f, 0.0f, 13);
+                    Modifier padded = androidx.compose.foundation.layout.a_2.m(builder, 0.0f, DimensKt.scaledDp(48, composer.composer, 0), 0.0f, 0.0f, 13);
                     IntrinsicBound max = IntrinsicBound.Min;
-                    UiModifier matched = X0.n_2.s(androidx.compose.foundation.layout.a_2.n(padded), Corners.rounded(DimensKt.scaledDp(16, composer.composer, 0)));
-                    UiModifier filled = androidx.compose.foundation.a_2.a(matched, ThemeKt.controlBackgroundColor(composer), backgroundShape);
-                    ColumnPolicy columnPolicy = ColumnPolicies.of(Arrangements.columnDefault, Alignments.column, composer, 0);
+                    Modifier matched = X0.n_2.s(androidx.compose.foundation.layout.a_2.n(padded), Corners.rounded(DimensKt.scaledDp(16, composer.composer, 0)));
+                    Modifier filled = androidx.compose.foundation.a_2.a(matched, ThemeKt.controlBackgroundColor(composer), backgroundShape);
+                    MeasurePolicy columnPolicy = ColumnPolicies.of(Arrangements.columnDefault, Alignments.column, composer, 0);
                     int key = composer.keyHash;
                     LocalsMap composition = composer.currentLocals();
-                    UiModifier materialized = Materializer.materialize(composer, filled);
+                    Modifier materialized = Materializer.materialize(composer, filled);
                     NodeCreator creator = NodeSetters.create;
                     composer.startNode();
                     if (composer.inserting) {
@@ -189,14 +189,14 @@ public final class ScreenContent implements Function2 {
                     composer.skipGroup();
                 } else {
                     EmptyModifier builder = EmptyModifier.INSTANCE;
-                    UiModifier padded = androidx.compose.foundation.layout.a_2.m(builder, 0.0f, DimensKt.scaledDp(48, composer.composer, 0), 0.0f, 0.0f, 13);
+                    Modifier padded = androidx.compose.foundation.layout.a_2.m(builder, 0.0f, DimensKt.scaledDp(48, composer.composer, 0), 0.0f, 0.0f, 13);
                     IntrinsicBound max = IntrinsicBound.Min;
-                    UiModifier matched = X0.n_2.s(androidx.compose.foundation.layout.a_2.n(padded), Corners.rounded(DimensKt.scaledDp(16, composer.composer, 0)));
-                    UiModifier filled = androidx.compose.foundation.a_2.a(matched, ThemeKt.controlBackgroundColor(composer), backgroundShape);
-                    ColumnPolicy columnPolicy = ColumnPolicies.of(Arrangements.columnDefault, Alignments.column, composer, 0);
+                    Modifier matched = X0.n_2.s(androidx.compose.foundation.layout.a_2.n(padded), Corners.rounded(DimensKt.scaledDp(16, composer.composer, 0)));
+                    Modifier filled = androidx.compose.foundation.a_2.a(matched, ThemeKt.controlBackgroundColor(composer), backgroundShape);
+                    MeasurePolicy columnPolicy = ColumnPolicies.of(Arrangements.columnDefault, Alignments.column, composer, 0);
                     int key = composer.keyHash;
                     LocalsMap composition = composer.currentLocals();
-                    UiModifier materialized = Materializer.materialize(composer, filled);
+                    Modifier materialized = Materializer.materialize(composer, filled);
                     NodeCreator creator = NodeSetters.create;
                     composer.startNode();
                     if (composer.inserting) {
@@ -233,14 +233,14 @@ public final class ScreenContent implements Function2 {
                     composer.skipGroup();
                 } else {
                     EmptyModifier builder = EmptyModifier.INSTANCE;
-                    UiModifier padded = androidx.compose.foundation.layout.a_2.m(builder, 0.0f, DimensKt.scaledDp(48, composer.composer, 0), 0.0f, 0.0f, 13);
+                    Modifier padded = androidx.compose.foundation.layout.a_2.m(builder, 0.0f, DimensKt.scaledDp(48, composer.composer, 0), 0.0f, 0.0f, 13);
                     IntrinsicBound max = IntrinsicBound.Min;
-                    UiModifier matched = X0.n_2.s(androidx.compose.foundation.layout.a_2.n(padded), Corners.rounded(DimensKt.scaledDp(16, composer.composer, 0)));
-                    UiModifier filled = androidx.compose.foundation.a_2.a(matched, ThemeKt.controlBackgroundColor(composer), backgroundShape);
-                    ColumnPolicy columnPolicy = ColumnPolicies.of(Arrangements.columnDefault, Alignments.column, composer, 0);
+                    Modifier matched = X0.n_2.s(androidx.compose.foundation.layout.a_2.n(padded), Corners.rounded(DimensKt.scaledDp(16, composer.composer, 0)));
+                    Modifier filled = androidx.compose.foundation.a_2.a(matched, ThemeKt.controlBackgroundColor(composer), backgroundShape);
+                    MeasurePolicy columnPolicy = ColumnPolicies.of(Arrangements.columnDefault, Alignments.column, composer, 0);
                     int key = composer.keyHash;
                     LocalsMap composition = composer.currentLocals();
-                    UiModifier materialized = Materializer.materialize(composer, filled);
+                    Modifier materialized = Materializer.materialize(composer, filled);
                     NodeCreator creator = NodeSetters.create;
                     composer.startNode();
                     if (composer.inserting) {

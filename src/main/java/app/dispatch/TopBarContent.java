@@ -6,7 +6,6 @@ import java.util.Iterator;
 import app.ui.home.StateToggleAction;
 import layouts.Arrangements;
 import layouts.RowPolicies;
-import layouts.RowPolicy;
 import material.IconViews;
 import menu.MenuItems;
 import model.ItemData;
@@ -19,7 +18,6 @@ import runtime.ComposeContext;
 import runtime.LocalsMap;
 import runtime.SlotMarker;
 import runtime.SlotMarkers;
-import runtime.StateValue;
 import runtime.Updaters;
 import app.schedule.CalendarScreenKt;
 import app.schedule.ScheduleUiState;
@@ -28,8 +26,6 @@ import app.ui.theme.ThemeKt;
 import ui.Alignments;
 import ui.EmptyModifier;
 import ui.Materializer;
-import ui.RowAlignment;
-import ui.UiModifier;
 import app.ui.theme.DimensKt;
 import views.ViewKit;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -37,7 +33,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
-
+import androidx.compose.ui.Alignment;
+import R.X_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 /**
  * Content body with three arguments, where p2 is the composer and p3 the change flags; p1 is never
  * read. The state value has a different type per branch: ConfirmScheduleState (0), ItemData (2),
@@ -47,9 +46,9 @@ import kotlin.Unit;
 public final class TopBarContent implements Function3 {
 
     public final int branch;
-    public final StateValue state;
+    public final X_2 state;
 
-    public TopBarContent(StateValue state, int branch) {
+    public TopBarContent(X_2 state, int branch) {
         this.branch = branch;
         this.state = state;
     }
@@ -59,7 +58,7 @@ public final class TopBarContent implements Function3 {
         SlotMarker slotNull = SlotMarkers.EMPTY;
         Unit result = Unit.INSTANCE;
 
-        StateValue topBarState = this.state;
+        X_2 topBarState = this.state;
 
         // Every branch masks the flags with 0x11 and may skip only when the result is 16, that is,
         // bit 4 set and bit 0 clear. For example, 0x10 may skip, while 0x11 and 0x00 always
@@ -73,18 +72,18 @@ public final class TopBarContent implements Function3 {
                 if ((flags & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipGroup();
                 } else {
-                    RowAlignment alignment = Alignments.row;
-                    UiModifier modifier = androidx.compose.foundation.layout.c_2.b;
+                    Alignment.Vertical alignment = Alignments.row;
+                    Modifier modifier = androidx.compose.foundation.layout.c_2.b;
                     // The value is read on each recomposition and its onConfirm is used directly,
                     // without a remember. The row therefore always uses the handler of the current
                     // ConfirmScheduleState.
                     ConfirmScheduleState options = (ConfirmScheduleState) topBarState.getValue();
-                    UiModifier clickable = androidx.compose.foundation.a_2.d(modifier, null, options.onConfirm, 7);
-                    UiModifier padded = androidx.compose.foundation.layout.a_2.k(clickable, DimensKt.scaledDp(8, composer.composer, 0), 0.0f, 2);
-                    RowPolicy row = RowPolicies.of(Arrangements.rowDefault, alignment, composer, 48);
+                    Modifier clickable = androidx.compose.foundation.a_2.d(modifier, null, options.onConfirm, 7);
+                    Modifier padded = androidx.compose.foundation.layout.a_2.k(clickable, DimensKt.scaledDp(8, composer.composer, 0), 0.0f, 2);
+                    MeasurePolicy row = RowPolicies.of(Arrangements.rowDefault, alignment, composer, 48);
                     int key = composer.keyHash;
                     LocalsMap composition = composer.currentLocals();
-                    UiModifier materialized = Materializer.materialize(composer, padded);
+                    Modifier materialized = Materializer.materialize(composer, padded);
                     NodeCreator creator = NodeSetters.create;
                     composer.startNode();
                     if (composer.inserting) {
@@ -115,9 +114,9 @@ public final class TopBarContent implements Function3 {
                 if ((flags & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipGroup();
                 } else {
-                    RowAlignment alignment = Alignments.row;
+                    Alignment.Vertical alignment = Alignments.row;
                     EmptyModifier builder = EmptyModifier.INSTANCE;
-                    UiModifier modifier = androidx.compose.foundation.layout.c_2.b;
+                    Modifier modifier = androidx.compose.foundation.layout.c_2.b;
                     // Uses changed rather than changedInstance, so the toggle action is rebuilt
                     // when the state object is reported changed, or on first composition.
                     composer.startGroup(5004770);
@@ -132,12 +131,12 @@ public final class TopBarContent implements Function3 {
 
                     Function0 clickHandler = (Function0) next;
                     composer.endGroup(false);
-                    UiModifier clickable = androidx.compose.foundation.a_2.d(modifier, null, clickHandler, 7);
-                    UiModifier padded = androidx.compose.foundation.layout.a_2.k(clickable, DimensKt.scaledDp(8, composer.composer, 0), 0.0f, 2);
-                    RowPolicy row = RowPolicies.of(Arrangements.rowDefault, alignment, composer, 48);
+                    Modifier clickable = androidx.compose.foundation.a_2.d(modifier, null, clickHandler, 7);
+                    Modifier padded = androidx.compose.foundation.layout.a_2.k(clickable, DimensKt.scaledDp(8, composer.composer, 0), 0.0f, 2);
+                    MeasurePolicy row = RowPolicies.of(Arrangements.rowDefault, alignment, composer, 48);
                     int key = composer.keyHash;
                     LocalsMap composition = composer.currentLocals();
-                    UiModifier materialized = Materializer.materialize(composer, padded);
+                    Modifier materialized = Materializer.materialize(composer, padded);
                     NodeCreator creator = NodeSetters.create;
                     composer.startNode();
                     if (composer.inserting) {
@@ -157,7 +156,7 @@ public final class TopBarContent implements Function3 {
                     long color = ThemeKt.iconTint(composer.composer, 0);
                     // Extra 8 dp wrapping applied to the icon only, separate from the padding on
                     // the outer row.
-                    UiModifier padded2 = androidx.compose.foundation.layout.a_2.i(builder, DimensKt.scaledDp(8, composer.composer, 0));
+                    Modifier padded2 = androidx.compose.foundation.layout.a_2.i(builder, DimensKt.scaledDp(8, composer.composer, 0));
                     IconViews.icon(painter, desc, padded2, color, composer, 0, 0);
                     composer.endGroup(true);
                 }
@@ -186,8 +185,8 @@ public final class TopBarContent implements Function3 {
                 if ((flags & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipGroup();
                 } else {
-                    RowAlignment alignment = Alignments.row;
-                    UiModifier modifier = androidx.compose.foundation.layout.c_2.b;
+                    Alignment.Vertical alignment = Alignments.row;
+                    Modifier modifier = androidx.compose.foundation.layout.c_2.b;
                     composer.startGroup(5004770);
                     boolean changed = composer.changed(topBarState);
                     Object next = composer.nextSlot();
@@ -199,12 +198,12 @@ public final class TopBarContent implements Function3 {
 
                     Function0 clickHandler = (Function0) next;
                     composer.endGroup(false);
-                    UiModifier clickable = androidx.compose.foundation.a_2.d(modifier, null, clickHandler, 7);
-                    UiModifier padded = androidx.compose.foundation.layout.a_2.k(clickable, DimensKt.scaledDp(8, composer.composer, 0), 0.0f, 2);
-                    RowPolicy row = RowPolicies.of(Arrangements.rowDefault, alignment, composer, 48);
+                    Modifier clickable = androidx.compose.foundation.a_2.d(modifier, null, clickHandler, 7);
+                    Modifier padded = androidx.compose.foundation.layout.a_2.k(clickable, DimensKt.scaledDp(8, composer.composer, 0), 0.0f, 2);
+                    MeasurePolicy row = RowPolicies.of(Arrangements.rowDefault, alignment, composer, 48);
                     int key = composer.keyHash;
                     LocalsMap composition = composer.currentLocals();
-                    UiModifier materialized = Materializer.materialize(composer, padded);
+                    Modifier materialized = Materializer.materialize(composer, padded);
                     NodeCreator creator = NodeSetters.create;
                     composer.startNode();
                     if (composer.inserting) {

@@ -3,6 +3,7 @@ package app.filter;
 import app.booking.ui.Space;
 import app.schedule.CalendarScreenKt;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposes a screen of the schedule flow with the arguments and changed flags it was first
@@ -28,7 +29,7 @@ public final class FilterLambda implements P4.e_2 {
         if (kind != 3) {
             throw new IllegalArgumentException("FilterLambda kind " + kind);
         }
-        CalendarScreenKt.ScheduleScreen((Space) first, (P4.c_2) second, (P4.a_2) third, (R.o_2) composer, R.b_2.B(changed | 1));
+        CalendarScreenKt.ScheduleScreen((Space) first, (P4.c_2) second, (P4.a_2) third, (R.o_2) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import api.response.DefaultValueProvider;
 import x.Y_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import z0.F_2;
 
 /**
  * Three route bodies in one class. Each constructor fixes kind and the argument's type: P4.a_2 for
@@ -133,7 +134,7 @@ public final class ComposableContent implements P4.g_2 {
                         composer.N();
                     } else {
                         d0.o_2 emptyModifier = d0.o_2.a;
-                        x.t_2 columnPolicy = x.s_2.a(x.k_2.c, d0.c_2.p, composer, 0);
+                        F_2 columnPolicy = x.s_2.a(x.k_2.c, d0.c_2.p, composer, 0);
                         int compoundKey = composer.P;
                         i0_2 localMap = composer.m();
                         d0.r_2 materialized = d0.a_2.c(composer, emptyModifier);

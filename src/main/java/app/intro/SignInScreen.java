@@ -10,12 +10,12 @@ import G.h0_2;
 import R.S_2;
 import R.i0_2;
 
-import R0.F_2;
-
 import x.Y_2;
 import x.o0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.ui.Alignment;
 
 /**
  * Full-screen sign-in content: an image, a title, one text field and a button, stacked in a
@@ -27,13 +27,13 @@ public final class SignInScreen implements P4.g_2 {
     public final int messageRes;
     public final m3.b_2 button;
     public final q3.e_2 fieldState;
-    public final F_2 visualTransformation;
+    public final VisualTransformation visualTransformation;
     public final h0_2 keyboardOptions;
     public final e0.d_2 fieldOptions;
     public final int imageRes;
 
     public SignInScreen(i0.o_2 focusRequester, int titleRes, int messageRes, m3.b_2 button, q3.e_2 fieldState,
-            F_2 visualTransformation, h0_2 keyboardOptions, e0.d_2 fieldOptions, int imageRes) {
+            VisualTransformation visualTransformation, h0_2 keyboardOptions, e0.d_2 fieldOptions, int imageRes) {
         this.focusRequester = focusRequester;
         this.titleRes = titleRes;
         this.messageRes = messageRes;
@@ -57,11 +57,11 @@ public final class SignInScreen implements P4.g_2 {
         if ((((intValue & 0x30) == 0 ? intValue | (composer.g(padding) ? 32 : 16) : intValue) & 0x91) == 144 && composer.x()) {
             composer.N();
         } else {
-            d0.h horizontalAlignment = d0.c_2.q;
+            Alignment.Horizontal horizontalAlignment = d0.c_2.q;
             d0.o_2 emptyModifier = d0.o_2.a;
             d0.r_2 columnModifier = androidx.compose.foundation.layout.a_2.h(d0.a_2.a(W4.h.Q(androidx.compose.foundation.layout.c_2.c,
                     W4.h.F(composer)), new o0_2(3, 0)), padding);
-            x.t_2 columnPolicy = x.s_2.a(x.k_2.c, horizontalAlignment, composer, 48);
+            z0.F_2 columnPolicy = x.s_2.a(x.k_2.c, horizontalAlignment, composer, 48);
             int compoundKey = composer.P;
             i0_2 localMap = composer.m();
             d0.r_2 materialized = d0.a_2.c(composer, columnModifier);

@@ -117,10 +117,10 @@ fun VerificationStep(email: String, password: String, onSignedIn: () -> Unit, on
     }
 }
 
-/** The fields' visual transformations under the code's name: shown as typed, or hidden. */
-private object Shown : R0.F_2, VisualTransformation by VisualTransformation.None
+/** The fields' visual transformations: shown as typed, or hidden. */
+private object Shown : VisualTransformation by VisualTransformation.None
 
-private object Hidden : R0.F_2, VisualTransformation by PasswordVisualTransformation()
+private object Hidden : VisualTransformation by PasswordVisualTransformation()
 
 /**
  * A step on the first commit's [SignInScreen]: the [image], [titleRes], the [field] labelled
@@ -135,7 +135,7 @@ private fun StepScreen(
     labelRes: Int,
     buttonRes: Int,
     field: q3.e_2,
-    transformation: R0.F_2,
+    transformation: VisualTransformation,
     keyboardType: KeyboardType,
     image: Int,
     onButton: () -> Unit,

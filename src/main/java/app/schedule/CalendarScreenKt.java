@@ -32,6 +32,9 @@ import app.load.LoadState;
 import app.dispatch.ScheduleTopBarLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.ui.graphics.ColorKt;
+import z0.F_2;
+import androidx.compose.ui.Alignment;
 
 /**
  * Static UI functions for the schedule screen. Each takes a composer plus a changed bitmask, and
@@ -43,7 +46,7 @@ public abstract class CalendarScreenKt {
 
     static {
         defaultIndex = 0;
-        k0.B_2.d(4293783804L);
+        ColorKt.Color(4293783804L);
     }
 
     public static final void CalendarItemView(CalendarItem item, R.o_2 composer, int changed) {
@@ -89,8 +92,8 @@ public abstract class CalendarScreenKt {
             composer.p(false);
             androidx.compose.ui.graphics.Shape rectangleShape = k0.B_2.a;
             d0.r_2 clickableCard = androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.a(cardModifier, cardColor, rectangleShape), null, item.onClick, 7);
-            d0.h centerHorizontally = d0.c_2.q;
-            x.t_2 columnPolicy = x.s_2.a(x.k_2.e, centerHorizontally, composer, 54);
+            Alignment.Horizontal centerHorizontally = d0.c_2.q;
+            F_2 columnPolicy = x.s_2.a(x.k_2.e, centerHorizontally, composer, 54);
             int columnKey = composer.P;
             i0_2 columnLocals = composer.m();
             d0.r_2 columnModifier = d0.a_2.c(composer, clickableCard);
@@ -131,7 +134,7 @@ public abstract class CalendarScreenKt {
                 composer.T(-1015400593);
                 // The badge colours depend on selection so the badge stays readable on either card
                 // background.
-                long badgeTextColor = selected ? k0.B_2.d(4294441215L) : ((N.G_2) composer.k(N.I_2.a)).f;
+                long badgeTextColor = selected ? ColorKt.Color(4294441215L) : ((N.G_2) composer.k(N.I_2.a)).f;
                 composer.p(false);
                 long badgeTextSize = W.o_2.J(10, composer);
                 Q0.k_2 badgeWeight = Q0.k_2.h;
@@ -140,7 +143,7 @@ public abstract class CalendarScreenKt {
                 d0.r_2 badgeShape = X0.n_2.s(androidx.compose.foundation.layout.a_2.m(alignedBadge, 0.0F, W.o_2.v(12, composer), 0.0F, bottomPadding, 5),
                         F.e_2.a(W.o_2.v(6, composer)));
                 composer.T(-1015382912);
-                long badgeColor = selected ? k0.B_2.d(4279982803L) : V5.v_2.m(composer);
+                long badgeColor = selected ? ColorKt.Color(4279982803L) : V5.v_2.m(composer);
                 composer.p(false);
                 d0.r_2 badgeBackground = androidx.compose.foundation.a_2.a(badgeShape, badgeColor, rectangleShape);
                 float verticalPadding = W.o_2.v(4, composer);
@@ -165,7 +168,7 @@ public abstract class CalendarScreenKt {
         if (changed != 0 || !composer.x()) {
             // 432 sets the bits for both colour arguments. With the text's own bit 2 added, 434 &
             // 0x93 = 146, which is the value TextLabel needs before it can bypass its body.
-            TextLabel(TextKt.fromResource(2131623972, new Object[0]), k0.B_2.d(4294441215L), k0.B_2.d(4279982803L), composer, 432);
+            TextLabel(TextKt.fromResource(2131623972, new Object[0]), ColorKt.Color(4294441215L), ColorKt.Color(4279982803L), composer, 432);
         } else {
             composer.N();
         }
@@ -254,10 +257,10 @@ public abstract class CalendarScreenKt {
             composer.p(false);
             long availableBackground = V5.v_2.j(composer);
             composer.T(874453278);
-            long possibleEndBackground = V5.v_2.E(k0.B_2.d(4281282874L), k0.B_2.d(4294441215L), composer, 438);
+            long possibleEndBackground = V5.v_2.E(ColorKt.Color(4281282874L), ColorKt.Color(4294441215L), composer, 438);
             composer.p(false);
             composer.T(-2064799174);
-            long background = V5.v_2.E(k0.B_2.d(3713422934L), k0.B_2.d(3723487978L), composer, 438);
+            long background = V5.v_2.E(ColorKt.Color(3713422934L), ColorKt.Color(3723487978L), composer, 438);
             composer.p(false);
             composer.T(-1633490746);
             // Only state and availableBackground act as keys here. A change in
@@ -288,16 +291,16 @@ public abstract class CalendarScreenKt {
             long backgroundColor = ((k0.n_2) cachedBackground).a;
             composer.p(false);
             composer.T(-570220041);
-            long enabledTextColor = V5.v_2.E(k0.B_2.d(4294967295L), k0.B_2.d(4278190080L), composer, 438);
+            long enabledTextColor = V5.v_2.E(ColorKt.Color(4294967295L), ColorKt.Color(4278190080L), composer, 438);
             composer.p(false);
             composer.T(-1310880049);
-            long disabledTextColor = V5.v_2.E(k0.B_2.d(4288454308L), k0.B_2.d(4286349721L), composer, 438);
+            long disabledTextColor = V5.v_2.E(ColorKt.Color(4288454308L), ColorKt.Color(4286349721L), composer, 438);
             composer.p(false);
             composer.T(751604298);
-            long highlightTextColor = V5.v_2.E(k0.B_2.d(4294967295L), k0.B_2.d(4294967295L), composer, 438);
+            long highlightTextColor = V5.v_2.E(ColorKt.Color(4294967295L), ColorKt.Color(4294967295L), composer, 438);
             composer.p(false);
             composer.T(1533123917);
-            long textColor = V5.v_2.E(k0.B_2.d(4290361785L), k0.B_2.d(1099503798408L), composer, 438);
+            long textColor = V5.v_2.E(ColorKt.Color(4290361785L), ColorKt.Color(1099503798408L), composer, 438);
             composer.p(false);
             composer.T(-1633490746);
             boolean textColorChanged = composer.g(state) | composer.f(enabledTextColor);
@@ -381,8 +384,8 @@ public abstract class CalendarScreenKt {
             B0.h setModifier = B0.i_2.c;
             R.b_2.y(setModifier, composer, boxModifier);
             d0.r_2 alignedColumn = androidx.compose.foundation.layout.b_2.a.a(modifier, d0.c_2.h);
-            d0.h centerHorizontally = d0.c_2.q;
-            x.t_2 columnPolicy = x.s_2.a(x.k_2.c, centerHorizontally, composer, 48);
+            Alignment.Horizontal centerHorizontally = d0.c_2.q;
+            F_2 columnPolicy = x.s_2.a(x.k_2.c, centerHorizontally, composer, 48);
             int columnKey = composer.P;
             i0_2 columnLocals = composer.m();
             d0.r_2 columnModifier = d0.a_2.c(composer, alignedColumn);
@@ -506,7 +509,7 @@ public abstract class CalendarScreenKt {
         composer.V(472485734);
         if (changed != 0 || !composer.x()) {
             String message = Q5.c_2.V(2131623973, composer);
-            TextLabel(new text.DynamicText(message), k0.B_2.d(4294046716L), k0.B_2.d(4279982803L), composer, 432);
+            TextLabel(new text.DynamicText(message), ColorKt.Color(4294046716L), ColorKt.Color(4279982803L), composer, 432);
         } else {
             composer.N();
         }

@@ -2,6 +2,7 @@ package app.schedule;
 
 import text.Text;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ScheduleListItem implements P4.e_2 {
     public final Text modifier;
@@ -21,7 +22,7 @@ public final class ScheduleListItem implements P4.e_2 {
     public final Object m(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
         // The changed flags passed here are a fixed value, so incoming flags have no effect.
-        CalendarScreenKt.TextLabel(this.modifier, this.startMillis, this.endMillis, (R.o_2) obj, R.b_2.B(433));
+        CalendarScreenKt.TextLabel(this.modifier, this.startMillis, this.endMillis, (R.o_2) obj, RecomposeScopeImplKt.updateChangedFlags(433));
         return Unit.INSTANCE;
     }
 }

@@ -20,6 +20,7 @@ import app.util.CommonUtilsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.time.DurationKt;
 
 /**
  * Two mappers share this class, and the constructor argument order picks one. Variant 0 rebuilds
@@ -124,7 +125,7 @@ public final class ScheduleMapper implements P4.c_2 {
                         kotlin.time.DurationUnit unit = kotlin.time.DurationUnit.MINUTES;
                         // Minutes become a duration, and the label joins "+" with it through
                         // TextKt.EMPTY_TEXT. For example, 30 gives "+" and a 30-minute duration.
-                        long duration = W4.h.J(durationEvent.minutes, unit);
+                        long duration = DurationKt.toDuration(durationEvent.minutes, unit);
                         Collection ts = CollectionsKt.listOf(new Text[]{plus, new DurationText(new Z4.a_2(duration))});
                         DynamicText separator = TextKt.EMPTY_TEXT;
                         Intrinsics.checkNotNullParameter(separator, "separator");

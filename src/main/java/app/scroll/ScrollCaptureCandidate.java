@@ -2,9 +2,8 @@ package app.scroll;
 
 import geometry.IntBounds;
 
-import layout.Coordinates;
-
 import semantics.SemanticNode;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 /**
  * One capture candidate. Without an equals or hashCode override, two candidates compare by
@@ -15,9 +14,9 @@ public final class ScrollCaptureCandidate {
     public final int depth;
     public final IntBounds viewportBounds;
 
-    public final Coordinates coordinates;
+    public final LayoutCoordinates coordinates;
 
-    public ScrollCaptureCandidate(SemanticNode semanticsNode, int depth, IntBounds viewportBoundsInWindow, Coordinates coordinates) {
+    public ScrollCaptureCandidate(SemanticNode semanticsNode, int depth, IntBounds viewportBoundsInWindow, LayoutCoordinates coordinates) {
         this.node = semanticsNode;
         this.depth = depth;
         this.viewportBounds = viewportBoundsInWindow;

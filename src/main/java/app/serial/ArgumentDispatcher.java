@@ -95,6 +95,7 @@ import P4.c_2;
 import kotlin.collections.AbstractMap;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.NoWhenBranchMatchedException;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 /**
  * Callbacks with one argument; the kind selects the callback and the payload is its captured value.
@@ -479,7 +480,7 @@ public final class ArgumentDispatcher implements c_2 {
                 return unit;
             }
             case 26: {
-                U1.a_2 db = (U1.a_2) input;
+                SupportSQLiteDatabase db = (SupportSQLiteDatabase) input;
                 Intrinsics.checkNotNullParameter(db, "db");
                 ((J1.y_2)payload).g = db;
                 return unit;

@@ -2,6 +2,7 @@ package app.serial;
 
 import app.schedule.CalendarScreenKt;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Small lambdas of the schedule screen (composer or modifier first): kind 15 clips a slot row to
@@ -27,10 +28,10 @@ public final class ComposeThunk implements P4.e_2 {
             case 15:
                 return X0.n_2.s((d0.r_2) first, (F.d_2) second);
             case 16:
-                CalendarScreenKt.EmptyMessage(R.b_2.B(changed | 1), (R.o_2) first);
+                CalendarScreenKt.EmptyMessage(RecomposeScopeImplKt.updateChangedFlags(changed | 1), (R.o_2) first);
                 return Unit.INSTANCE;
             case 17:
-                CalendarScreenKt.ErrorMessage(R.b_2.B(changed | 1), (R.o_2) first);
+                CalendarScreenKt.ErrorMessage(RecomposeScopeImplKt.updateChangedFlags(changed | 1), (R.o_2) first);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("ComposeThunk kind " + kind);

@@ -6,10 +6,7 @@ import Q4.v_2;
 import V5.w_2;
 
 import androidx.lifecycle.H_2;
-import androidx.lifecycle.O_2;
 import androidx.lifecycle.Q_2;
-import androidx.lifecycle.T_2;
-
 import app.booking.ui.Space;
 import app.calendar.event.CalendarEvent;
 import app.dispatch.DetailsRefresh;
@@ -42,6 +39,9 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt;
 import kotlin.jvm.internal.ArrayIteratorKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Callbacks without arguments; the kind selects the callback and the payload is its captured value.
@@ -69,7 +69,7 @@ public final class ThunkDispatcher implements P4.a_2 {
                     A5.f_2 serializer;
                     // The descriptor's elements come from ArgumentDispatcher kind 0 with the same
                     // serializer, so both must receive this payload.
-                    kotlinx.serialization.descriptors.SerialDescriptor descriptor = S4.a_2.t("kotlinx.serialization.Polymorphic", C5.c_2.e, new C5.g_2[0],
+                    kotlinx.serialization.descriptors.SerialDescriptor descriptor = SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic", C5.c_2.e, new C5.g_2[0],
                             new ArgumentDispatcher(0, serializer = (A5.f_2) payload));
                     KClass context = serializer.a;
                     Intrinsics.checkNotNullParameter(context, "context");
@@ -107,7 +107,7 @@ public final class ThunkDispatcher implements P4.a_2 {
                     if (state.j.g == androidx.lifecycle.p_2.DESTROYED) {
                         throw new IllegalStateException("You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed.");
                     }
-                    O_2 value = (O_2) state.m.getValue();
+                    ViewModelProvider.Factory value = (ViewModelProvider.Factory) state.m.getValue();
                     Q_2 provider = f3.a_2.a(state.a, value, 4);
                     Q4.e_2 modelClass = v_2.a(H1.b_2.class);
                     provider.getClass();
@@ -125,7 +125,7 @@ public final class ThunkDispatcher implements P4.a_2 {
             case 7:
                 // The Unit descriptor's element block is ArgumentDispatcher kind 11 with the same
                 // payload.
-                return S4.a_2.t("kotlin.Unit", C5.k_2.h, new C5.g_2[0], new ArgumentDispatcher(11, (Z_2) payload));
+                return SerialDescriptorsKt.buildSerialDescriptor("kotlin.Unit", C5.k_2.h, new C5.g_2[0], new ArgumentDispatcher(11, (Z_2) payload));
             case 8:
                 i0.o_2.b((i0.o_2) payload);
                 return unit;
@@ -197,7 +197,7 @@ public final class ThunkDispatcher implements P4.a_2 {
                 // Returns the captured value unchanged.
                 return payload;
             case 23:
-                return H_2.h((T_2) payload);
+                return H_2.h((ViewModelStoreOwner) payload);
             case 24:
                 {
                     ((O3.c_2) payload).getClass();

@@ -2,11 +2,10 @@ package app.startup;
 
 import android.content.Context;
 
-import callbacks.InstallCallback;
-
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
+import androidx.profileinstaller.ProfileInstaller;
 
 public final class ProfileInstallTask implements Runnable {
     public final int kind;
@@ -30,7 +29,7 @@ public final class ProfileInstallTask implements Runnable {
                 // Kind 1 runs on the pool thread; DirectExecutor(0) runs whatever install hands it
                 // on that same thread.
                 DirectExecutor executor2 = new DirectExecutor(0);
-                InstallCallback callback = ProfileInstallRunner.DEFAULT_CALLBACK;
+                ProfileInstaller.DiagnosticsCallback callback = ProfileInstallRunner.DEFAULT_CALLBACK;
                 ProfileInstallRunner.install(this.context, executor2, callback, false);
                 return;
         }

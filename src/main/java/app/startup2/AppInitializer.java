@@ -8,9 +8,6 @@ import android.os.Trace;
 
 import androidx.startup.Initializer;
 
-import tracing.Tracing;
-import tracing.TracingState;
-
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -96,10 +93,10 @@ public final class AppInitializer {
     }
 
     public final Object initializeComponent(Class component, HashSet initializing) {
-        boolean tracingEnabled = TracingState.isEnabled();
+        boolean tracingEnabled = androidx.tracing.Trace.isEnabled();
         try {
             if(tracingEnabled) {
-                Tracing.beginSection(component.getSimpleName());
+                androidx.tracing.Trace.beginSection(component.getSimpleName());
             }
 
             // A component still being initialized that is requested again means a dependency cycle.

@@ -1,7 +1,5 @@
 package app.state;
 
-import C4.I_2;
-
 import app.booking.ui.J_2;
 
 import N3.E_2;
@@ -20,6 +18,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.NotImplementedError;
+import kotlin.collections.SetsKt;
+import kotlin.math.MathKt;
+import androidx.room.RoomDatabase;
 
 /**
  * Several one-argument lambdas in one class; switchingField selects which one runs.
@@ -36,10 +37,10 @@ public final class ConfigDispatcher implements P4.c_2 {
     }
 
     /**
-     * The J1.A_2 constructor always selects variant 6, which throws NotImplementedError after checking its
+     * The RoomDatabase constructor always selects variant 6, which throws NotImplementedError after checking its
      * argument.
      */
-    public ConfigDispatcher(J1.A_2 source) {
+    public ConfigDispatcher(RoomDatabase source) {
         this.switchingField = 6;
     }
 
@@ -111,7 +112,7 @@ public final class ConfigDispatcher implements P4.c_2 {
                             // outside the int range wrap.
                             ids.add((int) statement.getLong(0));
                         }
-                        return I_2.p(ids);
+                        return SetsKt.build(ids);
                     }
                 case 9:
                     // Any non-null argument throws ClassCastException; only null gets past this
@@ -233,7 +234,7 @@ public final class ConfigDispatcher implements P4.c_2 {
                             if (!(0.0 <= weight) || !(weight <= 1.0)) {
                                 throw new IllegalStateException("Check failed.");
                             }
-                            double quality = S4.a_2.X(100 * floatValue) / 100.0;
+                            double quality = MathKt.roundToInt(100 * floatValue) / 100.0;
                             sb.append(app.util.CommonUtilsKt.charsetName(charset) + ";q=" + quality);
                         }
                         int length = sb.length();

@@ -40,6 +40,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.Job;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Callback whose behavior is chosen by kind. Each case casts payload (and p0, p1) to its own type,
@@ -75,71 +76,71 @@ public final class DispatchLambda implements P4.e_2 {
                 o_2 composer = (o_2) p0;
                 ((Number) p1).intValue();
                 // p1 is cast to Number, so a non-number throws, but its value is dropped. Every
-                // composable case passes R.b_2.B(1) as the flags instead.
-                int changed = R.b_2.B(1);
+                // composable case passes RecomposeScopeImplKt.updateChangedFlags(1) as the flags instead.
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 e6.c_2.E((P4.a_2) payload, composer, changed);
                 return unit;
             }
             case 1: {
                 o_2 composer = (o_2) p0;
                 ((Number) p1).intValue();
-                int changed = R.b_2.B(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 ComposeUtilsKt.OptionItem((app.ui.menu.FilterOption) payload, composer, changed);
                 return unit;
             }
             case 2: {
                 o_2 composer = (o_2) p0;
                 ((Number) p1).intValue();
-                int changed = R.b_2.B(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 AppUtilsKt.showLabeledIcon((options.LabeledIcon) payload, composer, changed);
                 return unit;
             }
             case 3: {
                 o_2 composer = (o_2) p0;
                 ((Number) p1).intValue();
-                int changed = R.b_2.B(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 ComposeUtilsKt.DialogHost((F1.q_2) payload, composer, changed);
                 return unit;
             }
             case 4: {
                 o_2 composer = (o_2) p0;
                 ((Number) p1).intValue();
-                int changed = R.b_2.B(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 app.ui.overlay.DialogUtilsKt.showDismissableDialog((E1.u_2) payload, composer, changed);
                 return unit;
             }
             case 5: {
                 o_2 composer = (o_2) p0;
                 ((Number) p1).intValue();
-                int changed = R.b_2.B(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 AppUtilsKt.showDurationCard((BookNowButton) payload, composer, changed);
                 return unit;
             }
             case 6: {
                 o_2 composer = (o_2) p0;
                 ((Number) p1).intValue();
-                int changed = R.b_2.B(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 app.ui.floors.FloorListKt.floorList((app.state.SelectableItem) payload, composer, changed);
                 return unit;
             }
             case 7: {
                 o_2 composer = (o_2) p0;
                 ((Number) p1).intValue();
-                int changed = R.b_2.B(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 workspace.WorkspaceViews.workspaceRow((Workspace) payload, composer, changed);
                 return unit;
             }
             case 8: {
                 o_2 composer = (o_2) p0;
                 ((Number) p1).intValue();
-                int changed = R.b_2.B(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 app.main.MainScreenKt.DrawerContent((b0_2) payload, composer, changed);
                 return unit;
             }
             case 9: {
                 o_2 composer = (o_2) p0;
                 ((Number) p1).intValue();
-                int changed = R.b_2.B(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 ScreenUtilsKt.SelectableItemRow((app.state.SelectableItem) payload, composer, changed);
                 return unit;
             }
@@ -196,21 +197,21 @@ public final class DispatchLambda implements P4.e_2 {
             case 11: {
                 o_2 composer = (o_2) p0;
                 ((Number) p1).intValue();
-                int changed = R.b_2.B(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 app.schedule.CalendarScreenKt.CalendarItemView((app.schedule.CalendarItem) payload, composer, changed);
                 return unit;
             }
             case 12: {
                 o_2 composer = (o_2) p0;
                 ((Number) p1).intValue();
-                int changed = R.b_2.B(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 app.schedule.CalendarScreenKt.ScheduleItem((app.schedule.ScheduleEntry) payload, composer, changed);
                 return unit;
             }
             case 13: {
                 o_2 composer = (o_2) p0;
                 ((Number) p1).intValue();
-                int changed = R.b_2.B(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 app.schedule.CalendarScreenKt.PlainLabel((CombinedText) payload, composer, changed);
                 return unit;
             }
@@ -240,14 +241,14 @@ public final class DispatchLambda implements P4.e_2 {
             case 15: {
                 o_2 composer = (o_2) p0;
                 ((Number) p1).intValue();
-                int changed = R.b_2.B(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 ComposeUtilsKt.IntroPageContent((PagerPage) payload, composer, changed);
                 return unit;
             }
             case 16: {
                 o_2 composer = (o_2) p0;
                 ((Number) p1).intValue();
-                int changed = R.b_2.B(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 app.ui.layout.ScreenKt.ScreenContent((androidx.compose.foundation.layout.b_2) payload, composer, changed);
                 return unit;
             }
@@ -410,7 +411,7 @@ public final class DispatchLambda implements P4.e_2 {
             case 22: {
                 o_2 composer = (o_2) p0;
                 ((Number) p1).intValue();
-                int changed = R.b_2.B(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 views.ViewKit.showItem((model.ItemData) payload, composer, changed);
                 return unit;
             }

@@ -39,10 +39,12 @@ import app.workspace.ScopedSelection;
 import app.workspace.Selection;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import P4.c_2;
 public abstract class CommonUtilsKt {
-    public static final void renderSection(r_2 section, q_2 palette, Y_2 shape, x.i_2 typography, d0.h modifier,
-            t.l_2 picker, boolean focusRequester, G3.i_2 content, R.o_2 $composer, int $changed) {
+    public static final void renderSection(r_2 section, q_2 palette, Y_2 shape, Arrangement.Vertical typography, Alignment.Horizontal modifier,
+            t.l_2 picker, boolean focusRequester, c_2 content, R.o_2 $composer, int $changed) {
         // Re-runs the body unless every tracked parameter reports no change. The restart block
         // below receives the resolved values, so later recompositions reuse them.
         $composer.V(-740714857);
@@ -68,7 +70,7 @@ public abstract class CommonUtilsKt {
             dirty |= $composer.i(content) ? 67108864 : 33554432;
         }
         t.l_2 picker2;
-        d0.h h5;
+        Alignment.Horizontal h5;
         if ($composer.K(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             $composer.P();
             int flags;
@@ -111,7 +113,7 @@ public abstract class CommonUtilsKt {
         }
     }
 
-    public static final void renderSectionWithState(r_2 section, q_2 palette, Y_2 shape, x.i_2 compact, d0.h modifier,
+    public static final void renderSectionWithState(r_2 section, q_2 palette, Y_2 shape, Arrangement.Vertical compact, Alignment.Horizontal modifier,
             t.l_2 picker, boolean focusRequester, r.m_2 fonts, P4.c_2 content, R.o_2 $composer, int $changed,
             int $default) {
         $composer.V(53695811);
@@ -251,7 +253,7 @@ public abstract class CommonUtilsKt {
         }
     }
 
-    public static final void renderPicker(d0.o_2 picker, q_2 palette, Z_2 shape, x.f_2 border, d0.i_2 fonts,
+    public static final void renderPicker(d0.o_2 picker, q_2 palette, Z_2 shape, Arrangement.Horizontal border, Alignment.Vertical fonts,
             t.l_2 picker2, boolean focusRequester, r.m_2 content, P4.c_2 body, R.o_2 $composer, int $changed) {
         $composer.V(-1884325601);
         // Only shape, border and body are compared. The other slots get fixed flag values.

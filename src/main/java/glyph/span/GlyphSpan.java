@@ -2,8 +2,6 @@ package glyph.span;
 
 import common.GlyphData;
 import table.Table;
-import util.Checks;
-
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Typeface;
@@ -14,6 +12,8 @@ import android.text.style.MetricAffectingSpan;
 import android.text.style.ReplacementSpan;
 
 import java.nio.ByteBuffer;
+import androidx.emoji2.text.EmojiCompat;
+import androidx.core.util.Preconditions;
 
 /**
  * A span that draws an emoji glyph.
@@ -39,7 +39,7 @@ public final class GlyphSpan extends ReplacementSpan {
     public GlyphSpan(final Rasterizer rasterizer) {
         super();
 
-        Checks.checkNotNull(rasterizer, "rasterizer cannot be null");
+        Preconditions.checkNotNull(rasterizer, "rasterizer cannot be null");
 
         this.rasterizer = rasterizer;
     }
@@ -107,7 +107,7 @@ public final class GlyphSpan extends ReplacementSpan {
         }
 
         // draw glyph
-        Tracer.instance();
+        EmojiCompat.get();
         final Paint glyphPaint = textPaint != null ? textPaint : paint;
         final GlyphData data = rasterizer.data;
         final Typeface typeface = (Typeface) data.typeface;

@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import app.util.CommonUtilsKt;
 import androidx.compose.ui.Alignment;
 import x.Alignments;
-
+import androidx.compose.foundation.layout.Arrangement;
 /**
  * Content of the pull-to-refresh box.
  */
@@ -46,7 +46,7 @@ public final class PullToRefreshContent implements Function3 {
             if (manualRefresh == null || manualRefresh.enabled) {
                 z = false;
             }
-            x.i_2 alignment = z ? x.k_2.c : x.k_2.e;
+            Arrangement.Vertical alignment = z ? x.k_2.c : x.k_2.e;
             // This group must be closed by the end call below before rendering.
             composer.startReplaceableGroup(-1746271574);
             MutableState mutableState = this.refreshing;

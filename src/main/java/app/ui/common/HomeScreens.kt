@@ -44,6 +44,7 @@ import app.toolbar.ToolbarState
 import app.ui.state.UiContent
 import app.workspace.SelectionStore
 import org.koin.compose.koinInject
+import R.X_2
 
 /** The settings tab: its entries, app settings ([onEditSettings]) and the open-source licences ([onAboutLibs]). */
 @Composable
@@ -105,7 +106,7 @@ fun ContentFrame(model: HomeModel?, route: String?, query: R.X_2<String?>, drawe
             navigationIcon = menu,
             title = { PlaceTitle(model) },
             // The filter icon stamps [query], the spaces tab's filter-sheet request.
-            actions = Z.c_2(-1254431027, TopBarContent(query as runtime.StateValue<*>, 1), true) as @Composable RowScope.() -> Unit,
+            actions = Z.c_2(-1254431027, TopBarContent(query as X_2<*>, 1), true) as @Composable RowScope.() -> Unit,
         )
         "myBookings" -> TopAppBar(
             navigationIcon = menu,

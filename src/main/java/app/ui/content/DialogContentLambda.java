@@ -13,6 +13,7 @@ import q.t0_2;
 import q.w0_2;
 import q.y_2;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class DialogContentLambda extends Q4.k_2 implements P4.e_2 {
    public final int $switching_field;
@@ -59,7 +60,7 @@ public final class DialogContentLambda extends Q4.k_2 implements P4.e_2 {
             {
                R.o_2 composer = (R.o_2) composerArg;
                // Every branch forces the low bit on in $$changed before the call.
-               int updatedChanged = R.b_2.B(this.$$changed | 1);
+               int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                P4.f_2 itemContent = (P4.f_2) this.$actionIdle;
                a.a_2.i((F3.c_2) this.$key, (f_2) this.$backDispatcher, (String) this.$onTimeoutCancellation, itemContent, (P4.a_2) this.$dialogTitle, composer, updatedChanged);
                return Unit.INSTANCE;
@@ -67,7 +68,7 @@ public final class DialogContentLambda extends Q4.k_2 implements P4.e_2 {
          case 1:
             {
                R.o_2 composer = (R.o_2) composerArg;
-               int updatedChanged = R.b_2.B(this.$$changed | 1);
+               int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                Z.c_2 content = (Z.c_2) this.$dialogTitle;
                Boolean key = (Boolean) this.$key;
                B0_2 animationSpec = (B0_2) this.$actionIdle;
@@ -77,7 +78,7 @@ public final class DialogContentLambda extends Q4.k_2 implements P4.e_2 {
          case 2:
             {
                R.o_2 composer = (R.o_2) composerArg;
-               int updatedChanged = R.b_2.B(this.$$changed | 1);
+               int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                Z.c_2 content = (Z.c_2) this.$dialogTitle;
                W3.e_2.f((w0_2) this.$key, (r_2) this.$backDispatcher, (B0_2) this.$onTimeoutCancellation, (q_2) this.$actionIdle, content, composer, updatedChanged);
                return Unit.INSTANCE;
@@ -85,7 +86,7 @@ public final class DialogContentLambda extends Q4.k_2 implements P4.e_2 {
          default:
             {
                R.o_2 composer = (R.o_2) composerArg;
-               int updatedChanged = R.b_2.B(this.$$changed | 1);
+               int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                Object actionIdle = this.$actionIdle;
                y_2 content = (y_2) this.$dialogTitle;
                // Here the onTimeoutCancellation and actionIdle slots go through uncast. Only the

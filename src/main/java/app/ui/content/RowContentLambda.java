@@ -36,13 +36,13 @@ import r.r0_2;
 import x.E_2;
 import x.Z_2;
 import x.s_2;
-import x.t_2;
 import x.u_2;
 
 import z0.F_2;
 import z0.X_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.ui.Alignment;
 
 public final class RowContentLambda extends Q4.k_2 implements P4.e_2 {
    public final int $switching_field;
@@ -106,7 +106,7 @@ public final class RowContentLambda extends Q4.k_2 implements P4.e_2 {
                   composer.N();
                } else {
                   composer.U(-483455358);
-                  t_2 columnPolicy = s_2.a(x.k_2.c, d0.c_2.p, composer, 0);
+                  F_2 columnPolicy = s_2.a(x.k_2.c, d0.c_2.p, composer, 0);
                   composer.U(-1323940314);
                   int columnHash = composer.P;
                   i0_2 columnLocals = composer.m();
@@ -162,7 +162,7 @@ public final class RowContentLambda extends Q4.k_2 implements P4.e_2 {
                   composer.p(true);
                   composer.p(false);
                   composer.p(false);
-                  d0.h endAlignment = d0.c_2.r;
+                  Alignment.Horizontal endAlignment = d0.c_2.r;
                   r_2 buttonRowModifier = androidx.compose.foundation.layout.a_2.j(new HorizontalAlignElement(endAlignment), padding, 2);
                   composer.U(1098475987);
                   F_2 rowPolicy = E_2.b(composer);

@@ -13,6 +13,7 @@ import x.Z_2;
 
 import z.q_2;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 // Re-invokes the screen composable with the captured arguments.
 public final class ScreenContentLambda extends Q4.k_2 implements P4.e_2 {
@@ -60,8 +61,8 @@ public final class ScreenContentLambda extends Q4.k_2 implements P4.e_2 {
       o_2 composerImpl = (o_2) composer;
       // The low bit is forced on in the captured flags before they are passed on. The default mask
       // is passed without that change.
-      int updatedChanged = R.b_2.B(this.$$changed | 1);
-      int updatedDefaults = R.b_2.B(this.$$default);
+      int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+      int updatedDefaults = RecomposeScopeImplKt.updateChangedFlags(this.$$default);
       f_2 textStyle = this.$textStyle;
       Z_2 border = this.$border;
       float elevation = this.$elevation;

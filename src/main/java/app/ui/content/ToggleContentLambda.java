@@ -10,6 +10,8 @@ import R.o_2;
 
 import x.Z_2;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import P4.a_2;
 
 // Re-invokes the toggle composable with the captured arguments.
 public final class ToggleContentLambda extends Q4.k_2 implements P4.e_2 {
@@ -21,12 +23,12 @@ public final class ToggleContentLambda extends Q4.k_2 implements P4.e_2 {
    public final h0_2 $contentPadding;
    public final Z_2 $connected;
    public final t2_2 $secondRow;
-   public final C.k_2 $content;
+   public final a_2 $content;
 
    /**
     * The fields keep the argument order that m passes to a.a_2.h.
     */
-   public ToggleContentLambda(F3.c_2 state, boolean enabled, boolean checked, boolean active, f_2 modifier, h0_2 contentPadding, Z_2 connected, t2_2 secondRow, C.k_2 content, int changed) {
+   public ToggleContentLambda(F3.c_2 state, boolean enabled, boolean checked, boolean active, f_2 modifier, h0_2 contentPadding, Z_2 connected, t2_2 secondRow, a_2 content, int changed) {
       super(2);
       this.$state = state;
       this.$enabled = enabled;
@@ -43,8 +45,8 @@ public final class ToggleContentLambda extends Q4.k_2 implements P4.e_2 {
    public final Object m(Object composer, Object changed) {
       o_2 composerImpl = (o_2) composer;
       // The replay always passes a constant 1 as its flags, not a captured value.
-      int updatedChanged = R.b_2.B(1);
-      C.k_2 content = this.$content;
+      int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(1);
+      a_2 content = this.$content;
       f_2 modifier = this.$modifier;
       h0_2 contentPadding = this.$contentPadding;
       Z_2 connected = this.$connected;

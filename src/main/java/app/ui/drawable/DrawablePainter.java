@@ -19,6 +19,8 @@ import j0.e_2;
 import k0.i_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Draws a platform Drawable at the size it is given. It redraws when the drawable invalidates
@@ -76,7 +78,7 @@ public final class DrawablePainter extends o0.b_2 implements x0_2 {
     @Override
     public final boolean c (float alpha) {
         // Alpha is scaled from 0..1 to 0..255 and clamped to 0..255. For example, 1.0 gives 255.
-        drawable.setAlpha(S4.a_2.x(S4.a_2.X(alpha * 255), 0, 255));
+        drawable.setAlpha(RangesKt.coerceIn(MathKt.roundToInt(alpha * 255), 0, 255));
         return true;
     }
 
@@ -123,8 +125,8 @@ public final class DrawablePainter extends o0.b_2 implements x0_2 {
         k0.m_2 canvas = drawContext.e.t();
         // reading the ticks subscribes this draw to invalidations
         ((Number)this.invalidateTicks.getValue()).intValue();
-        int width = S4.a_2.X(e_2.d(drawContext.e()));
-        int height = S4.a_2.X(e_2.b(drawContext.e()));
+        int width = MathKt.roundToInt(e_2.d(drawContext.e()));
+        int height = MathKt.roundToInt(e_2.b(drawContext.e()));
         drawable.setBounds(0, 0, width, height);
         // The call before draw is paired with the one in finally, so it is undone even if draw
         // throws.

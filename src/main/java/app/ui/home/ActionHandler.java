@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.intro.SignInStepsKt;
 import app.ui.common.ComposeUtilsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * `variant` is fixed by the constructor used: 0 for the Function0 `segments` form, 1 and 2 for the
@@ -57,7 +58,7 @@ public final class ActionHandler implements Function2 {
                 {
                     R.o_2 composer = (R.o_2) composerArg;
                     ((Integer) changedArg).getClass();
-                    int updatedFlags = R.b_2.B(1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                     Function0 onClick = this.onClick;
                     Function0 segments = (Function0) this.segments;
                     ComposeUtilsKt.SubscriptionCard((Function1) first, this.state, onClick, segments, composer, updatedFlags);
@@ -67,7 +68,7 @@ public final class ActionHandler implements Function2 {
                 {
                     R.o_2 composer = (R.o_2) composerArg;
                     ((Integer) changedArg).getClass();
-                    int updatedFlags = R.b_2.B(1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                     Function0 state = this.state;
                     Function0 onClick = this.onClick;
                     SignInStepsKt.PasswordStep((String) this.segments, (Function1) first, state, onClick, composer.composer, updatedFlags);
@@ -78,7 +79,7 @@ public final class ActionHandler implements Function2 {
                     R.o_2 composer = (R.o_2) composerArg;
                     ((Integer) changedArg).getClass();
                     // This branch uses 385 where the other two variants use 1.
-                    int updatedFlags = R.b_2.B(385);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(385);
                     Function0 state = this.state;
                     Function0 onClick = this.onClick;
                     SignInStepsKt.VerificationStep((String) first, (String) this.segments, state, onClick, composer.composer, updatedFlags);

@@ -4,6 +4,7 @@ import R.X_2;
 
 import app.main.MainScreenKt;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Variant 0 renders ScreenContent and every other variant renders MainContent with the same
@@ -34,8 +35,8 @@ public final class AuthScreenContent implements P4.e_2 {
          case 0: {
             R.o_2 $composer = (R.o_2)composerArg;
             ((Integer)changedArg).getClass();
-            // The changed value is always R.b_2.B(49), whatever arrives in changedArg or flags.
-            int changed = R.b_2.B(49);
+            // The changed value is always RecomposeScopeImplKt.updateChangedFlags(49), whatever arrives in changedArg or flags.
+            int changed = RecomposeScopeImplKt.updateChangedFlags(49);
             E1.u_2 nav = this.navController;
             P4.a_2 extra = this.extra;
             d0.r_2 modifier = this.modifier;
@@ -46,7 +47,7 @@ public final class AuthScreenContent implements P4.e_2 {
             R.o_2 $composer = (R.o_2)composerArg;
             ((Integer)changedArg).getClass();
             // Same fixed value as variant 0.
-            int changed = R.b_2.B(49);
+            int changed = RecomposeScopeImplKt.updateChangedFlags(49);
             E1.u_2 nav = this.navController;
             P4.a_2 extra = this.extra;
             d0.r_2 modifier = this.modifier;

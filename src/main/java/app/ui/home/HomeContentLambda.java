@@ -20,12 +20,13 @@ import app.state.Content;
 import app.state.WorkspaceDrawerState;
 
 import x.d0_2;
-import x.e0_2;
 import x.f0_2;
 import x.o0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import androidx.compose.ui.Alignment;
+import z0.F_2;
 
 /**
  * firstValue and secondValue change meaning with caseIndex. Case 0 takes a route String and an
@@ -159,8 +160,8 @@ public final class HomeContentLambda implements P4.f_2 {
                 } else {
                     d0.o_2 modifier = d0.o_2.a;
                     d0.r_2 rowModifier = d0.a_2.a(androidx.compose.foundation.layout.c_2.a, new o0_2(3, 2));
-                    d0.i_2 verticalAlignment = d0.c_2.n;
-                    e0_2 rowMeasurePolicy = d0_2.a(x.k_2.a, verticalAlignment, composer, 48);
+                    Alignment.Vertical verticalAlignment = d0.c_2.n;
+                    F_2 rowMeasurePolicy = d0_2.a(x.k_2.a, verticalAlignment, composer, 48);
                     // P is read before the node is emitted. It is compared with H() and passed to
                     // B.s_2.u further down.
                     int rowKey = composer.P;
@@ -255,7 +256,7 @@ public final class HomeContentLambda implements P4.f_2 {
                 } else {
                     x.h spacing = x.k_2.g(4);
                     d0.o_2 modifier = d0.o_2.a;
-                    e0_2 rowMeasurePolicy = d0_2.a(spacing, d0.c_2.m, composer, 6);
+                    F_2 rowMeasurePolicy = d0_2.a(spacing, d0.c_2.m, composer, 6);
                     int rowKey = composer.P;
                     i0_2 rowLocals = composer.m();
                     d0.r_2 rowMaterialized = d0.a_2.c(composer, modifier);

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import app.ui.common.ComposeUtilsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Calls ContentFrame with the captured values on each invoke. The flags come from the constant
@@ -35,7 +36,7 @@ public final class RouteContent implements Function2 {
         // non-Integer; its value is never read.
         R.o_2 composer = (R.o_2) composerArg;
         ((Integer) changedArg).getClass();
-        int updatedFlags = R.b_2.B(385);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(385);
         HomeModel model = this.model;
         b0_2 hostState = this.hostState;
         Function0 onAction = this.onAction;

@@ -6,6 +6,7 @@ import R.X_2;
 
 import app.screen.ScreenSurfaceKt;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Calls ScreenSurface again with the captured arguments. The changed value passed in is ignored
@@ -30,8 +31,8 @@ public final class ScreenContentLambda implements P4.e_2 {
    public final Object m(Object composerArg, Object changedArg) {
       R.o_2 $composer = (R.o_2)composerArg;
       ((Integer)changedArg).intValue();
-      // The low bit of the stored changed value is forced on before it goes through R.b_2.B.
-      int $changed = R.b_2.B(this.changed | 1);
+      // The low bit of the stored changed value is forced on before it goes through RecomposeScopeImplKt.updateChangedFlags.
+      int $changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
       ScreenSurfaceKt.ScreenSurface(this.content, this.state, this.navigator, this.action, $composer, $changed);
       return Unit.INSTANCE;
    }

@@ -30,6 +30,8 @@ import app.util.ReloadFunction;
 import app.workspace.DashboardScreenDefaults;
 import app.workspace.DashboardState;
 import app.workspace.DashboardViewModel;
+import androidx.compose.ui.graphics.ColorKt;
+import z0.F_2;
 
 /**
  * One Function4 body per `variant`. Each branch casts `first` and `second` differently, so a
@@ -94,7 +96,7 @@ public final class ScreenLambda implements Function4 {
                     // result, so swapping them changes which modifier wraps which.
                     d0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(modifier, (Y_2) second)
                             .d(androidx.compose.foundation.layout.c_2.c);
-                    x.t_2 measurePolicy = x.s_2.a(x.k_2.c, d0.c_2.p, composer, 0);
+                    F_2 measurePolicy = x.s_2.a(x.k_2.c, d0.c_2.p, composer, 0);
                     int keyHash = composer.P;
                     i0_2 localMap = composer.m();
                     d0.r_2 materialized = d0.a_2.c(composer, paddedModifier);
@@ -191,7 +193,7 @@ public final class ScreenLambda implements Function4 {
                             long color = k0.n_2.c;
                             W1.a_2.c("Mock ENV",
                                     androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(scope.a(modifier,
-                                    d0.c_2.e), k0.B_2.c(1073741824), k0.B_2.a), 4), color, fontSize, null, 0L, null, 0L, 0,
+                                    d0.c_2.e), ColorKt.Color(1073741824), k0.B_2.a), 4), color, fontSize, null, 0L, null, 0L, 0,
                                     false, 0, 0, null, composer, 390, 131056);
                         }
                         composer.p(false);

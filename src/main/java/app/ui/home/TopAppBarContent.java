@@ -3,12 +3,13 @@ package app.ui.home;
 import R.i0_2;
 
 import x.d0_2;
-import x.e0_2;
 import x.f0_2;
 
 import app.ui.common.ComposeUtilsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.ui.Alignment;
+import z0.F_2;
 
 public final class TopAppBarContent implements P4.f_2 {
    public static final TopAppBarContent INSTANCE = new TopAppBarContent();
@@ -24,10 +25,10 @@ public final class TopAppBarContent implements P4.f_2 {
       if ((changed & 0x11) == 16 && $composer.x()) {
          $composer.N();
       } else {
-         d0.i_2 v = d0.c_2.n;
+         Alignment.Vertical v = d0.c_2.n;
          d0.r_2 m = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.b,
                  W.o_2.v(8, $composer), 0.0F, 2);
-         e0_2 row = d0_2.a(x.k_2.a, v, $composer, 48);
+         F_2 row = d0_2.a(x.k_2.a, v, $composer, 48);
          int keyHash = $composer.P;
          i0_2 current = $composer.m();
          d0.r_2 materialized = d0.a_2.c($composer, m);

@@ -42,12 +42,14 @@ import text.TextKt;
 
 import x.Y_2;
 import x.d0_2;
-import x.e0_2;
 import x.f0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
-
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import z0.F_2;
 /**
  * Composable content bodies; {@code kind} selects which one runs with the captured value.
  */
@@ -101,7 +103,7 @@ public final class ScreenLambda implements P4.f_2 {
                     comp.N();
                 } else {
                     d0.r_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
-                    x.t_2 columnPolicy = x.s_2.a(x.k_2.c, d0.c_2.p, comp, 0);
+                    F_2 columnPolicy = x.s_2.a(x.k_2.c, d0.c_2.p, comp, 0);
                     keyHash = comp.P;
                     i0_2 localMap = comp.m();
                     d0.r_2 nodeModifier = d0.a_2.c(comp, fillWidth);
@@ -183,7 +185,7 @@ public final class ScreenLambda implements P4.f_2 {
                     d0.r_2 fillMax = androidx.compose.foundation.layout.c_2.c;
                     UiState uiState = (UiState) captured;
                     // UiContent gets x.k_2.c. Every other state, including null, gets x.k_2.g.
-                    x.i_2 arrangement = (!(uiState instanceof UiContent) ? x.k_2.g : x.k_2.c);
+                    Arrangement.Vertical arrangement = (!(uiState instanceof UiContent) ? x.k_2.g : x.k_2.c);
                     comp.T(-1633490746);
                     // Uses a non-short-circuit OR so both comp.i and comp.e are always called,
                     // whichever one reports a change first.
@@ -231,7 +233,7 @@ public final class ScreenLambda implements P4.f_2 {
                     d0.r_2 clipped = X0.n_2.s(sized, new F.d_2(corner, corner, corner, corner));
                     float borderWidth = DimensKt.scaledDp(1, comp);
                     comp.T(-1857017475);
-                    long borderColor = ThemeKt.themedColor(k0.B_2.d(4281282874L), k0.B_2.d(4293783804L), comp, 438);
+                    long borderColor = ThemeKt.themedColor(ColorKt.Color(4281282874L), ColorKt.Color(4293783804L), comp, 438);
                     comp.p(false);
                     F.c_2 borderCorner = new F.c_2(cornerSize);
                     F.d_2 borderShape = new F.d_2(borderCorner, borderCorner, borderCorner, borderCorner);
@@ -249,8 +251,8 @@ public final class ScreenLambda implements P4.f_2 {
                     P4.a_2 onClick = (P4.a_2) clickSlot;
                     comp.p(false);
                     d0.r_2 clickable = androidx.compose.foundation.a_2.d(bordered, null, onClick, 7);
-                    d0.i_2 centerVertically = d0.c_2.n;
-                    e0_2 rowPolicy = d0_2.a(x.k_2.a, centerVertically, comp, 48);
+                    Alignment.Vertical centerVertically = d0.c_2.n;
+                    F_2 rowPolicy = d0_2.a(x.k_2.a, centerVertically, comp, 48);
                     keyHash = comp.P;
                     i0_2 localMap = comp.m();
                     d0.r_2 rowModifier = d0.a_2.c(comp, clickable);
@@ -377,9 +379,9 @@ public final class ScreenLambda implements P4.f_2 {
                     d0.o_2 sheetModifier = d0.o_2.a;
 
                     d0.r_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
-                    x.d_2 top = x.k_2.c;
-                    d0.h start = d0.c_2.p;
-                    x.t_2 columnPolicy = x.s_2.a(top, start, comp, 0);
+                    Arrangement.Vertical top = x.k_2.c;
+                    Alignment.Horizontal start = d0.c_2.p;
+                    F_2 columnPolicy = x.s_2.a(top, start, comp, 0);
                     keyHash = comp.P;
                     i0_2 localMap = comp.m();
                     d0.r_2 columnModifier = d0.a_2.c(comp, fillWidth);
@@ -409,12 +411,12 @@ public final class ScreenLambda implements P4.f_2 {
                     U0_2 contentColorLocal = N.I_2.a;
                     long titleColor = ((N.G_2) comp.k(contentColorLocal)).f;
                     d0.r_2 titlePadding = androidx.compose.foundation.layout.a_2.i(sheetModifier, DimensKt.scaledDp(8, comp));
-                    d0.h centerHorizontally = d0.c_2.q;
+                    Alignment.Horizontal centerHorizontally = d0.c_2.q;
                     W1.a_2.d(title, titlePadding.d(new HorizontalAlignElement(centerHorizontally)), titleColor, titleSize,
                             titleWeight, 0L, null, 0L, 0, false, 0, 0, null, null, false, comp, 196608, 0, 262096);
 
                     d0.r_2 listPadding = androidx.compose.foundation.layout.a_2.j(fillWidth, DimensKt.scaledDp(12, comp), DimensKt.scaledDp(8, comp));
-                    x.t_2 listPolicy = x.s_2.a(top, start, comp, 0);
+                    F_2 listPolicy = x.s_2.a(top, start, comp, 0);
                     keyHash = comp.P;
 
                     i0_2 listLocalMap = comp.m();
@@ -454,9 +456,9 @@ public final class ScreenLambda implements P4.f_2 {
                     // Pairs with the X() that opened the filter list. The switch row below is
                     // therefore a sibling of the list inside the outer column, not a child of it.
                     comp.p(true);
-                    d0.i_2 centerVertically = d0.c_2.n;
+                    Alignment.Vertical centerVertically = d0.c_2.n;
                     d0.r_2 switchRowClickable = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.m(sheetModifier, 0.0F, DimensKt.scaledDp(16, comp), 0.0F, DimensKt.scaledDp(16, comp), 5).d(fillWidth), null, filterState.onCompactToggle, 7);
-                    e0_2 switchRowPolicy = d0_2.a(x.k_2.a, centerVertically, comp, 48);
+                    F_2 switchRowPolicy = d0_2.a(x.k_2.a, centerVertically, comp, 48);
                     keyHash = comp.P;
                     i0_2 switchRowLocalMap = comp.m();
                     d0.r_2 switchRowModifier = d0.a_2.c(comp, switchRowClickable);
@@ -504,7 +506,7 @@ public final class ScreenLambda implements P4.f_2 {
                     // calls close the buttons row and then the outer column.
                     comp.p(true);
                     d0.r_2 buttonsPadding = androidx.compose.foundation.layout.a_2.i(sheetModifier, DimensKt.scaledDp(12, comp));
-                    e0_2 buttonsRowPolicy = d0_2.a(x.k_2.g(DimensKt.scaledDp(8, comp)), d0.c_2.m, comp, 0);
+                    F_2 buttonsRowPolicy = d0_2.a(x.k_2.g(DimensKt.scaledDp(8, comp)), d0.c_2.m, comp, 0);
                     keyHash = comp.P;
                     i0_2 buttonsLocalMap = comp.m();
                     d0.r_2 buttonsModifier = d0.a_2.c(comp, buttonsPadding);
@@ -698,7 +700,7 @@ public final class ScreenLambda implements P4.f_2 {
                     }
                     B0.h setModifier = B0.i_2.c;
                     R.b_2.y(setModifier, comp, boxModifier);
-                    e0_2 rowPolicy = d0_2.a(x.k_2.a, d0.c_2.m, comp, 0);
+                    F_2 rowPolicy = d0_2.a(x.k_2.a, d0.c_2.m, comp, 0);
                     keyHash = comp.P;
                     i0_2 rowLocalMap = comp.m();
                     d0.r_2 rowModifier = d0.a_2.c(comp, modifier);
