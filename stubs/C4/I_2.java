@@ -1,4 +1,4 @@
-// Adapter: C4.I_2 is a minified class the build merged from several files; its library members hand on: R / S = kotlin.LazyKt.lazy(mode, f) / lazy(f), q = kotlin.jdk7.AutoCloseableKt.closeFinally, p = kotlin.collections.SetsKt.build, U = Compose painterResource. (Its members a and e are the app's own composables and are not here.)
+// Adapter: C4.I_2 is a minified class the build merged from several files; its library members hand on: R / S = kotlin.LazyKt.lazy(mode, f) / lazy(f), U = Compose painterResource. (Its members a and e are the app's own composables and are not here.)
 package C4;
 
 public final class I_2 {

@@ -1,4 +1,4 @@
-// Adapter: R.b_2 is a minified merge of Compose runtime top-level functions: t mutableStateOf, f LaunchedEffect(key, block), B updateChangedFlags, y Updater.set, l collectAsState, m rememberCoroutineScope's scope, a CompositionLocalProvider, c DisposableEffect.
+// Adapter: R.b_2 is a minified merge of Compose runtime top-level functions: t mutableStateOf, f LaunchedEffect(key, block), y Updater.set, l collectAsState, m rememberCoroutineScope's scope, a CompositionLocalProvider, c DisposableEffect.
 package R;
 
 import androidx.compose.runtime.CompositionLocalKt;

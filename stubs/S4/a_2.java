@@ -1,4 +1,4 @@
-// Adapter: S4.a_2 is a minified class the build merged from several files; its library members hand on: X = kotlin.math.MathKt.roundToInt, x = kotlin.ranges.RangesKt.coerceIn, G = kotlinx.serialization BuiltinSerializersKt.getNullable, t / u = SerialDescriptorsKt.buildSerialDescriptor (with / without builder), Q = CoroutineContext.plus, H / I = the saved-state Bundle reads of a navigation controller, z = navigation-compose NavGraphBuilder.composable. g = aboutlibraries' Android LibrariesContainer, handed on through licences.AboutLibraries. (Its member p is the app's own composable and is not here.)
+// Adapter: S4.a_2 is a minified class the build merged from several files; its library members hand on: X = kotlin.math.MathKt.roundToInt, G = kotlinx.serialization BuiltinSerializersKt.getNullable, u = SerialDescriptorsKt.buildSerialDescriptor (without builder), Q = CoroutineContext.plus, H / I = the saved-state Bundle reads of a navigation controller, z = navigation-compose NavGraphBuilder.composable. g = aboutlibraries' Android LibrariesContainer, handed on through licences.AboutLibraries. (Its member p is the app's own composable and is not here.)
 package S4;
 
 import android.os.Bundle;
@@ -6,6 +6,7 @@ import android.os.Bundle;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
+import com.mikepenz.aboutlibraries.ui.compose.m3.LibraryPadding;
 
 public final class a_2 {
     private a_2() {
@@ -43,7 +44,7 @@ public final class a_2 {
     }
 
     /** aboutlibraries' Android LibrariesContainer(modifier, contentPadding, colors) (licences.AboutLibraries.androidContainer). */
-    public static void g(d0.r_2 modifier, Object librariesBlock, z.q_2 state, x.Y_2 contentPadding, boolean showAuthor, boolean showVersion, boolean showLicenseBadges, G3.f_2 colors, B.h0_2 padding, x.Z_2 itemContentPadding, float itemSpacing, R.o_2 composer, int changed) {
+    public static void g(d0.r_2 modifier, Object librariesBlock, z.q_2 state, x.Y_2 contentPadding, boolean showAuthor, boolean showVersion, boolean showLicenseBadges, G3.f_2 colors, LibraryPadding padding, x.Z_2 itemContentPadding, float itemSpacing, R.o_2 composer, int changed) {
         licences.AboutLibraries.androidContainer(modifier, librariesBlock, state, contentPadding, showAuthor, showVersion, showLicenseBadges, colors, padding, itemContentPadding, itemSpacing, composer, changed);
     }
 }

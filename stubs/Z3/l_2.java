@@ -1,4 +1,4 @@
-// Adapter: Z3.l_2 is the minified name of io.ktor.http.HeaderValueWithParametersKt: field a = HeaderFieldValueSeparators, a(String) = needQuotes (private in Ktor, reached by name), b(String) = quote.
+// Adapter: Z3.l_2 is the minified name of io.ktor.http.HeaderValueWithParametersKt: field a = HeaderFieldValueSeparators, a(String) = needQuotes (private in Ktor, reached by name).
 package Z3;
 
 import io.ktor.http.HeaderValueWithParametersKt;
@@ -17,10 +17,6 @@ public final class l_2 {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
-    }
-
-    public static String b(String value) {
-        return HeaderValueWithParametersKt.quote(value);
     }
 
     // needQuotes is private in Ktor; its file class reaches it by name.

@@ -1,7 +1,5 @@
-// Adapter: f3.a_2 is a minified merge of library statics: a = ViewModelProvider.create(owner, factory, extras) with default bit 4 (extras = the owner's default extras), i = okio's Path.get(File) (File.toOkioPath()).
+// Adapter: f3.a_2 is a minified merge of library statics: a = ViewModelProvider.create(owner, factory, extras) with default bit 4 (extras = the owner's default extras).
 package f3;
-
-import java.io.File;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -13,10 +11,5 @@ public final class a_2 {
     /** ViewModelProvider.create(owner, factory); the mask's bit 4 leaves the extras at their default. */
     public static androidx.lifecycle.Q_2 a(ViewModelStoreOwner owner, ViewModelProvider.Factory factory, int mask) {
         return new androidx.lifecycle.Q_2(new ViewModelProvider(owner, factory));
-    }
-
-    /** File.toOkioPath() */
-    public static okio.Path i(File file) {
-        return okio.Path.get(file);
     }
 }

@@ -1,8 +1,7 @@
-// Adapter: helpers.SqlHelpers is an invented name for library functions the schema code calls: execute = androidx.sqlite.SQLite.execSQL, newListBuilder / buildList = kotlin CollectionsKt.createListBuilder / build (through lists.ListAccumulator), readTableSchema = androidx.room.util.TableInfo.read.
+// Adapter: helpers.SqlHelpers is an invented name for library functions the schema code calls: newListBuilder / buildList = kotlin CollectionsKt.createListBuilder / build (through lists.ListAccumulator), readTableSchema = androidx.room.util.TableInfo.read.
 package helpers;
 
 import androidx.room.util.TableInfo;
-import androidx.sqlite.SQLite;
 import androidx.sqlite.SQLiteConnection;
 import java.util.List;
 import lists.ListAccumulator;

@@ -1,7 +1,6 @@
-// Adapter: k0.B_2 is the minified name of androidx.compose.ui.graphics.ColorKt with RectangleShapeKt: d Color(long), c Color(int) (packed values), a RectangleShape.
+// Adapter: k0.B_2 is the minified name of androidx.compose.ui.graphics.RectangleShapeKt: a RectangleShape.
 package k0;
 
-import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 

@@ -17,6 +17,7 @@ import com.mikepenz.aboutlibraries.ui.compose.m3.LibrariesContainer
 import com.mikepenz.aboutlibraries.ui.compose.m3.LibraryDefaults
 import com.mikepenz.aboutlibraries.ui.compose.m3.LicenseDialog
 import P4.a_2
+import com.mikepenz.aboutlibraries.ui.compose.m3.LibraryPadding
 
 object AboutLibraries {
     /**
@@ -30,7 +31,7 @@ object AboutLibraries {
     fun container(
         libraries: E3.b_2?, modifier: d0.r_2?, state: z.q_2?, contentPadding: x.Y_2?,
         showAuthor: Boolean, showVersion: Boolean, showLicenseBadges: Boolean, colors: G3.f_2?,
-        padding: B.h0_2?, itemContentPadding: x.Z_2?, itemSpacing: Float, licenseDialogBody: Z.c_2?,
+        padding: LibraryPadding?, itemContentPadding: x.Z_2?, itemSpacing: Float, licenseDialogBody: Z.c_2?,
         confirmText: String?, composer: R.o_2, changed: Int, default: Int,
     ) {
         val call: @Composable () -> Unit = {
@@ -64,7 +65,7 @@ object AboutLibraries {
     fun androidContainer(
         modifier: d0.r_2?, librariesBlock: Any?, state: z.q_2?, contentPadding: x.Y_2?,
         showAuthor: Boolean, showVersion: Boolean, showLicenseBadges: Boolean, colors: G3.f_2?,
-        padding: B.h0_2?, itemContentPadding: x.Z_2?, itemSpacing: Float, composer: R.o_2, changed: Int,
+        padding: LibraryPadding?, itemContentPadding: x.Z_2?, itemSpacing: Float, composer: R.o_2, changed: Int,
     ) {
         val call: @Composable () -> Unit = {
             LibrariesContainer(
@@ -82,7 +83,7 @@ object AboutLibraries {
     @Suppress("UNUSED_PARAMETER")
     fun library(
         library: F3.c_2, showAuthor: Boolean, showVersion: Boolean, showLicenseBadges: Boolean,
-        colors: G3.f_2?, padding: B.h0_2?, contentPadding: x.Z_2?, typography: N.t2_2?, onClick: a_2<*>?,
+        colors: G3.f_2?, padding: LibraryPadding?, contentPadding: x.Z_2?, typography: N.t2_2?, onClick: a_2<*>?,
         composer: R.o_2, changed: Int,
     ) {
         val call: @Composable () -> Unit = {

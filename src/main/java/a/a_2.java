@@ -1,5 +1,7 @@
 package a;
 
+import com.mikepenz.aboutlibraries.ui.compose.m3.LibraryPadding;
+
 /**
  * A class the minifier merged from several files. Its library member: M = androidx.savedstate's
  * keyOrValueNotFoundError(key), which the navigation state restore calls when a saved array is
@@ -12,12 +14,12 @@ public final class a_2 {
     }
 
     /** aboutlibraries LibrariesContainer for the given libraries (licences.AboutLibraries.container). */
-    public static void g(E3.b_2 libraries, d0.r_2 modifier, z.q_2 state, x.Y_2 contentPadding, boolean showAuthor, boolean showVersion, boolean showLicenseBadges, G3.f_2 colors, B.h0_2 padding, x.Z_2 itemContentPadding, float itemSpacing, Z.c_2 licenseDialogBody, String confirmText, R.o_2 composer, int changed, int defaults) {
+    public static void g(E3.b_2 libraries, d0.r_2 modifier, z.q_2 state, x.Y_2 contentPadding, boolean showAuthor, boolean showVersion, boolean showLicenseBadges, G3.f_2 colors, LibraryPadding padding, x.Z_2 itemContentPadding, float itemSpacing, Z.c_2 licenseDialogBody, String confirmText, R.o_2 composer, int changed, int defaults) {
         licences.AboutLibraries.container(libraries, modifier, state, contentPadding, showAuthor, showVersion, showLicenseBadges, colors, padding, itemContentPadding, itemSpacing, licenseDialogBody, confirmText, composer, changed, defaults);
     }
 
     /** aboutlibraries Library item (licences.AboutLibraries.library). */
-    public static void h(F3.c_2 library, boolean showAuthor, boolean showVersion, boolean showLicenseBadges, G3.f_2 colors, B.h0_2 padding, x.Z_2 contentPadding, N.t2_2 typography, P4.a_2 onClick, R.o_2 composer, int changed) {
+    public static void h(F3.c_2 library, boolean showAuthor, boolean showVersion, boolean showLicenseBadges, G3.f_2 colors, LibraryPadding padding, x.Z_2 contentPadding, N.t2_2 typography, P4.a_2 onClick, R.o_2 composer, int changed) {
         licences.AboutLibraries.library(library, showAuthor, showVersion, showLicenseBadges, colors, padding, contentPadding, typography, onClick, composer, changed);
     }
 

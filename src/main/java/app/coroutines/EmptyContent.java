@@ -1,12 +1,12 @@
 package app.coroutines;
 
-import content.NoBodyContent;
+import io.ktor.http.content.OutgoingContent;
 
 /**
  * Shared body with zero length. All instances compare equal, and the constant hashCode is
  * consistent with that equality.
  */
-public final class EmptyContent extends NoBodyContent {
+public final class EmptyContent extends OutgoingContent.NoContent {
     public static final EmptyContent INSTANCE = new EmptyContent();
 
     @Override

@@ -138,6 +138,8 @@ import text.TextKt;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlin.jdk7.AutoCloseableKt;
 import kotlin.time.DurationKt;
+import io.ktor.http.CodecsKt;
+import io.ktor.http.HeaderValueWithParametersKt;
 
 // Shared single-argument lambda; caseIndex selects which body runs.
 public final class DispatchLambda implements Function1 {
@@ -975,15 +977,15 @@ public final class DispatchLambda implements Function1 {
                             if (ordinal != 2) {
                                 throw new NoWhenBranchMatchedException();
                             }
-                            value = Z3.b_2.e(value, false);
+                            value = CodecsKt.encodeURLParameter(value, false);
                         } else {
-                            value = Z3.l_2.b(value);
+                            value = HeaderValueWithParametersKt.quote(value);
                         }
                     } else {
                         Set reserved = Z3.l_2.a;
                         Intrinsics.checkNotNullParameter(value, "<this>");
                         if (Z3.l_2.a(value)) {
-                            value = Z3.l_2.b(value);
+                            value = HeaderValueWithParametersKt.quote(value);
                         }
                     }
                     return sb.append(value).toString();

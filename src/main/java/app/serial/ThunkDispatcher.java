@@ -42,6 +42,7 @@ import kotlin.reflect.KClass;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
+import okio.Path;
 
 /**
  * Callbacks without arguments; the kind selects the callback and the payload is its captured value.
@@ -219,7 +220,7 @@ public final class ThunkDispatcher implements P4.a_2 {
                     Intrinsics.checkNotNullExpressionValue(cacheDir, "getCacheDir(...)");
                     File file = M4.a_2.f0(cacheDir);
                     String separator = w_2.e;
-                    cacheBuilder.a = f3.a_2.i(file);
+                    cacheBuilder.a = Path.get(file);
                     return cacheBuilder.a();
                 }
             default:

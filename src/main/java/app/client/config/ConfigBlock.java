@@ -33,9 +33,6 @@ import M0.I_2;
 import N3.W_2;
 import N3.c0_2;
 
-import P3.k_2;
-
-
 import q.J_2;
 
 import remote.RemoteConfigRepository;
@@ -58,13 +55,14 @@ import signup.SignupViewModel;
 import verification.VerificationRepository;
 import verification.VerificationViewModel;
 
-import Z3.D_2;
 import Z3.o_2;
 import Z3.r_2;
 import Z3.u_2;
 import kotlin.collections.CollectionsKt;
 import kotlin.reflect.KClass;
 import kotlin.reflect.KClassifier;
+import io.ktor.http.URLParserKt;
+import io.ktor.client.plugins.auth.AuthProvider;
 
 // A single function object whose behaviour is selected by kind.
 public final class ConfigBlock implements P4.c_2 {
@@ -145,7 +143,7 @@ public final class ConfigBlock implements P4.c_2 {
                 // reified, mutable type of the per-provider version map
                 try {
                     W4.j_2 companion = W4.j_2.c;
-                    W4.j_2[] projections = {W4.h.x(kotlin.jvm.internal.Reflection.typeOf(k_2.class)), W4.h.x(kotlin.jvm.internal.Reflection.typeOf(int.class))};
+                    W4.j_2[] projections = {W4.h.x(kotlin.jvm.internal.Reflection.typeOf(AuthProvider.class)), W4.h.x(kotlin.jvm.internal.Reflection.typeOf(int.class))};
                     ClassReference keyedMapClass = Reflection.getOrCreateKotlinClass(Map.class);
                     List arguments = Arrays.asList(projections);
                     ReflectionFactory factory = Reflection.factory;
@@ -288,7 +286,7 @@ public final class ConfigBlock implements P4.c_2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(request, "$this$defaultRequest");
                 // Keep the trailing slash. Under standard relative-URL resolution, a path such as
                 // "bookings" then lands under v1/ instead of replacing the v1 segment.
-                D_2.b(request.b, ServerAddress.baseUrl());
+                URLParserKt.takeFrom(request.b, ServerAddress.baseUrl());
                 return unit;
             }
             case 21: {
@@ -296,7 +294,7 @@ public final class ConfigBlock implements P4.c_2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(request, "$this$defaultRequest");
                 // The same trailing-slash rule as case 20 applies. This base stops at mobile-api/
                 // with no version segment.
-                D_2.b(request.b, ServerAddress.apiRoot());
+                URLParserKt.takeFrom(request.b, ServerAddress.apiRoot());
                 return unit;
             }
             case 22: {

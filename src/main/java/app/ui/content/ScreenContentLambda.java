@@ -1,7 +1,5 @@
 package app.ui.content;
 
-import B.h0_2;
-
 import G3.f_2;
 
 import R.o_2;
@@ -14,6 +12,7 @@ import x.Z_2;
 import z.q_2;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import com.mikepenz.aboutlibraries.ui.compose.m3.LibraryPadding;
 
 // Re-invokes the screen composable with the captured arguments.
 public final class ScreenContentLambda extends Q4.k_2 implements P4.e_2 {
@@ -25,7 +24,7 @@ public final class ScreenContentLambda extends Q4.k_2 implements P4.e_2 {
    public final boolean $checked;
    public final boolean $active;
    public final f_2 $textStyle;
-   public final h0_2 $contentPadding;
+   public final LibraryPadding $contentPadding;
    public final Z_2 $border;
    public final float $elevation;
    public final Z.c_2 $content;
@@ -37,7 +36,7 @@ public final class ScreenContentLambda extends Q4.k_2 implements P4.e_2 {
     * Holds every argument so that m can repeat the same call. Only the two int masks are changed
     * on the way through.
     */
-   public ScreenContentLambda(E3.b_2 props, r_2 modifier, q_2 shape, Y_2 colors, boolean enabled, boolean checked, boolean active, f_2 textStyle, h0_2 contentPadding, Z_2 border, float elevation, Z.c_2 content, String label, int changed, int defaults) {
+   public ScreenContentLambda(E3.b_2 props, r_2 modifier, q_2 shape, Y_2 colors, boolean enabled, boolean checked, boolean active, f_2 textStyle, LibraryPadding contentPadding, Z_2 border, float elevation, Z.c_2 content, String label, int changed, int defaults) {
       super(2);
       this.$props = props;
       this.$modifier = modifier;

@@ -1,7 +1,5 @@
 package app.ui.content;
 
-import B.h0_2;
-
 import G3.f_2;
 
 import N.t2_2;
@@ -12,6 +10,7 @@ import x.Z_2;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import P4.a_2;
+import com.mikepenz.aboutlibraries.ui.compose.m3.LibraryPadding;
 
 // Re-invokes the toggle composable with the captured arguments.
 public final class ToggleContentLambda extends Q4.k_2 implements P4.e_2 {
@@ -20,7 +19,7 @@ public final class ToggleContentLambda extends Q4.k_2 implements P4.e_2 {
    public final boolean $checked;
    public final boolean $active;
    public final f_2 $modifier;
-   public final h0_2 $contentPadding;
+   public final LibraryPadding $contentPadding;
    public final Z_2 $connected;
    public final t2_2 $secondRow;
    public final a_2 $content;
@@ -28,7 +27,7 @@ public final class ToggleContentLambda extends Q4.k_2 implements P4.e_2 {
    /**
     * The fields keep the argument order that m passes to a.a_2.h.
     */
-   public ToggleContentLambda(F3.c_2 state, boolean enabled, boolean checked, boolean active, f_2 modifier, h0_2 contentPadding, Z_2 connected, t2_2 secondRow, a_2 content, int changed) {
+   public ToggleContentLambda(F3.c_2 state, boolean enabled, boolean checked, boolean active, f_2 modifier, LibraryPadding contentPadding, Z_2 connected, t2_2 secondRow, a_2 content, int changed) {
       super(2);
       this.$state = state;
       this.$enabled = enabled;
@@ -48,7 +47,7 @@ public final class ToggleContentLambda extends Q4.k_2 implements P4.e_2 {
       int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(1);
       a_2 content = this.$content;
       f_2 modifier = this.$modifier;
-      h0_2 contentPadding = this.$contentPadding;
+      LibraryPadding contentPadding = this.$contentPadding;
       Z_2 connected = this.$connected;
       a.a_2.h(this.$state, this.$enabled, this.$checked, this.$active, modifier, contentPadding, connected, this.$secondRow, content, composerImpl, updatedChanged);
       return Unit.INSTANCE;
