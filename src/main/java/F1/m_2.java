@@ -1,6 +1,6 @@
 package F1;
 
-import G2.SpaceRequest;
+import app.booking.ui.SpaceRequest;
 import actions.DismissAction;
 import androidx.compose.material3.SnackbarHostState;
 import app.booking.timeline.Timeline;

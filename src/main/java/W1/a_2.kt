@@ -34,7 +34,7 @@ import text.asString
 /**
  * A class the minifier merged from several files. Its app members c / d are the app's text: a
  * string or one of the app's deferred texts (resolved in the composition) in the app's text colour
- * unless a colour is given; a the app's button of an m3.b_2 model; i the system bars' colours. Its library members: p = Ktor's caseInsensitive(String), h = geometry's
+ * unless a colour is given; a the app's button of an app.intro.ButtonModel model; i the system bars' colours. Its library members: p = Ktor's caseInsensitive(String), h = geometry's
  * Size(width, height) packed.
  */
 object a_2 {
@@ -93,22 +93,22 @@ object a_2 {
         softWrap, maxLines, minLines, style, composer, default)
 
     /**
-     * The app's button for a [m3.b_2] model: its label, pressable while the model is enabled.
+     * The app's button for a [app.intro.ButtonModel] model: its label, pressable while the model is enabled.
      * Default bit 2 leaves the modifier out.
      */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
-    fun a(button: m3.b_2, modifier: Modifier?, composer: R.o_2, changed: Int, default: Int) {
+    fun a(button: app.intro.ButtonModel, modifier: Modifier?, composer: R.o_2, changed: Int, default: Int) {
         val realModifier = if (default and 2 != 0 || modifier == null) Modifier else d0.r_2.real(modifier)
         composer.compose {
             Button(
-                onClick = { button.d.invoke() },
-                enabled = button.b,
+                onClick = { button.action.invoke() },
+                enabled = button.enabled,
                 modifier = realModifier.fillMaxWidth().height(52.scaledDp()),
                 shape = RoundedCornerShape(12.scaledDp()),
                 colors = ButtonDefaults.buttonColors(containerColor = AccentColor, contentColor = Color.White),
             ) {
-                Text(text = button.a.asString(), fontSize = 16.scaledSp(), fontWeight = FontWeight.SemiBold)
+                Text(text = button.label.asString(), fontSize = 16.scaledSp(), fontWeight = FontWeight.SemiBold)
             }
         }
     }

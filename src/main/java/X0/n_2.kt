@@ -108,7 +108,7 @@ object n_2 {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun c(
-        field: q3.e_2,
+        field: app.intro.FieldText,
         modifier: Modifier?,
         label: text.Text,
         focusRequester: i0.o_2?,

@@ -18,7 +18,7 @@ import app.booking.ui.SpaceFilterRepository;
 import booking.BookingService;
 import app.booking.ui.SpacesViewModel;
 
-import G2.SpaceRequestStore;
+import app.booking.ui.SpaceRequestStore;
 
 import client.ClientSetup;
 

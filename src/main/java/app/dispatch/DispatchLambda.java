@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.booking.timeline.Timeline;
 import app.booking.timeline.TimelineCalculator;
-import G2.SpaceRequest;
+import app.booking.ui.SpaceRequest;
 import app.booking.ui.ActionLambda;
 import app.booking.ui.BookingState;
 import app.booking.ui.AvailabilityStatus;

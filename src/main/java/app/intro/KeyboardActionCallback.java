@@ -8,9 +8,9 @@ import B4.A_2;
  */
 public final class KeyboardActionCallback implements P4.c_2<Object, Object> {
     public final int kind;
-    public final m3.b_2 button;
+    public final ButtonModel button;
 
-    public KeyboardActionCallback(int kind, m3.b_2 button) {
+    public KeyboardActionCallback(int kind, ButtonModel button) {
         this.kind = kind;
         this.button = button;
     }
@@ -20,9 +20,9 @@ public final class KeyboardActionCallback implements P4.c_2<Object, Object> {
         switch (this.kind) {
             default:
                 Q4.j_2.e(scope, "$this$null");
-                m3.b_2 button = this.button;
-                if (button.b) {
-                    button.d.invoke();
+                ButtonModel button = this.button;
+                if (button.enabled) {
+                    button.action.invoke();
                 }
                 return A_2.a;
         }

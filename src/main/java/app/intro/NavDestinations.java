@@ -83,7 +83,7 @@ public final class NavDestinations implements P4.g_2 {
                     Object select = composer.H();
                     S_2 empty = R.k_2.a;
                     if (changed || select == empty) {
-                        select = new R2.h(navController, 2);
+                        select = new app.navigation.ScheduleRouteOpener(navController, 2);
                         composer.e0(select);
                     }
                     P4.c_2 onSelect = (P4.c_2) select;
@@ -128,10 +128,10 @@ public final class NavDestinations implements P4.g_2 {
                     ((Number) changedArg).intValue();
                     Q4.j_2.e(scope, "$this$composable");
                     Q4.j_2.e(entry, "it");
-                    // scheduleSpace is read from the static v1.p_2.a_3 every time this route runs,
+                    // scheduleSpace is read from the static app.navigation.ScheduleRouteArguments.space every time this route runs,
                     // so it must be set before the route is shown. If it is null, Q4.j_2.i gets
                     // the name, and if that call returns, throw null raises NullPointerException.
-                    app.booking.ui.Space scheduleSpace = v1.p_2.a_3;
+                    app.booking.ui.Space scheduleSpace = app.navigation.ScheduleRouteArguments.space;
                     if (scheduleSpace == null) {
                         Q4.j_2.i("scheduleSpace");
                         throw null;
@@ -142,7 +142,7 @@ public final class NavDestinations implements P4.g_2 {
                     Object select = composer.H();
                     S_2 empty = R.k_2.a;
                     if (changed || select == empty) {
-                        select = new R2.h(navController, 3);
+                        select = new app.navigation.ScheduleRouteOpener(navController, 3);
                         composer.e0(select);
                     }
                     P4.c_2 onSelect = (P4.c_2) select;
@@ -167,9 +167,9 @@ public final class NavDestinations implements P4.g_2 {
                     ((Number) changedArg).intValue();
                     Q4.j_2.e(scope, "$this$composable");
                     Q4.j_2.e(entry, "it");
-                    // Same rule for v1.p_2.b: it must be set before this route is shown, or the
+                    // Same rule for app.navigation.ScheduleRouteArguments.slot: it must be set before this route is shown, or the
                     // route fails the same way.
-                    navigation.Arguments scheduleConfirm = v1.p_2.b;
+                    navigation.Arguments scheduleConfirm = app.navigation.ScheduleRouteArguments.slot;
                     if (scheduleConfirm == null) {
                         Q4.j_2.i("scheduleConfirm");
                         throw null;

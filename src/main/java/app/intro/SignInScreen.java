@@ -25,14 +25,14 @@ public final class SignInScreen implements P4.g_2 {
     public final i0.o_2 focusRequester;
     public final int titleRes;
     public final int messageRes;
-    public final m3.b_2 button;
-    public final q3.e_2 fieldState;
+    public final ButtonModel button;
+    public final FieldText fieldState;
     public final F_2 visualTransformation;
     public final h0_2 keyboardOptions;
     public final e0.d_2 fieldOptions;
     public final int imageRes;
 
-    public SignInScreen(i0.o_2 focusRequester, int titleRes, int messageRes, m3.b_2 button, q3.e_2 fieldState,
+    public SignInScreen(i0.o_2 focusRequester, int titleRes, int messageRes, ButtonModel button, FieldText fieldState,
             F_2 visualTransformation, h0_2 keyboardOptions, e0.d_2 fieldOptions, int imageRes) {
         this.focusRequester = focusRequester;
         this.titleRes = titleRes;
@@ -117,7 +117,7 @@ public final class SignInScreen implements P4.g_2 {
             text.ResourceText messageText = text.TextKt.fromResource(messageRes, new Object[0]);
             d0.r_2 fieldModifier = androidx.compose.foundation.layout.a_2.m(emptyModifier, 0.0F, W.o_2.v(32, composer), 0.0F, 0.0F, 13);
             composer.T(5004770);
-            m3.b_2 button = this.button;
+            ButtonModel button = this.button;
             boolean buttonChanged = composer.i(button);
             Object actionCallback = composer.H();
             S_2 empty = R.k_2.a;

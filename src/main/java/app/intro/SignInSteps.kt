@@ -54,7 +54,7 @@ import text.resourceText
  */
 @Composable
 fun EmailStep(onNext: (String) -> Unit, onAction: () -> Unit, onBack: () -> Unit) {
-    val field = rememberSaveable(saver = Saver<q3.e_2, String>({ it.text }, { q3.e_2(it) })) { q3.e_2() }
+    val field = rememberSaveable(saver = Saver<FieldText, String>({ it.text }, { FieldText(it) })) { FieldText() }
     StepScreen(
         null, onBack, Res.string.sign_in_email_title, Res.string.sign_in_email_label, Res.string.action_next,
         field, Shown, KeyboardType.Email, Res.drawable.img_sign_in_email,
@@ -67,7 +67,7 @@ fun EmailStep(onNext: (String) -> Unit, onAction: () -> Unit, onBack: () -> Unit
  */
 @Composable
 fun PasswordStep(email: String, onNext: (String) -> Unit, onAction: () -> Unit, onBack: () -> Unit) {
-    val field = remember { q3.e_2() }
+    val field = remember { FieldText() }
     StepScreen(
         email, onBack, Res.string.sign_in_password_title, Res.string.sign_in_password_label, Res.string.action_sign_in,
         field, Hidden, KeyboardType.Password, Res.drawable.img_sign_in_password,
@@ -86,7 +86,7 @@ fun VerificationStep(email: String, password: String, onSignedIn: () -> Unit, on
     val scope = rememberCoroutineScope()
     val uiState by viewModel.store.state.collectAsState()
     var codeAsked by remember { mutableStateOf(false) }
-    val code = remember { q3.e_2() }
+    val code = remember { FieldText() }
     val signIn: (String?) -> Unit = { otp ->
         scope.launch { viewModel.signIn(email, password, otp) }
     }
@@ -134,14 +134,14 @@ private fun StepScreen(
     titleRes: Int,
     labelRes: Int,
     buttonRes: Int,
-    field: q3.e_2,
+    field: FieldText,
     transformation: R0.F_2,
     keyboardType: KeyboardType,
     image: Int,
     onButton: () -> Unit,
 ) {
     val focusRequester = remember { i0.o_2() }
-    val button = m3.b_2(resourceText(buttonRes), field.text.isNotBlank(), action(onButton))
+    val button = ButtonModel(resourceText(buttonRes), field.text.isNotBlank(), action(onButton))
     val options = G.h0_2.of(KeyboardOptions(keyboardType = keyboardType, imeAction = ImeAction.Done))
     val screen = SignInScreen(focusRequester, titleRes, labelRes, button, field, transformation, options, e0.d_2(null), image)
     FullScreen(title, onBack, Z.d_2.e(-1, screen, R.o_2.of(currentComposer)))

@@ -1,7 +1,5 @@
 package app.intro;
 
-import B2.z_2;
-
 import B4.A_2;
 
 /**
@@ -38,12 +36,12 @@ public final class SignInSuspendLambda extends H4.i_2 implements P4.e_2<Object, 
 
     @Override
     public final Object s(Object result) {
-        // Never suspends: each run hands the store exactly one z_2 action and returns A_2.a.
+        // Never suspends: each run hands the store exactly one SignInStateReducer action and returns A_2.a.
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(result);
         app.load.LoadState value = (app.load.LoadState) this.scope;
         // Forward each emitted result to the store
-        z_2 action = new z_2(value, 6);
+        SignInStateReducer action = new SignInStateReducer(value, 6);
         SignInViewModel viewModel = this.viewModel;
         viewModel.getClass();
         viewModel.store.dispatch(action);

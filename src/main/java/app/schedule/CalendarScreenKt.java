@@ -343,7 +343,7 @@ public abstract class CalendarScreenKt {
             }
             P4.e_2 shapeEffect = (P4.e_2) cachedShapeEffect;
             composer.p(false);
-            d0.r_2 shapedRow = v1.j_2.b(sizedRow, shape, shapeEffect);
+            d0.r_2 shapedRow = app.ui.Modifiers.ifNotNull(sizedRow, shape, shapeEffect);
             k0.n_2 backgroundKey = new k0.n_2(backgroundColor);
             composer.T(1849434622);
             Object cachedColorEffect = composer.H();
@@ -355,7 +355,7 @@ public abstract class CalendarScreenKt {
             }
             P4.e_2 colorEffect = (P4.e_2) cachedColorEffect;
             composer.p(false);
-            d0.r_2 clickableRow = androidx.compose.foundation.a_2.d(v1.j_2.b(shapedRow, backgroundKey, colorEffect), null, it.onClick, 7);
+            d0.r_2 clickableRow = androidx.compose.foundation.a_2.d(app.ui.Modifiers.ifNotNull(shapedRow, backgroundKey, colorEffect), null, it.onClick, 7);
             z0.F_2 boxPolicy = x.p_2.d(d0.c_2.d, false);
             int boxKey = composer.P;
             i0_2 boxLocals = composer.m();

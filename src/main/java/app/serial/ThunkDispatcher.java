@@ -170,11 +170,11 @@ public final class ThunkDispatcher implements P4.a_2 {
                 }
             case 19:
                 {
-                    m3.b_2 action = ((app.intro.SignInScreen) payload).button;
+                    app.intro.ButtonModel button = ((app.intro.SignInScreen) payload).button;
                     // The stored action runs only when its flag is set; otherwise this returns
                     // Unit and does nothing.
-                    if (action.b) {
-                        action.d.invoke();
+                    if (button.enabled) {
+                        button.action.invoke();
                     }
                     return unit;
                 }
@@ -203,9 +203,9 @@ public final class ThunkDispatcher implements P4.a_2 {
                 }
             case 25:
                 {
-                    y2.a_2 expected = y2.a_2.b;
-                    // True only when the payload equals y2.a_2.b.
-                    return Q4.j_2.a((y2.b_2) payload, expected);
+                    ExpectedValue expected = ExpectedValue.INSTANCE;
+                    // True only when the payload equals ExpectedValue.INSTANCE.
+                    return Q4.j_2.a((ComparedValue) payload, expected);
                 }
             case 26:
                 {

@@ -308,9 +308,9 @@ public final class ConfigDispatcher implements P4.c_2 {
                     {
                         androidx.navigation.NavGraphBuilder navBuilder = (androidx.navigation.NavGraphBuilder) obj;
                         Q4.j_2.e(navBuilder, "$this$NavHost");
-                        S4.a_2.z(navBuilder, "empty", R2.b_2.a);
-                        S4.a_2.z(navBuilder, "intro", R2.b_2.b);
-                        S4.a_2.z(navBuilder, "home", R2.b_2.c);
+                        S4.a_2.z(navBuilder, "empty", app.navigation.RootRoutes.empty);
+                        S4.a_2.z(navBuilder, "intro", app.navigation.RootRoutes.intro);
+                        S4.a_2.z(navBuilder, "home", app.navigation.RootRoutes.home);
                         return unit;
                     }
                 case 23:

@@ -105,7 +105,7 @@ public abstract class CommonUtilsKt {
         o0_2 scope = $composer.r();
         if (scope != null) {
             // Receives the raw $changed rather than dirty, so a restart recomputes the flags.
-            scope.d = new z.b_2(section, palette, shape, typography, h5, picker2, focusRequester, content, $changed);
+            scope.d = new RenderSectionRestart(section, palette, shape, typography, h5, picker2, focusRequester, content, $changed);
         }
     }
 
@@ -244,7 +244,7 @@ public abstract class CommonUtilsKt {
         }
         o0_2 scope = $composer.r();
         if (scope != null) {
-            scope.d = new z.a_2(section, palette, shape, compact, modifier, picker, focusRequester, fonts, content,
+            scope.d = new RenderSectionWithStateRestart(section, palette, shape, compact, modifier, picker, focusRequester, fonts, content,
                     $changed, $default);
         }
     }
@@ -288,7 +288,7 @@ public abstract class CommonUtilsKt {
         }
         o0_2 scope = $composer.r();
         if (scope != null) {
-            scope.d = new z.c_2(picker, palette, shape, border, fonts, picker2, focusRequester, content, body, $changed);
+            scope.d = new RenderPickerRestart(picker, palette, shape, border, fonts, picker2, focusRequester, content, body, $changed);
         }
     }
 

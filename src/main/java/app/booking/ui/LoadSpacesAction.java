@@ -1,7 +1,6 @@
 package app.booking.ui;
 
 import kotlin.Unit;
-import G2.SpaceRequest;
 import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.ViewModelKt;
 import app.di.BuildersKt;

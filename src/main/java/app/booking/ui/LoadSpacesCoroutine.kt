@@ -1,6 +1,5 @@
 package app.booking.ui
 
-import G2.SpaceRequest
 import kotlinx.coroutines.CoroutineScope
 
 /**

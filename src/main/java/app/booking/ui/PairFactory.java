@@ -1,7 +1,6 @@
 package app.booking.ui;
 
 import kotlin.Pair;
-import G2.SpaceRequest;
 import kotlin.jvm.functions.Function3;
 import Q4.a_2;
 

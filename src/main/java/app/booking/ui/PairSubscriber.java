@@ -3,7 +3,6 @@ package app.booking.ui;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import G2.SpaceRequest;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.impl.SuspendLambda;
 import kotlin.jvm.functions.Function2;

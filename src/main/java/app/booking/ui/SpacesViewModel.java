@@ -2,7 +2,6 @@ package app.booking.ui;
 
 import androidx.lifecycle.ViewModelKt;
 import app.workspace.WorkspaceStore;
-import G2.SpaceRequestStore;
 import app.di.BuildersKt;
 import app.load.Loading;
 import q2.ViewModel;

@@ -629,7 +629,7 @@ public final class ConfigBlock implements P4.c_2 {
                 c6.a_2 historyStoreBean = new c6.a_2(rootQualifier, historyStoreClass, null, historyStoreDefinition, singleton);
                 module.a(new e6.d_2(historyStoreBean));
                 DefinitionFactory accountServiceDefinition = new DefinitionFactory(24);
-                ClassReference accountServiceClass = Reflection.getOrCreateKotlinClass(G2.SpaceRequestStore.class);
+                ClassReference accountServiceClass = Reflection.getOrCreateKotlinClass(app.booking.ui.SpaceRequestStore.class);
                 c6.a_2 accountServiceBean = new c6.a_2(rootQualifier, accountServiceClass, null, accountServiceDefinition, singleton);
                 module.a(new e6.d_2(accountServiceBean));
                 DefinitionFactory bookingCacheDefinition = new DefinitionFactory(25);

@@ -3,9 +3,9 @@ package app.ui.home;
 public final class CollectContinuation extends H4.c_2 {
     public Object value;
     public int label;
-    public final B2.u_2 this$0;
+    public final ForwardingCollector this$0;
 
-    public CollectContinuation(B2.u_2 collector, F4.c_2 completion) {
+    public CollectContinuation(ForwardingCollector collector, F4.c_2 completion) {
         super(completion);
         this.this$0 = collector;
     }

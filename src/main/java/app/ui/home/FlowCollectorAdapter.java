@@ -13,13 +13,13 @@ public final class FlowCollectorAdapter implements k5.h {
     public final Object c(k5.i_2 collector, F4.c_2 continuation) {
         switch (this.caseIndex) {
             case 0: {
-                // Case 0 wraps the collector in B2.u_2 with 1, and any other case uses 6.
+                // Case 0 wraps the collector in ForwardingCollector with 1, and any other case uses 6.
                 // COROUTINE_SUSPENDED is returned as is; any other result becomes B4.A_2.a.
-                Object result = this.$this_asCollectableNavigationStateFlow.d.c(new B2.u_2(collector, 1), continuation);
+                Object result = this.$this_asCollectableNavigationStateFlow.d.c(new ForwardingCollector(collector, 1), continuation);
                 return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : B4.A_2.a;
             }
             default: {
-                Object result = this.$this_asCollectableNavigationStateFlow.d.c(new B2.u_2(collector, 6), continuation);
+                Object result = this.$this_asCollectableNavigationStateFlow.d.c(new ForwardingCollector(collector, 6), continuation);
                 return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : B4.A_2.a;
             }
         }

@@ -344,12 +344,12 @@ public final class HomeContentLambda implements P4.f_2 {
                             T0_2 cursorColor = p.N_2.a(cursorTargetColor, q.d_2.q(7, null), composer, 432, 8);
                             Object blinkKey = cursorVisible.getValue();
                             composer.T(5004770);
-                            // R.b_2.f is keyed on the current visible value. Its Q2.g_2 block is
+                            // R.b_2.f is keyed on the current visible value. Its CursorBlinkEffect block is
                             // rebuilt only when g(cursorVisible) flags a different state object.
                             boolean cursorStateChanged = composer.g(cursorVisible);
                             Object blinkEffect = composer.H();
                             if (cursorStateChanged || blinkEffect == empty) {
-                                blinkEffect = new Q2.g_2(cursorVisible, null);
+                                blinkEffect = new CursorBlinkEffect(cursorVisible, null);
                                 composer.e0(blinkEffect);
                             }
                             P4.e_2 blinkBlock = (P4.e_2) blinkEffect;

@@ -1,4 +1,4 @@
-package R2
+package app.navigation
 
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
@@ -13,18 +13,18 @@ import app.intro.NavDestinations
 import app.ui.home.NavGraphLambda
 
 /**
- * The bodies of the root routes (app.state.ConfigDispatcher 22): [a] "empty" shows nothing, [b]
- * "intro" the sign-in flow, [c] "home" the home level (dashboard and the screens it opens).
+ * The bodies of the root routes (app.state.ConfigDispatcher 22): [empty] "empty" shows nothing,
+ * [intro] "intro" the sign-in flow, [home] "home" the home level (dashboard and the screens it opens).
  */
-object b_2 {
+object RootRoutes {
     @JvmField
-    val a: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {}
+    val empty: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {}
 
     @JvmField
-    val b: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { IntroFlow() }
+    val intro: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { IntroFlow() }
 
     @JvmField
-    val c: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { HomeFlow() }
+    val home: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { HomeFlow() }
 }
 
 /** The code's NavHost blocks add to an E1.s_2, so the graph is built here and handed to NavHost. */

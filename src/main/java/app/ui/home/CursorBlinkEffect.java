@@ -1,4 +1,4 @@
-package Q2;
+package app.ui.home;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -8,23 +8,23 @@ import kotlinx.coroutines.DelayKt;
  * Blink of the code field's cursor (HomeContentLambda, default kind): keyed on the cursor's
  * visibility, it waits half a second and flips it, so the effect restarts and the cursor blinks.
  */
-public final class g_2 extends H4.i_2 implements P4.e_2<Object, Object, Object> {
+public final class CursorBlinkEffect extends H4.i_2 implements P4.e_2<Object, Object, Object> {
     private final R.X_2 visible;
     private int label;
 
-    public g_2(R.X_2 visible, F4.c_2 completion) {
+    public CursorBlinkEffect(R.X_2 visible, F4.c_2 completion) {
         super(2, completion);
         this.visible = visible;
     }
 
     @Override
     public Object m(Object scope, Object completion) {
-        return ((g_2) q((F4.c_2) completion, scope)).s(B4.A_2.a);
+        return ((CursorBlinkEffect) q((F4.c_2) completion, scope)).s(B4.A_2.a);
     }
 
     @Override
     public F4.c_2 q(F4.c_2 completion, Object value) {
-        return new g_2(visible, completion);
+        return new CursorBlinkEffect(visible, completion);
     }
 
     @Override

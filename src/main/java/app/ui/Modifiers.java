@@ -1,17 +1,17 @@
-package v1;
+package app.ui;
 
 /**
- * Modifier helpers of the app's screens: b is Modifier.ifNotNull.
+ * Modifier helpers of the app's screens.
  */
-public final class j_2 {
-    private j_2() {
+public final class Modifiers {
+    private Modifiers() {
     }
 
     /**
      * The modifier with block applied to it and value when value is not null; otherwise the
      * modifier as it is.
      */
-    public static d0.r_2 b(d0.r_2 modifier, Object value, P4.e_2 block) {
+    public static d0.r_2 ifNotNull(d0.r_2 modifier, Object value, P4.e_2 block) {
         return value == null ? modifier : (d0.r_2) block.m(modifier, value);
     }
 }

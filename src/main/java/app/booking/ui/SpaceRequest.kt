@@ -1,6 +1,5 @@
-package G2
+package app.booking.ui
 
-import app.booking.ui.Space
 
 /**
  * The book-now sheet's request: the space it is open for (null while the sheet is closed), and the

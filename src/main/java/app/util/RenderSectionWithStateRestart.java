@@ -1,8 +1,8 @@
-package z;
+package app.util;
 
 import androidx.compose.runtime.Composer;
 
-import app.util.CommonUtilsKt;
+import z.q_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * when the scope recomposes, and it runs renderSectionWithState again with the captured values and
  * default mask, marking its flags as forced (bit 0).
  */
-public final class a_2 implements Function2<Object, Object, Object> {
+public final class RenderSectionWithStateRestart implements Function2<Object, Object, Object> {
     private final d0.r_2 section;
     private final q_2 palette;
     private final x.Y_2 shape;
@@ -25,7 +25,7 @@ public final class a_2 implements Function2<Object, Object, Object> {
     private final int changed;
     private final int defaults;
 
-    public a_2(d0.r_2 section, q_2 palette, x.Y_2 shape, x.i_2 compact, d0.h modifier, t.l_2 picker,
+    public RenderSectionWithStateRestart(d0.r_2 section, q_2 palette, x.Y_2 shape, x.i_2 compact, d0.h modifier, t.l_2 picker,
             boolean focusRequester, r.m_2 fonts, P4.c_2 content, int changed, int defaults) {
         this.section = section;
         this.palette = palette;

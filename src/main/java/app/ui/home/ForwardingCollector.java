@@ -1,4 +1,4 @@
-package B2;
+package app.ui.home;
 
 import kotlin.coroutines.Continuation;
 
@@ -7,11 +7,11 @@ import kotlin.coroutines.Continuation;
  * value goes on to the downstream collector. The transforms of those two operators are not part
  * of this code, so a value is handed on as it comes.
  */
-public final class u_2 implements k5.i_2 {
+public final class ForwardingCollector implements k5.i_2 {
     public final k5.i_2 downstream;
     public final int kind;
 
-    public u_2(k5.i_2 downstream, int kind) {
+    public ForwardingCollector(k5.i_2 downstream, int kind) {
         this.downstream = downstream;
         this.kind = kind;
     }

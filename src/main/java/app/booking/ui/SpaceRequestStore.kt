@@ -1,8 +1,5 @@
-package G2
+package app.booking.ui
 
-import app.booking.ui.RetryableCall
-import app.booking.ui.ScheduleForLater
-import app.booking.ui.Space
 import app.util.EventBus
 import calendar.events.EventRepository
 import kotlinx.coroutines.CancellationException

@@ -1,4 +1,4 @@
-package C2;
+package app.intro;
 
 import B4.A_2;
 
@@ -10,12 +10,12 @@ import text.Text;
  * intro's full-screen load (app.intro.ComposableContent 2): the loaded value as text, centred in
  * the box (a deferred text is resolved, anything else shown as its string).
  */
-public final class l_2 implements P4.g_2 {
+public final class LoadedValueContent implements P4.g_2 {
     public final int kind;
     public final E1.u_2 navController;
     public final Object model;
 
-    public l_2(int kind, E1.u_2 navController, Object model) {
+    public LoadedValueContent(int kind, E1.u_2 navController, Object model) {
         this.kind = kind;
         this.navController = navController;
         this.model = model;

@@ -1,10 +1,10 @@
-package q3
+package app.intro
 
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 
 /** The text of a sign-in step's field (email, password or code), kept while the step shows. */
-class e_2(initial: String = "") {
+class FieldText(initial: String = "") {
     var text: String by mutableStateOf(initial)
 }

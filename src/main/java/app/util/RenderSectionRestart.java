@@ -1,8 +1,8 @@
-package z;
+package app.util;
 
 import androidx.compose.runtime.Composer;
 
-import app.util.CommonUtilsKt;
+import z.q_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * changed flags when the scope recomposes, and it runs renderSection again with the values it
  * captured, marking its flags as forced (bit 0).
  */
-public final class b_2 implements Function2<Object, Object, Object> {
+public final class RenderSectionRestart implements Function2<Object, Object, Object> {
     private final d0.r_2 section;
     private final q_2 palette;
     private final x.Y_2 shape;
@@ -23,7 +23,7 @@ public final class b_2 implements Function2<Object, Object, Object> {
     private final G3.i_2 content;
     private final int changed;
 
-    public b_2(d0.r_2 section, q_2 palette, x.Y_2 shape, x.i_2 typography, d0.h modifier, t.l_2 picker,
+    public RenderSectionRestart(d0.r_2 section, q_2 palette, x.Y_2 shape, x.i_2 typography, d0.h modifier, t.l_2 picker,
             boolean focusRequester, G3.i_2 content, int changed) {
         this.section = section;
         this.palette = palette;

@@ -1,19 +1,17 @@
-package R2;
+package app.navigation;
 
 import B4.A_2;
 
-import app.navigation.NavigatorStateKt;
-
 /**
  * Opens a schedule route with its argument (kind 2: the selected space, then "scheduleSpace";
- * kind 3: the chosen slot, then "scheduleConfirm"). The argument is stored in v1.p_2 first, where
+ * kind 3: the chosen slot, then "scheduleConfirm"). The argument is stored in ScheduleRouteArguments first, where
  * the route reads it.
  */
-public final class h implements P4.c_2<Object, Object> {
+public final class ScheduleRouteOpener implements P4.c_2<Object, Object> {
     public final E1.u_2 navController;
     public final int kind;
 
-    public h(E1.u_2 navController, int kind) {
+    public ScheduleRouteOpener(E1.u_2 navController, int kind) {
         this.navController = navController;
         this.kind = kind;
     }
@@ -23,12 +21,12 @@ public final class h implements P4.c_2<Object, Object> {
         switch (this.kind) {
             case 2:
                 Q4.j_2.e(argument, "space");
-                v1.p_2.a_3 = (app.booking.ui.Space) argument;
+                ScheduleRouteArguments.space = (app.booking.ui.Space) argument;
                 NavigatorStateKt.navigateEmail(this.navController, "scheduleSpace");
                 return A_2.a;
             default:
                 Q4.j_2.e(argument, "arguments");
-                v1.p_2.b = (navigation.Arguments) argument;
+                ScheduleRouteArguments.slot = (navigation.Arguments) argument;
                 NavigatorStateKt.navigateEmail(this.navController, "scheduleConfirm");
                 return A_2.a;
         }

@@ -1,6 +1,4 @@
-package B2;
-
-import app.intro.SignInUiState;
+package app.intro;
 
 import app.load.LoadState;
 
@@ -8,11 +6,11 @@ import app.load.LoadState;
  * Merged one-argument lambdas, picked by kind. 6: the sign-in store's reducer, the state becomes
  * SignInUiState(result).
  */
-public final class z_2 implements P4.c_2 {
+public final class SignInStateReducer implements P4.c_2 {
     public final int kind;
     public final Object first;
 
-    public z_2(Object first, int kind) {
+    public SignInStateReducer(Object first, int kind) {
         this.kind = kind;
         this.first = first;
     }

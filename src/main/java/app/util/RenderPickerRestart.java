@@ -1,8 +1,8 @@
-package z;
+package app.util;
 
 import androidx.compose.runtime.Composer;
 
-import app.util.CommonUtilsKt;
+import z.q_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * scope recomposes, and it runs renderPicker again with the captured values, marking its flags as
  * forced (bit 0).
  */
-public final class c_2 implements Function2<Object, Object, Object> {
+public final class RenderPickerRestart implements Function2<Object, Object, Object> {
     private final d0.o_2 picker;
     private final q_2 palette;
     private final x.Z_2 shape;
@@ -24,7 +24,7 @@ public final class c_2 implements Function2<Object, Object, Object> {
     private final P4.c_2 body;
     private final int changed;
 
-    public c_2(d0.o_2 picker, q_2 palette, x.Z_2 shape, x.f_2 border, d0.i_2 fonts, t.l_2 picker2,
+    public RenderPickerRestart(d0.o_2 picker, q_2 palette, x.Z_2 shape, x.f_2 border, d0.i_2 fonts, t.l_2 picker2,
             boolean focusRequester, r.m_2 content, P4.c_2 body, int changed) {
         this.picker = picker;
         this.palette = palette;
