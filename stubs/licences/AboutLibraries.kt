@@ -1,4 +1,4 @@
-// Adapter: the aboutlibraries-compose-m3 composables that the code reaches through merged classes (a.a_2 g / h / i, S4.a_2 g), each called with the caller's composer: LibrariesContainer for a given Libs, the same that loads the app's library list itself, one Library item, LicenseDialog. Code types go in as the real ones; a null stands for the library default.
+// Adapter: the aboutlibraries-compose-m3 composables that the code reaches through merged classes (app.ui.Screens g / h / i, S4.a_2 g), each called with the caller's composer: LibrariesContainer for a given Libs, the same that loads the app's library list itself, one Library item, LicenseDialog. Code types go in as the real ones; a null stands for the library default.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package licences

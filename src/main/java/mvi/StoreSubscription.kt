@@ -5,7 +5,6 @@ import app.state.ModelStore
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import q2.ViewModel
 
 /**
  * Keeps a view model's state in step with a model store: starts the store's observation and folds

@@ -132,7 +132,7 @@ public abstract class TextKt {
             return fromThrowable((Throwable) obj);
         }
         // Unsupported type: log it and fall back to an empty text.
-        k4.j_2.f(new Object[0]);
+        app.logging.Logger.warn(new Object[0]);
         return TextConstants.EMPTY;
     }
 
@@ -156,7 +156,7 @@ public abstract class TextKt {
      * missing message, falls back to a fixed string resource.
      */
     public static final Text fromThrowable(Throwable throwable) {
-        k4.j_2.g(new Object[0]);
+        app.logging.Logger.error(new Object[0]);
         DynamicText dynamicText = null;
         if (throwable instanceof ApiException) {
             ErrorResponse errorResponse = ((ApiException) throwable).error;

@@ -43,7 +43,7 @@ public final class DiDefinitions implements P4.e_2 {
             }
             case 3: {
                 R.o_2 composer = (R.o_2) first;
-                W.o_2.b(R.b_2.B(1), composer);
+                app.ui.theme.ScaledSizes.b(R.b_2.B(1), composer);
                 return B4.A_2.a;
             }
             case 4: {
@@ -128,7 +128,7 @@ public final class DiDefinitions implements P4.e_2 {
                 h6.a_2 it = (h6.a_2) second;
                 Q4.j_2.e(single, "$this$single");
                 Q4.j_2.e(it, "it");
-                return u4.k_2.b((F5.d_2) single.b(Q4.v_2.a(F5.d_2.class), null, null), new app.client.config.ConfigBlock(19));
+                return app.client.HttpClientFactory.create((F5.d_2) single.b(Q4.v_2.a(F5.d_2.class), null, null), new app.client.config.ConfigBlock(19));
             }
             case 13: {
                 k6.a_2 single = (k6.a_2) first;
@@ -230,13 +230,13 @@ public final class DiDefinitions implements P4.e_2 {
                     // more without clearing anything, and a second failure propagates.
                     if (createError instanceof SecurityException || createError instanceof GeneralSecurityException || createError instanceof IOException) {
                         // Drop the stored preferences and the master key, then try once more
-                        k4.j_2.g(new Object[0]);
-                        k4.j_2.i();
+                        app.logging.Logger.error(new Object[0]);
+                        app.logging.Logger.debug();
                         // Deleting the preferences file discards every stored value, so the retry
                         // starts from empty storage.
                         context.deleteSharedPreferences("encryptedSharedPreferences");
-                        k4.j_2.i();
-                        k4.j_2.i();
+                        app.logging.Logger.debug();
+                        app.logging.Logger.debug();
                         try {
                             // Failing to delete the key entry is only logged, so the retry below
                             // still runs.
@@ -244,18 +244,18 @@ public final class DiDefinitions implements P4.e_2 {
                             keyStore.load(null);
                             keyStore.deleteEntry("_androidx_security_master_key_");
                         } catch (Exception keyError) {
-                            k4.j_2.f(new Object[0]);
+                            app.logging.Logger.warn(new Object[0]);
                         }
                         try {
                             return W4.h.q(context);
                         } catch (Exception retryError) {
                             // The retry's cause is dropped; callers see only this
                             // IllegalStateException.
-                            k4.j_2.g(new Object[0]);
+                            app.logging.Logger.error(new Object[0]);
                             throw new IllegalStateException("Could not create encrypted shared preferences");
                         }
                     }
-                    k4.j_2.g(new Object[0]);
+                    app.logging.Logger.error(new Object[0]);
                     return W4.h.q(context);
                 }
             }

@@ -173,7 +173,7 @@ public final class DefinitionFactory implements Function2 {
         private static Object provideBaseClient(Scope scope, ParametersHolder it) {
             Intrinsics.checkNotNullParameter(scope, "$this$single");
             Intrinsics.checkNotNullParameter(it, "it");
-            return u4.k_2.b((F5.d_2) scope.get(Reflection.getOrCreateKotlinClass(F5.d_2.class), null, null), new ConfigBlock(19));
+            return app.client.HttpClientFactory.create((F5.d_2) scope.get(Reflection.getOrCreateKotlinClass(F5.d_2.class), null, null), new ConfigBlock(19));
         }
 
         private static Object provideStartViewModel(Scope scope, ParametersHolder it) {
@@ -348,7 +348,7 @@ public final class DefinitionFactory implements Function2 {
             Intrinsics.checkNotNullParameter(it, "it");
             F5.d_2 engine = (F5.d_2) scope.get(Reflection.getOrCreateKotlinClass(F5.d_2.class), null, null);
             SessionManager tokenProvider = (SessionManager) scope.get(Reflection.getOrCreateKotlinClass(SessionManager.class), null, null);
-            return u4.k_2.b(engine, new ClientSetup(tokenProvider, 0));
+            return app.client.HttpClientFactory.create(engine, new ClientSetup(tokenProvider, 0));
         }
 
         private static Object provideDatabase(Scope scope, ParametersHolder it) {
@@ -361,24 +361,24 @@ public final class DefinitionFactory implements Function2 {
             try {
                 database = DatabaseFactory.create(context, preferences);
             } catch (Exception e) {
-                k4.j_2 logger = s6.a_2.a;
+                app.logging.Logger logger = app.logging.LogHolder.logger;
                 Object[] firstArgs = new Object[0];
                 logger.getClass();
-                k4.j_2.g(firstArgs);
-                k4.j_2 secondLogger = s6.a_2.a;
+                app.logging.Logger.error(firstArgs);
+                app.logging.Logger secondLogger = app.logging.LogHolder.logger;
                 Object[] secondArgs = new Object[0];
                 secondLogger.getClass();
-                k4.j_2.i(secondArgs);
+                app.logging.Logger.debug(secondArgs);
                 // delete the database file and try once more
                 context.getDatabasePath("encryptedDb.db").delete();
-                k4.j_2.i();
+                app.logging.Logger.debug();
                 try {
                     database = DatabaseFactory.create(context, preferences);
                 } catch (Exception retryError) {
-                    k4.j_2 retryLogger = s6.a_2.a;
+                    app.logging.Logger retryLogger = app.logging.LogHolder.logger;
                     Object[] retryArgs = new Object[0];
                     retryLogger.getClass();
-                    k4.j_2.g(retryArgs);
+                    app.logging.Logger.error(retryArgs);
                     throw new IllegalStateException("Could not create encrypted database");
                 }
             }

@@ -501,7 +501,7 @@ public final class DispatchLambda implements Function1 {
                             String location = entry.floor.description;
                             collection.add(new SpaceItem(text, subtitle, label, location, photo, onClick));
                         }
-                        c5.a_2 items = W.o_2.L(collection);
+                        c5.a_2 items = app.ui.theme.ScaledSizes.L(collection);
                         content = new SpaceList(expanded, items);
                     }
                     return content;
@@ -775,10 +775,10 @@ public final class DispatchLambda implements Function1 {
                                     // The all-floors row is inserted at index 0, so it always sits
                                     // above that building's floors.
                                     mutableList.add(0, new SelectableItem(allFloorsSelected, allFloors, allFloorsLabel, onBuildingClick));
-                                    c5.a_2 floorList = W.o_2.L(mutableList);
+                                    c5.a_2 floorList = app.ui.theme.ScaledSizes.L(mutableList);
                                     sections.add(new app.state.Building(sectionId, buildingName, floorList));
                                 }
-                                buildingSections = W.o_2.L(sections);
+                                buildingSections = app.ui.theme.ScaledSizes.L(sections);
                                 if (buildingSections == null) {
                                     buildingSections = c5.g_2.e;
                                 }
@@ -835,7 +835,7 @@ public final class DispatchLambda implements Function1 {
                         PairDispatcher onWorkspaceClick = new PairDispatcher(9, dispatchDrawerActionsA, workspace);
                         workspaceItems.add(new app.state.Workspace(text, selected3, onWorkspaceClick));
                     }
-                    c5.a_2 workspaceList = W.o_2.L(workspaceItems);
+                    c5.a_2 workspaceList = app.ui.theme.ScaledSizes.L(workspaceItems);
                     ThunkDispatcher onPickerClick = new ThunkDispatcher(10, dispatchDrawerActionsA);
                     ChooseWorkspacePopup picker = new ChooseWorkspacePopup(workspaceList, onPickerClick);
                     return new Content(title, buildingSections, picker, selectableItem);

@@ -124,10 +124,10 @@ public final class ScreenContent implements Callback2 {
                     // The title is set at 18 sp with the emphasized weight. The subtitle below it
                     // is set at 14 sp in the theme subtitle colour.
                     InfoEntry item = (InfoEntry) content;
-                    W1.a_2.d(item.title, null, 0L, DimensKt.scaledSp(18, composer.composer, 0), FontWeights.emphasized, 0L, null, 0L, 0, false, 0, 0, null, null, false, composer, 196608, 0, 262102);
+                    app.ui.components.AppWidgets.d(item.title, null, 0L, DimensKt.scaledSp(18, composer.composer, 0), FontWeights.emphasized, 0L, null, 0L, 0, false, 0, 0, null, null, false, composer, 196608, 0, 262102);
                     long subtitleSize = DimensKt.scaledSp(14, composer.composer, 0);
                     long color = ThemeKt.secondaryTextColor(composer);
-                    W1.a_2.d(item.subtitle, null, color, subtitleSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, false, composer, 0, 0, 262130);
+                    app.ui.components.AppWidgets.d(item.subtitle, null, color, subtitleSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, false, composer, 0, 0, 262130);
                     composer.endGroup(true);
                 }
                 break;
@@ -146,7 +146,7 @@ public final class ScreenContent implements Callback2 {
                     // Only the list and the row renderer differ, so change the three together.
                     UiModifier padded = androidx.compose.foundation.layout.a_2.m(builder, 0.0f, DimensKt.scaledDp(48, composer.composer, 0), 0.0f, 0.0f, 13);
                     IntrinsicBound max = IntrinsicBound.Min;
-                    UiModifier matched = X0.n_2.s(androidx.compose.foundation.layout.a_2.n(padded), Corners.rounded(DimensKt.scaledDp(16, composer.composer, 0)));
+                    UiModifier matched = app.ui.components.LoadStateViews.s(androidx.compose.foundation.layout.a_2.n(padded), Corners.rounded(DimensKt.scaledDp(16, composer.composer, 0)));
                     UiModifier filled = androidx.compose.foundation.a_2.a(matched, ThemeKt.controlBackgroundColor(composer), backgroundShape);
                     ColumnPolicy columnPolicy = ColumnPolicies.of(Arrangements.columnDefault, Alignments.column, composer, 0);
                     int key = composer.keyHash;
@@ -191,7 +191,7 @@ public final class ScreenContent implements Callback2 {
                     EmptyModifier builder = EmptyModifier.INSTANCE;
                     UiModifier padded = androidx.compose.foundation.layout.a_2.m(builder, 0.0f, DimensKt.scaledDp(48, composer.composer, 0), 0.0f, 0.0f, 13);
                     IntrinsicBound max = IntrinsicBound.Min;
-                    UiModifier matched = X0.n_2.s(androidx.compose.foundation.layout.a_2.n(padded), Corners.rounded(DimensKt.scaledDp(16, composer.composer, 0)));
+                    UiModifier matched = app.ui.components.LoadStateViews.s(androidx.compose.foundation.layout.a_2.n(padded), Corners.rounded(DimensKt.scaledDp(16, composer.composer, 0)));
                     UiModifier filled = androidx.compose.foundation.a_2.a(matched, ThemeKt.controlBackgroundColor(composer), backgroundShape);
                     ColumnPolicy columnPolicy = ColumnPolicies.of(Arrangements.columnDefault, Alignments.column, composer, 0);
                     int key = composer.keyHash;
@@ -235,7 +235,7 @@ public final class ScreenContent implements Callback2 {
                     EmptyModifier builder = EmptyModifier.INSTANCE;
                     UiModifier padded = androidx.compose.foundation.layout.a_2.m(builder, 0.0f, DimensKt.scaledDp(48, composer.composer, 0), 0.0f, 0.0f, 13);
                     IntrinsicBound max = IntrinsicBound.Min;
-                    UiModifier matched = X0.n_2.s(androidx.compose.foundation.layout.a_2.n(padded), Corners.rounded(DimensKt.scaledDp(16, composer.composer, 0)));
+                    UiModifier matched = app.ui.components.LoadStateViews.s(androidx.compose.foundation.layout.a_2.n(padded), Corners.rounded(DimensKt.scaledDp(16, composer.composer, 0)));
                     UiModifier filled = androidx.compose.foundation.a_2.a(matched, ThemeKt.controlBackgroundColor(composer), backgroundShape);
                     ColumnPolicy columnPolicy = ColumnPolicies.of(Arrangements.columnDefault, Alignments.column, composer, 0);
                     int key = composer.keyHash;
@@ -297,7 +297,7 @@ public final class ScreenContent implements Callback2 {
                     if (rich != null) {
                         // Same unset unit for both text size arguments
                         long unset = TextUnits.UNSET;
-                        W1.a_2.d(rich, null, 0L, unset, null, 0L, null, unset, 0, false, 0, 0, null, null, false, composer, 3072, 6, 261110);
+                        app.ui.components.AppWidgets.d(rich, null, 0L, unset, null, 0L, null, unset, 0, false, 0, 0, null, null, false, composer, 3072, 6, 261110);
                     }
                 }
                 break;

@@ -14,10 +14,10 @@ import text.resourceText
 class HistoryState
 
 /** The booking history screen's view model: its state store and no one-off events. */
-class HistoryViewModel : ViewModel(), o2.c_2 {
+class HistoryViewModel : ViewModel(), mvi.EventSource {
     val store = StateHolder(HistoryState())
 
-    override fun h(): Flow<Nothing> = emptyFlow()
+    override fun effects(): Flow<Nothing> = emptyFlow()
 }
 
 /** The history top bar's title, "My bookings". */

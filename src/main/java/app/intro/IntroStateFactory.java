@@ -1,6 +1,6 @@
 package app.intro;
 
-public final class IntroStateFactory extends q2.ViewModel {
+public final class IntroStateFactory extends mvi.ViewModel {
     public final app.util.EventBus snackbarModel;
 
     public IntroStateFactory(app.util.EventBus snackbarModel) {

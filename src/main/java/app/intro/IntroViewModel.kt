@@ -21,7 +21,7 @@ class IntroViewModel(
     private val introRepository: IntroRepository,
     @JvmField val signIn: SignInViewModel,
     @JvmField val navigator: EventBus,
-) : ViewModel(), o2.c_2 {
+) : ViewModel(), mvi.EventSource {
     /** Buffered so a tap made while the screen is not collecting is delivered once it is. */
     private val events = Channel<IntroEvent>(Channel.BUFFERED)
 
@@ -36,5 +36,5 @@ class IntroViewModel(
         ),
     )
 
-    override fun h(): Flow<IntroEvent> = events.receiveAsFlow()
+    override fun effects(): Flow<IntroEvent> = events.receiveAsFlow()
 }

@@ -4,7 +4,7 @@ import B4.A_2;
 
 import k5.N_2;
 
-public final class SignInViewModel implements o2.c_2 {
+public final class SignInViewModel implements mvi.EventSource {
     public final auth.AuthRepository authRepository;
     public final app.session.SessionManager sessionManager;
     public final analytics.AnalyticsTracker analyticsTracker;
@@ -21,7 +21,7 @@ public final class SignInViewModel implements o2.c_2 {
     }
 
     @Override
-    public final k5.d_2 h() {
+    public final k5.d_2 effects() {
         return this.holder.lifecycle;
     }
 
@@ -31,7 +31,7 @@ public final class SignInViewModel implements o2.c_2 {
      * A_2.a.
      */
     public final Object signIn(String login, String password, String verificationCode, kotlin.coroutines.Continuation continuation) {
-        Object result = N_2.h(V5.v_2.I(V5.v_2.J(V5.v_2.G(null, new SignInFlowSource(this, login, password, verificationCode, null)),
+        Object result = N_2.h(app.ui.ScreenKit.I(app.ui.ScreenKit.J(app.ui.ScreenKit.G(null, new SignInFlowSource(this, login, password, verificationCode, null)),
                 new SignInFlowStep(verificationCode, this, null)), new SignInFlowHandler(this, null)),
                 new SignInSuspendLambda(this, null), continuation);
         if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {

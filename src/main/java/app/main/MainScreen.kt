@@ -21,7 +21,7 @@ import app.ui.home.NavGraphLambda
 import app.ui.theme.compose
 import kotlinx.coroutines.CoroutineScope
 import org.koin.androidx.compose.koinViewModel
-import X0.LoadStateHost
+import app.ui.components.LoadStateHost
 
 /**
  * The home's inner NavHost on [nav] (NavGraphLambda 0): "spaces" (searching by [query], a space

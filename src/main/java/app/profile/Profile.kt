@@ -17,11 +17,11 @@ import text.resourceText
 class ProfileState(val title: Text)
 
 /** The profile screen's view model: its state store and no one-off events. */
-class ProfileViewModel : ViewModel(), o2.c_2 {
+class ProfileViewModel : ViewModel(), mvi.EventSource {
     /** The profile sits behind the settings tab, so it carries that tab's title. */
     val store = StateHolder(ProfileState(resourceText(2131624005)))
 
-    override fun h(): Flow<Nothing> = emptyFlow()
+    override fun effects(): Flow<Nothing> = emptyFlow()
 }
 
 /** The profile screen's body inside the scaffold's [padding]. */

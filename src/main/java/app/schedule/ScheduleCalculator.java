@@ -372,10 +372,10 @@ public final class ScheduleCalculator implements Owner {
             }
 
             // A start not found among the slots is logged, and all slots are dropped.
-            k4.j_2 logger = s6.a_2.a;
+            app.logging.Logger logger = app.logging.LogHolder.logger;
             Object[] args = new Object[0];
             logger.getClass();
-            k4.j_2.g(args);
+            app.logging.Logger.error(args);
             return empty;
         }
 

@@ -76,7 +76,7 @@ public final class ScheduleMapper implements P4.c_2 {
                     // entry's click action carries its own date.
                     dates.add(new CalendarItem(curDate, curDate.equals(model.selectedDate), new ViewModelAction(10, scheduleViewModel, curDate)));
                 }
-                Loaded calendar = new Loaded(new Content(new Calendar(W.o_2.L(dates))));
+                Loaded calendar = new Loaded(new Content(new Calendar(app.ui.theme.ScaledSizes.L(dates))));
                 // The schedule load state is mapped with a variant-1 mapper over the same model
                 // and view model.
                 LoadState schedule = Helpers.map(model.schedule, new ScheduleMapper(model, scheduleViewModel));
@@ -149,7 +149,7 @@ public final class ScheduleMapper implements P4.c_2 {
                     itemContent.add(new ScheduleEntry(time, eventType, new ViewModelAction(11, scheduleViewModel, event)));
                     index = nextIndex;
                 }
-                return new GridContent(W.o_2.L(itemContent));
+                return new GridContent(app.ui.theme.ScaledSizes.L(itemContent));
             }
         }
     }

@@ -4,7 +4,7 @@ import app.dispatch.DispatchLambda;
 import app.serial.ArgumentDispatcher;
 import app.serial.ThunkDispatcher;
 import app.load.Loading;
-import q2.ViewModel;
+import mvi.ViewModel;
 import kotlin.Unit;
 import navigation.Arguments;
 

@@ -108,7 +108,7 @@ fun BookingsScreen() {
         PeriodNavigator()
         // Still loading (the route's UiLoading or the list's EventsLoading) shows the progress indicator.
         val events = (route.content as? UiContent)?.value?.takeIf { it != EventsLoading }
-        X0.LoadStateHost(events?.let { Loaded(it) } ?: Loading(), null, Modifier.fillMaxSize()) { content ->
+        app.ui.components.LoadStateHost(events?.let { Loaded(it) } ?: Loading(), null, Modifier.fillMaxSize()) { content ->
             if (content is EventList) {
                 LazyColumn(Modifier.fillMaxSize()) { items(content.items, key = { it.key }) { EventRow(it) } }
             } else {
@@ -156,5 +156,5 @@ private fun BookingDetails(event: CalendarEvent, onClose: () -> Unit) {
         R.X_2.of(mutableStateOf(DispatchLambda(0, load, details).invoke(ConfirmScheduleState(UiLoading(), onClose)) as ConfirmScheduleState))
     }
     val content = remember(screen) { Z.c_2(0, ScheduleScreenLambda(screen, 0), true) }
-    X0.n_2.e(screen.value.contentState, refresh, null, content, R.o_2.of(currentComposer), 0, 4)
+    app.ui.components.LoadStateViews.e(screen.value.contentState, refresh, null, content, R.o_2.of(currentComposer), 0, 4)
 }

@@ -303,7 +303,7 @@ public final class ArgumentDispatcher implements functions.Action1 {
             }
             case 14: {
                 Bundle bundle = (Bundle) input;
-                E1.u_2 controller = e6.c_2.j0((Context) payload);
+                E1.u_2 controller = app.ui.LicencesScreen.j0((Context) payload);
                 if (bundle != null) {
                     // The class loader is set before any value is read, so stored Parcelables
                     // resolve with the app's loader.
@@ -322,12 +322,12 @@ public final class ArgumentDispatcher implements functions.Action1 {
                     if (bundle.containsKey("android-support-nav:controller:backStackDestIds") && bundle.containsKey("android-support-nav:controller:backStackIds")) {
                         int[] intArray = bundle.getIntArray("android-support-nav:controller:backStackDestIds");
                         if (intArray == null) {
-                            a.a_2.M("android-support-nav:controller:backStackDestIds");
+                            app.ui.Screens.M("android-support-nav:controller:backStackDestIds");
                             throw null;
                         }
                         List ids = bundle.getStringArrayList("android-support-nav:controller:backStackIds");
                         if (ids == null) {
-                            a.a_2.M("android-support-nav:controller:backStackIds");
+                            app.ui.Screens.M("android-support-nav:controller:backStackIds");
                             throw null;
                         }
                         int index = 0;
@@ -344,7 +344,7 @@ public final class ArgumentDispatcher implements functions.Action1 {
                     if (bundle.containsKey("android-support-nav:controller:backStackStates")) {
                         ArrayList<String> stateIds = bundle.getStringArrayList("android-support-nav:controller:backStackStates");
                         if (stateIds == null) {
-                            a.a_2.M("android-support-nav:controller:backStackStates");
+                            app.ui.Screens.M("android-support-nav:controller:backStackStates");
                             throw null;
                         }
                         int size = stateIds.size();
@@ -418,7 +418,7 @@ public final class ArgumentDispatcher implements functions.Action1 {
                 Q4.j_2.e(state, "$this$updateState");
                 FilterSelection form = state.filters;
                 // With no current form, the form stays null and the payload list is not applied.
-                return state.copy(state.query, state.spaces, state.bookNow, form != null ? form.copy(W.o_2.L((ArrayList) payload), form.onToggle, form.compact, form.onCompactToggle, form.onApply, form.onDismiss) : noSpaces, state.onRetry, state.loading, state.collapsed);
+                return state.copy(state.query, state.spaces, state.bookNow, form != null ? form.copy(app.ui.theme.ScaledSizes.L((ArrayList) payload), form.onToggle, form.compact, form.onCompactToggle, form.onApply, form.onDismiss) : noSpaces, state.onRetry, state.loading, state.collapsed);
             }
             case 19: {
                 ((Boolean)input).booleanValue();

@@ -24,7 +24,7 @@ public final class ComposeThunk implements P4.e_2 {
     public Object m(Object first, Object second) {
         switch (kind) {
             case 15:
-                return X0.n_2.s((d0.r_2) first, (F.d_2) second);
+                return app.ui.components.LoadStateViews.s((d0.r_2) first, (F.d_2) second);
             case 16:
                 CalendarScreenKt.EmptyMessage(R.b_2.B(changed | 1), (R.o_2) first);
                 return B4.A_2.a;

@@ -165,7 +165,7 @@ public final class ThunkDispatcher implements P4.a_2 {
             case 18:
                 {
                     app.intro.IntroEvent event = app.intro.IntroEvent.SignInWithEmail.INSTANCE;
-                    ((q2.ViewModel) payload).postEvent(event);
+                    ((mvi.ViewModel) payload).postEvent(event);
                     return unit;
                 }
             case 19:
@@ -220,7 +220,7 @@ public final class ThunkDispatcher implements P4.a_2 {
                     return cacheBuilder.a();
                 }
             default:
-                return new store.StateHolder(((q2.ViewModel) payload).createInitialState());
+                return new store.StateHolder(((mvi.ViewModel) payload).createInitialState());
         }
     }
 }

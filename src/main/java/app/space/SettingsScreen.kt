@@ -59,7 +59,7 @@ fun SettingsScreen(onClose: () -> Unit) {
         )
     }) { padding ->
         val rows = ((state.content as? UiContent)?.value as? SpaceContent)?.rows
-        X0.LoadStateHost(rows?.let { Loaded(it) } ?: Loading(), null, Modifier.padding(padding)) {
+        app.ui.components.LoadStateHost(rows?.let { Loaded(it) } ?: Loading(), null, Modifier.padding(padding)) {
             Column(Modifier.fillMaxWidth()) {
                 rows?.forEach { row ->
                     when (row) {

@@ -55,7 +55,7 @@ class ModelStore(
             }
             store.dispatch { Model(setup, it.selectedWorkspace, it.selectedFloors) }
             // From then on the drawer follows the selected workspace and the app's selection
-            // together: StateFactoryAdapter makes the triple, StateEmitter dispatches F1.m_2 3.
+            // together: StateFactoryAdapter makes the triple, StateEmitter dispatches app.booking.ui.SpacesLambdas 3.
             val workspaces = (setup as? Loaded)?.value ?: return@launch
             @Suppress("UNCHECKED_CAST")
             val emit = StateEmitter(this@ModelStore, null) as suspend (Any?) -> Unit

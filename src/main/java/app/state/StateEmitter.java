@@ -40,7 +40,7 @@ public final class StateEmitter extends H4.i_2 implements P4.e_2<Object, Object,
         Setup settings = (Setup) triple.d;
         WorkspaceState entry = (WorkspaceState) triple.e;
         SelectionModel selection = (SelectionModel) triple.f;
-        F1.m_2 update = new F1.m_2(settings, entry, selection, 3);
+        app.booking.ui.SpacesLambdas update = new app.booking.ui.SpacesLambdas(settings, entry, selection, 3);
         repository.store.dispatch(update);
         return B4.A_2.a;
     }

@@ -14,7 +14,7 @@ import app.load.Loading;
 
 import mvi.StoreSubscription;
 
-import q2.ViewModel;
+import mvi.ViewModel;
 
 import refs.MethodRef;
 

@@ -19,7 +19,7 @@ import app.ui.common.ComposeUtilsKt;
 import R.i0_2;
 import R.o_2;
 
-import V5.ValueUtils;
+import app.ui.theme.ThemeColors;
 
 
 import d0.r_2;
@@ -52,7 +52,7 @@ public final class ContentLambda implements P4.e_2 {
                 if ((((Number) p1).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
-                    r_2 modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.b, null, onClick, 7), W.o_2.v(8, composer), 0.0F, 2);
+                    r_2 modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.b, null, onClick, 7), app.ui.theme.ScaledSizes.v(8, composer), 0.0F, 2);
                     F_2 measurePolicy = p_2.d(d0.c_2.h, false);
                     int keyHash = composer.P;
                     i0_2 localMap = composer.m();
@@ -77,7 +77,7 @@ public final class ContentLambda implements P4.e_2 {
                         s_2.u(keyHash, composer, keyHash, setKeyHash);
                     }
                     R.b_2.y(i_2.c, composer, materialized);
-                    N.i0_2.a(I_2.U(2131165284, composer), ComposeUtilsKt.stringResource(2131624039, composer), null, ValueUtils.iconColor(composer), composer, 0, 4);
+                    N.i0_2.a(I_2.U(2131165284, composer), ComposeUtilsKt.stringResource(2131624039, composer), null, ThemeColors.iconColor(composer), composer, 0, 4);
                     composer.p(true);
                 }
                 return unit;
@@ -92,7 +92,7 @@ public final class ContentLambda implements P4.e_2 {
                     Z.c_2 title = ComposableSingletons.loadingLambda;
                     Z.c_2 icon = Z.d_2.e(-473397757, new ContentLambda(0, onClick), composer);
                     float barDefault = s2_2.a;
-                    l_2.b(title, null, icon, null, 0.0F, null, s2_2.b(ValueUtils.barColor(composer), composer), composer, 390, 186);
+                    l_2.b(title, null, icon, null, 0.0F, null, s2_2.b(ThemeColors.barColor(composer), composer), composer, 390, 186);
                 }
                 return unit;
             }
@@ -101,7 +101,7 @@ public final class ContentLambda implements P4.e_2 {
                 if ((((Number) p1).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
-                    r_2 modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.b, null, onClick, 7), W.o_2.v(8, composer), 0.0F, 2);
+                    r_2 modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.b, null, onClick, 7), app.ui.theme.ScaledSizes.v(8, composer), 0.0F, 2);
                     F_2 measurePolicy = p_2.d(d0.c_2.h, false);
                     int keyHash = composer.P;
                     i0_2 localMap = composer.m();
@@ -121,7 +121,7 @@ public final class ContentLambda implements P4.e_2 {
                         s_2.u(keyHash, composer, keyHash, setKeyHash);
                     }
                     R.b_2.y(i_2.c, composer, materialized);
-                    N.i0_2.a(I_2.U(2131165284, composer), ComposeUtilsKt.stringResource(2131624039, composer), null, ValueUtils.iconColor(composer), composer, 0, 4);
+                    N.i0_2.a(I_2.U(2131165284, composer), ComposeUtilsKt.stringResource(2131624039, composer), null, ThemeColors.iconColor(composer), composer, 0, 4);
                     composer.p(true);
                 }
                 return unit;
@@ -133,7 +133,7 @@ public final class ContentLambda implements P4.e_2 {
                 } else {
                     // Kinds other than 0 to 2 emit the icon alone, with the click modifier and 14
                     // scaled dp of padding on it instead of a wrapping box.
-                    N.i0_2.a(I_2.U(2131165284, composer), ComposeUtilsKt.stringResource(2131624039, composer), androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.m(d0.o_2.a, W.o_2.v(14, composer), 0.0F, 0.0F, 0.0F, 14), null, onClick, 7), 0L, composer, 0, 8);
+                    N.i0_2.a(I_2.U(2131165284, composer), ComposeUtilsKt.stringResource(2131624039, composer), androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.m(d0.o_2.a, app.ui.theme.ScaledSizes.v(14, composer), 0.0F, 0.0F, 0.0F, 14), null, onClick, 7), 0L, composer, 0, 8);
                 }
                 return unit;
             }

@@ -14,7 +14,7 @@ import Q4.j_2;
 import R.U0_2;
 import R.o_2;
 
-import V5.ValueUtils;
+import app.ui.theme.ThemeColors;
 
 import x.Y_2;
 
@@ -41,9 +41,9 @@ public final class FullScreenLayout implements g_2 {
             composer.N();
         } else {
             float defaultValue = G3.g_2.a;
-            long textColor = ValueUtils.textColor(composer);
-            long primaryColor = ValueUtils.primaryColor(composer);
-            long borderColor = ValueUtils.borderColor(composer);
+            long textColor = ThemeColors.textColor(composer);
+            long primaryColor = ThemeColors.primaryColor(composer);
+            long borderColor = ThemeColors.borderColor(composer);
             composer.U(45733592);
             U0_2 colorsLocal = I_2.a;
             long schemeColor = ((G_2) composer.k(colorsLocal)).n;

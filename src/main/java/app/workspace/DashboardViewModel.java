@@ -5,7 +5,7 @@ import app.di.F_2;
 import app.load.LoadState;
 import app.load.Loading;
 import app.util.EventBus;
-import q2.ViewModel;
+import mvi.ViewModel;
 
 public final class DashboardViewModel extends ViewModel {
 

@@ -29,7 +29,7 @@ class ComposeRenderTest {
 
     @Test
     fun spaceRowsShowTheirNameDetailsAndAvailability() {
-        val rows = W.o_2.L(listOf(
+        val rows = app.ui.theme.ScaledSizes.L(listOf(
             SpaceItem(DynamicText("Fjord"), DynamicText("6 seats"), Free(null), "Ground floor", null, null),
             SpaceItem(DynamicText("Desk 2.14"), DynamicText("1 seat"), Free(null), "Second floor", null, null),
         ))

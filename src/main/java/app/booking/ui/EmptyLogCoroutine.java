@@ -7,8 +7,8 @@ import app.coroutines.impl.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import app.ui.common.ComposeUtilsKt;
 import kotlinx.coroutines.CoroutineScope;
-import k4.j_2;
-import s6.a_2;
+import app.logging.LogHolder;
+import app.logging.Logger;
 
 /**
  * Coroutine body that writes one debug log entry with no arguments. It never suspends.
@@ -38,11 +38,11 @@ public final class EmptyLogCoroutine extends SuspendLambda implements Function2<
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
-        j_2 logger = a_2.a;
+        Logger logger = LogHolder.logger;
         boolean loading = this.state.loading;
         Object[] args = new Object[0];
         logger.getClass();
-        j_2.i(args);
+        Logger.debug(args);
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import app.ui.common.ComposeUtilsKt;
 
 /**
  * Coroutine body that receives a Pair of SpacesModel and SpaceRequest. It dispatches one
- * F1.m_2 reducer of kind 2 built from both, and never suspends.
+ * SpacesLambdas reducer of kind 2 built from both, and never suspends.
  */
 public final class PairSubscriber extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
@@ -43,7 +43,7 @@ public final class PairSubscriber extends SuspendLambda implements Function2<Obj
         kotlin.ResultKt.throwOnFailure(obj);
         // Wrong element types fail the casts below.
         Pair pair = (Pair) this.value;
-        this.viewModel.store().dispatch(new F1.m_2((SpacesModel) pair.getFirst(), (SpaceRequest) pair.getSecond(), this.viewModel, 2));
+        this.viewModel.store().dispatch(new SpacesLambdas((SpacesModel) pair.getFirst(), (SpaceRequest) pair.getSecond(), this.viewModel, 2));
         return Unit.INSTANCE;
     }
 }

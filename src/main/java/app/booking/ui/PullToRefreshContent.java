@@ -3,7 +3,6 @@ package app.booking.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
-import F1.m_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -59,7 +58,7 @@ public final class PullToRefreshContent implements Function3 {
             // The lambda is rebuilt only when the refreshing state, trigger or state instance
             // changes, or nothing has been remembered yet.
             if (changed3 || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new m_2(mutableState, refreshTrigger2, spacesUiState, 1);
+                rememberedValue = new SpacesLambdas(mutableState, refreshTrigger2, spacesUiState, 1);
                 composer.updateRememberedValue(rememberedValue);
             }
             P4.c_2 function1 = (P4.c_2) rememberedValue;

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.workspace.WorkspaceStore;
 import app.di.BuildersKt;
 import app.load.Loading;
-import q2.ViewModel;
+import mvi.ViewModel;
 import app.util.EventBus;
 
 /**

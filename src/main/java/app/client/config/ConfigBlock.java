@@ -229,9 +229,9 @@ public final class ConfigBlock implements P4.c_2 {
             case 12: {
                 Map.Entry entry2 = (Map.Entry) obj;
                 Intrinsics.checkNotNullParameter(entry2, "$this$DelegatingMutableSet");
-                // The string key is wrapped through W1.a_2.p, the same call case 14 uses, so
+                // The string key is wrapped through app.ui.components.AppWidgets.p, the same call case 14 uses, so
                 // entries and bare keys convert the same way.
-                p4.d_2 caseInsensitiveKey = W1.a_2.p((String) entry2.getKey());
+                p4.d_2 caseInsensitiveKey = app.ui.components.AppWidgets.p((String) entry2.getKey());
                 return new W.a_2(3, caseInsensitiveKey, entry2.getValue());
             }
             case 13: {
@@ -242,7 +242,7 @@ public final class ConfigBlock implements P4.c_2 {
             case 14: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "$this$DelegatingMutableSet");
-                return W1.a_2.p(text);
+                return app.ui.components.AppWidgets.p(text);
             }
             case 15: {
                 Throwable throwable = (Throwable) obj;
@@ -274,10 +274,10 @@ public final class ConfigBlock implements P4.c_2 {
             case 19: {
                 I3.d_2 clientConfig = (I3.d_2) obj;
                 Intrinsics.checkNotNullParameter(clientConfig, "$this$noUrlClient");
-                k4.j_2 instance = s6.a_2.a;
+                app.logging.Logger instance = app.logging.LogHolder.logger;
                 Object[] args = new Object[0];
                 instance.getClass();
-                k4.j_2.i(args);
+                app.logging.Logger.debug(args);
                 // This client takes case 21's base URL, which lacks the v1 segment that case 20
                 // adds.
                 N3.j_2.a(clientConfig, new ConfigBlock(21));

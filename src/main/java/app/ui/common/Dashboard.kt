@@ -39,7 +39,7 @@ fun Dashboard(onSelect: P4.c_2<*, *>, onEditSettings: P4.a_2<*>, onMap: P4.a_2<*
     val viewModel: DashboardViewModel = koinViewModel()
     val state by viewModel.store().state.collectAsState()
     Box(Modifier.fillMaxSize()) {
-        X0.LoadStateHost((state as DashboardState).loadState, viewModel::errorReload, Modifier.fillMaxSize()) {
+        app.ui.components.LoadStateHost((state as DashboardState).loadState, viewModel::errorReload, Modifier.fillMaxSize()) {
             HomeShell(it as SelectedWorkspace, onSelect, onEditSettings, onAboutLibs)
         }
         DashboardMessages()

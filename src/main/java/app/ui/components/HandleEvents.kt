@@ -12,11 +12,11 @@ import kotlinx.coroutines.flow.Flow
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun HandleEvents(viewModel: o2.c_2, onEvent: (Nothing) -> Unit) {
+fun HandleEvents(viewModel: mvi.EventSource, onEvent: (Nothing) -> Unit) {
     // Any (E) -> Unit is a (Nothing) -> Unit, so a handler of the view model's own event type fits;
     // it receives only the events that view model sends.
     val currentOnEvent by rememberUpdatedState(onEvent as (Any?) -> Unit)
     LaunchedEffect(viewModel) {
-        (viewModel.h() as Flow<Any?>).collect { currentOnEvent(it) }
+        (viewModel.effects() as Flow<Any?>).collect { currentOnEvent(it) }
     }
 }

@@ -62,7 +62,7 @@ public final class DialogContentLambda extends Q4.k_2 implements P4.e_2 {
                // Every branch forces the low bit on in $$changed before the call.
                int updatedChanged = R.b_2.B(this.$$changed | 1);
                P4.f_2 itemContent = (P4.f_2) this.$actionIdle;
-               a.a_2.i((F3.c_2) this.$key, (f_2) this.$backDispatcher, (String) this.$onTimeoutCancellation, itemContent, (P4.a_2) this.$dialogTitle, composer, updatedChanged);
+               app.ui.Screens.i((F3.c_2) this.$key, (f_2) this.$backDispatcher, (String) this.$onTimeoutCancellation, itemContent, (P4.a_2) this.$dialogTitle, composer, updatedChanged);
                return A_2.a;
             }
          case 1:

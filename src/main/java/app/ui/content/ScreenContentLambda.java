@@ -66,7 +66,7 @@ public final class ScreenContentLambda extends Q4.k_2 implements P4.e_2 {
       f_2 textStyle = this.$textStyle;
       Z_2 border = this.$border;
       float elevation = this.$elevation;
-      a.a_2.g(this.$props, this.$modifier, this.$shape, this.$colors, this.$enabled, this.$checked, this.$active, textStyle, this.$contentPadding, border, elevation, this.$content, this.$label, composerImpl, updatedChanged, updatedDefaults);
+      app.ui.Screens.g(this.$props, this.$modifier, this.$shape, this.$colors, this.$enabled, this.$checked, this.$active, textStyle, this.$contentPadding, border, elevation, this.$content, this.$label, composerImpl, updatedChanged, updatedDefaults);
       return A_2.a;
    }
 }

@@ -25,7 +25,7 @@ public final class ToggleContentLambda extends Q4.k_2 implements P4.e_2 {
    public final C.k_2 $content;
 
    /**
-    * The fields keep the argument order that m passes to a.a_2.h.
+    * The fields keep the argument order that m passes to app.ui.Screens.h.
     */
    public ToggleContentLambda(F3.c_2 state, boolean enabled, boolean checked, boolean active, f_2 modifier, h0_2 contentPadding, Z_2 connected, t2_2 secondRow, C.k_2 content, int changed) {
       super(2);
@@ -49,7 +49,7 @@ public final class ToggleContentLambda extends Q4.k_2 implements P4.e_2 {
       f_2 modifier = this.$modifier;
       h0_2 contentPadding = this.$contentPadding;
       Z_2 connected = this.$connected;
-      a.a_2.h(this.$state, this.$enabled, this.$checked, this.$active, modifier, contentPadding, connected, this.$secondRow, content, composerImpl, updatedChanged);
+      app.ui.Screens.h(this.$state, this.$enabled, this.$checked, this.$active, modifier, contentPadding, connected, this.$secondRow, content, composerImpl, updatedChanged);
       return A_2.a;
    }
 }

@@ -54,7 +54,7 @@ fun SpacesTab(filterRequest: MutableState<Any?>, onItemClick: (Space) -> Unit) {
     LaunchedEffect(viewModel) {
         (viewModel.dispatcher.flow() as Flow<Any?>).collect { if (it is ScheduleForLater) ActionForwarder(onItemClick, 0).invoke(it) }
     }
-    X0.LoadStateHost(uiState.spaces, uiState.onRetry, Modifier.fillMaxSize()) { content ->
+    app.ui.components.LoadStateHost(uiState.spaces, uiState.onRetry, Modifier.fillMaxSize()) { content ->
         // DispatchLambda 9 turns the spaces found into cards or rows, or into an empty message.
         val result = DispatchLambda(9, uiState, viewModel).invoke(content) as RefreshTrigger
         val refreshing = remember(uiState.loading) { mutableStateOf(uiState.loading) }

@@ -35,7 +35,7 @@ public final class DrawableInvalidator implements android.graphics.drawable.Draw
         Drawable target = drawablePainter.drawable;
         // falls back to the packed "unspecified" size when the drawable has no intrinsic size
         long size = target.getIntrinsicWidth() >= 0 && target.getIntrinsicHeight() >= 0
-                ? W1.a_2.h(target.getIntrinsicWidth(), target.getIntrinsicHeight()) : 9205357640488583168L;
+                ? app.ui.components.AppWidgets.h(target.getIntrinsicWidth(), target.getIntrinsicHeight()) : 9205357640488583168L;
         e_2 intrinsicSize = new e_2(size);
         drawablePainter.intrinsicSize.setValue(intrinsicSize);
     }

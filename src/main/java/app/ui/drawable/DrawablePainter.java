@@ -40,7 +40,7 @@ public final class DrawablePainter extends o0.b_2 implements x0_2 {
         Object mainHandlerLazy = DrawableGlobals.mainHandlerLazy;
         // falls back to the packed "unspecified" size when the drawable has no intrinsic size
         long size = drawable.getIntrinsicWidth() >= 0 && drawable.getIntrinsicHeight() >= 0
-                ? W1.a_2.h(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight()) : 9205357640488583168L;
+                ? app.ui.components.AppWidgets.h(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight()) : 9205357640488583168L;
         f0_2 value = R.b_2.t(new e_2(size));
         this.intrinsicSize = value;
         this.callbackState = I_2.S(() -> new DrawableInvalidator(this));

@@ -61,10 +61,10 @@ public final class DialogContentLambda implements P4.e_2 {
                     F1.q_2 state = (F1.q_2) this.second;
                     boolean invalid = entryChanged | composer.i(state);
                     Object effect = composer.H();
-                    // A new F1.m_2 is built only when targetEntry or state flags a change, or H()
+                    // A new app.booking.ui.SpacesLambdas is built only when targetEntry or state flags a change, or H()
                     // returns R.k_2.a. The bitwise | keeps both i() calls running.
                     if (invalid || effect == R.k_2.a) {
-                        effect = new F1.m_2((b0.p_2) this.third, targetEntry, state, 0);
+                        effect = new app.booking.ui.SpacesLambdas((b0.p_2) this.third, targetEntry, state, 0);
                         composer.e0(effect);
                     }
                     R.b_2.c(targetEntry, (P4.c_2) effect, composer);

@@ -33,7 +33,7 @@ public final class IconContent implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.N();
                     } else {
-                        String label = Q5.c_2.V(2131624005, composer);
+                        String label = app.ui.StringResources.V(2131624005, composer);
                         long color;
                         if (isSelected) {
                             // Each side calls T with its own key, and both reach the single
@@ -72,7 +72,7 @@ public final class IconContent implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.N();
                     } else {
-                        String label = Q5.c_2.V(2131624003, composer);
+                        String label = app.ui.StringResources.V(2131624003, composer);
                         long color;
                         if (isSelected) {
                             composer.T(-844032640);
@@ -102,7 +102,7 @@ public final class IconContent implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.N();
                     } else {
-                        String label = Q5.c_2.V(2131624004, composer);
+                        String label = app.ui.StringResources.V(2131624004, composer);
                         long color;
                         if (isSelected) {
                             composer.T(562196329);
@@ -134,7 +134,7 @@ public final class IconContent implements Function2 {
                     } else {
                         // isSelected is passed straight through here instead of choosing between
                         // two values.
-                        W1.a_2.i(((N.G_2) composer.k(N.I_2.a)).n, isSelected, composer, 0);
+                        app.ui.components.AppWidgets.i(((N.G_2) composer.k(N.I_2.a)).n, isSelected, composer, 0);
                         app.ui.main.MainContent.Content(0, composer.composer);
                     }
                     return Unit.INSTANCE;

@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
  * workspace state and the period).
  */
 @Suppress("UNCHECKED_CAST")
-class EventsViewModel(@JvmField val loader: app.workspace.EventsViewModel) : q2.ViewModel() {
+class EventsViewModel(@JvmField val loader: app.workspace.EventsViewModel) : mvi.ViewModel() {
     init {
         viewModelScope.launch {
             (loader.eventsFlow as Flow<Any?>).collect { store().dispatch(ArgumentDispatcher(6, it) as (Any?) -> Any?) }

@@ -13,7 +13,7 @@ import app.booking.ui.SpacesUiState
 import app.ui.components.EmptyMessage
 
 /**
- * The spaces list inside the pull-to-refresh box (F1.m_2 kind 1) for [result], what DispatchLambda
+ * The spaces list inside the pull-to-refresh box (app.booking.ui.SpacesLambdas kind 1) for [result], what DispatchLambda
  * 9 made of the spaces found: the search field over the screen's query (ScreenLambda 2) when the
  * result has one, then the spaces as cards or compact rows (ComposableSlotLambda 0 / 1), or the
  * empty message.

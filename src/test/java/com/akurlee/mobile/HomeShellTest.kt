@@ -94,7 +94,7 @@ class HomeShellTest {
 
     @Test
     fun aDrawerFloorRowKeepsItsListKeyWhenItIsSelected() {
-        val key = app.serial.ArgumentDispatcher(21, app.state.Building("b1", DynamicText("HQ"), W.o_2.L(emptyList<Any>())))
+        val key = app.serial.ArgumentDispatcher(21, app.state.Building("b1", DynamicText("HQ"), app.ui.theme.ScaledSizes.L(emptyList<Any>())))
         fun floor(selected: Boolean) = SelectableItem(selected, DynamicText("1"), DynamicText("First"), Action0<Unit> { })
         assertEquals(key.invoke(floor(false)), key.invoke(floor(true)))
     }

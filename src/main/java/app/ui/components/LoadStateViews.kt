@@ -1,4 +1,4 @@
-package X0
+package app.ui.components
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -26,7 +26,6 @@ import app.load.Failed
 import app.load.LoadState
 import app.load.Loaded
 import app.load.Loading
-import app.ui.components.AppText
 import app.ui.theme.AccentColor
 import app.ui.theme.compose
 import app.ui.state.UiContent
@@ -36,11 +35,11 @@ import org.koin.viewmodel.defaultExtras
 import text.asString
 
 /**
- * A class the minifier merged from several files. Its app members: e the app's load-state host,
+ * Members from several files under one class. Its app members: e the app's load-state host,
  * c the app's text field. Its library members: s = Modifier.clip(shape), z = Koin's
  * defaultExtras(owner).
  */
-object n_2 {
+object LoadStateViews {
     /** Modifier.clip(shape) */
     @JvmStatic
     fun s(modifier: Modifier, shape: Shape): d0.r_2 = d0.r_2.of(d0.r_2.real(modifier).clip(shape))

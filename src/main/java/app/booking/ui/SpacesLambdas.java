@@ -1,14 +1,9 @@
-package F1;
+package app.booking.ui;
 
-import app.booking.ui.SpaceRequest;
 import actions.DismissAction;
 import androidx.compose.material3.SnackbarHostState;
 import app.booking.timeline.Timeline;
 import app.booking.timeline.TimelineCalculator;
-import app.booking.ui.BookNowState;
-import app.booking.ui.SpacesModel;
-import app.booking.ui.SpacesUiState;
-import app.booking.ui.SpacesViewModel;
 import app.dispatch.DispatchLambda;
 import app.ui.state.UiContent;
 import app.ui.state.UiError;
@@ -25,13 +20,13 @@ import kotlin.jvm.functions.Function1;
  * screen state). Kind 3 is the workspace drawer's model from the account's workspaces, the selected
  * workspace and the app's selection, as app.state.StateEmitter hands them on.
  */
-public final class m_2 implements P4.c_2 {
+public final class SpacesLambdas implements P4.c_2 {
     public final Object first;
     public final Object second;
     public final Object third;
     public final int kind;
 
-    public m_2(Object first, Object second, Object third, int kind) {
+    public SpacesLambdas(Object first, Object second, Object third, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;
@@ -68,7 +63,7 @@ public final class m_2 implements P4.c_2 {
             case 3:
                 return new app.state.Model(new app.load.Loaded(this.first), new app.load.Loaded(this.second), (app.workspace.SelectionModel) this.third);
             default:
-                throw new IllegalArgumentException("F1.m_2 kind " + this.kind);
+                throw new IllegalArgumentException("SpacesLambdas kind " + this.kind);
         }
     }
 }

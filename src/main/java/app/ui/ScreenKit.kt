@@ -1,4 +1,4 @@
-package V5
+package app.ui
 
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
@@ -23,12 +23,12 @@ import org.koin.viewmodel.resolveViewModel
 import kotlin.reflect.KClass
 
 /**
- * A class the minifier merged from several files. Its app members: E the theme's colour for the
+ * Members from several files under one class. Its app members: E the theme's colour for the
  * current light or dark mode and the theme colours l, a0, c0, m, j, k (app.ui.theme), b the app's
  * full-screen scaffold, u the screens' one-off event collector. Its library members:
  * P is Koin's resolveViewModel; G, J and I are kotlinx.coroutines' flow { }, onEach and catch.
  */
-object v_2 {
+object ScreenKit {
     /** flow { block() }; the first argument is not used. */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
@@ -86,7 +86,7 @@ object v_2 {
     /** HandleEvents for the Java screens: each one-off event of [viewModel] goes to [onEvent]. */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
-    fun u(viewModel: o2.c_2, onEvent: Function1<*, *>, composer: R.o_2, changed: Int) {
+    fun u(viewModel: mvi.EventSource, onEvent: Function1<*, *>, composer: R.o_2, changed: Int) {
         val call: @Composable () -> Unit = { HandleEvents(viewModel, onEvent as (Nothing) -> Unit) }
         (call as (Composer, Int) -> Unit).invoke(composer.composer, 0)
         composer.refresh()

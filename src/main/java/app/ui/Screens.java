@@ -1,14 +1,14 @@
-package a;
+package app.ui;
 
 /**
- * A class the minifier merged from several files. Its library member: M = androidx.savedstate's
+ * Members from several files under one class. Its library member: M = androidx.savedstate's
  * keyOrValueNotFoundError(key), which the navigation state restore calls when a saved array is
  * missing. Its g / h / i are the open-source licences library's composables (LibrariesContainer,
  * Library item, LicenseDialog), handed on through licences.AboutLibraries. (Its members a and b
  * are app screens.)
  */
-public final class a_2 {
-    private a_2() {
+public final class Screens {
+    private Screens() {
     }
 
     /** aboutlibraries LibrariesContainer for the given libraries (licences.AboutLibraries.container). */

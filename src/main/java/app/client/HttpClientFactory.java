@@ -1,4 +1,4 @@
-package u4;
+package app.client;
 
 import app.dispatch.DispatchLambda;
 
@@ -12,16 +12,16 @@ import kotlin.jvm.functions.Function1;
 /**
  * The app's HTTP client factory.
  */
-public final class k_2 {
+public final class HttpClientFactory {
 
-    private k_2() {
+    private HttpClientFactory() {
     }
 
     /**
      * HttpClient(CIO) configured by DispatchLambda's default kind (engine, json, timeouts, headers,
      * response validation) and then by block.
      */
-    public static I3.c_2 b(F5.d_2 json, Function1 block) {
+    public static I3.c_2 create(F5.d_2 json, Function1 block) {
         return new I3.c_2(HttpClientKt.HttpClient(CIO.INSTANCE, config -> {
             I3.d_2 clientConfig = new I3.d_2((HttpClientConfig) config);
             new DispatchLambda(28, block, json).invoke(clientConfig);

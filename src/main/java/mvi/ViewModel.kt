@@ -1,4 +1,4 @@
-package q2
+package mvi
 
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
@@ -9,7 +9,7 @@ import store.StateHolder
  * Base of the app's screen view models: a state store whose first state comes from
  * [createInitialState], and one-off events (navigation and the like) for the screen's collector.
  */
-abstract class ViewModel : androidx.lifecycle.ViewModel(), o2.c_2 {
+abstract class ViewModel : androidx.lifecycle.ViewModel(), EventSource {
     private val store: StateHolder<Any?> by lazy { StateHolder(createInitialState()) }
 
     /** Events wait here until the screen collects them; none is dropped. */
@@ -25,5 +25,5 @@ abstract class ViewModel : androidx.lifecycle.ViewModel(), o2.c_2 {
         events.trySend(event)
     }
 
-    override fun h(): Flow<Any?> = events.receiveAsFlow()
+    override fun effects(): Flow<Any?> = events.receiveAsFlow()
 }

@@ -1,6 +1,6 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
-package W1
+package app.ui.components
 
 import android.app.Activity
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -32,12 +32,12 @@ import io.ktor.util.caseInsensitive
 import text.asString
 
 /**
- * A class the minifier merged from several files. Its app members c / d are the app's text: a
+ * Members from several files under one class. Its app members c / d are the app's text: a
  * string or one of the app's deferred texts (resolved in the composition) in the app's text colour
  * unless a colour is given; a the app's button of an app.intro.ButtonModel model; i the system bars' colours. Its library members: p = Ktor's caseInsensitive(String), h = geometry's
  * Size(width, height) packed.
  */
-object a_2 {
+object AppWidgets {
     /**
      * The app's text of a string. The arguments follow material3 Text, some dropped; the mask keeps
      * Text's positions: bit 1 modifier, 2 color, 3 fontSize, 5 fontWeight, 7 letterSpacing,

@@ -1,13 +1,9 @@
-package V5
+package app.ui.theme
 
 import androidx.compose.material3.MaterialTheme
-import app.ui.theme.AccentColor
-import app.ui.theme.compose
-import app.ui.theme.iconTint
-import app.ui.theme.textColor
 
 /** The app's colours as packed values for the Java screens. */
-object ValueUtils {
+object ThemeColors {
     /** Main text colour. */
     @JvmStatic
     fun textColor(composer: R.o_2): Long = composer.compose { textColor() }.value.toLong()

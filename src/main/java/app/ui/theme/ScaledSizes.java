@@ -1,22 +1,22 @@
-package W;
+package app.ui.theme;
 
 /**
- * A class the minifier merged from several files. Its app members are the screen-scaled sizes of
+ * Members from several files under one class. Its app members are the screen-scaled sizes of
  * app.ui.theme (v = scaledDp, J = scaledSp); its library member L is kotlinx.collections.immutable's
  * toImmutableList, under the code's ImmutableList name c5.a_2.
  */
-public final class o_2 {
-    private o_2() {
+public final class ScaledSizes {
+    private ScaledSizes() {
     }
 
     /** A design size in dp scaled to the screen width. */
     public static float v(int value, R.o_2 composer) {
-        return app.ui.theme.DimensKt.scaledDp(value, composer);
+        return DimensKt.scaledDp(value, composer);
     }
 
     /** A design font size in sp scaled to the screen width, packed. */
     public static long J(int value, R.o_2 composer) {
-        return app.ui.theme.DimensKt.scaledSp(value, composer);
+        return DimensKt.scaledSp(value, composer);
     }
 
     /**

@@ -1,4 +1,4 @@
-package k4;
+package app.logging;
 
 import android.util.Log;
 
@@ -6,21 +6,21 @@ import java.util.Arrays;
 
 /**
  * The app's logger. The calls in this build carry no message text, only the level and any
- * arguments: f warns, g reports an error, i writes a debug line.
+ * arguments: warn, error, and debug for a debug line.
  */
-public class j_2 {
+public class Logger {
 
     private static final String TAG = "Akurlee";
 
-    public static void f(Object... args) {
+    public static void warn(Object... args) {
         Log.w(TAG, Arrays.toString(args));
     }
 
-    public static void g(Object... args) {
+    public static void error(Object... args) {
         Log.e(TAG, Arrays.toString(args));
     }
 
-    public static void i(Object... args) {
+    public static void debug(Object... args) {
         Log.d(TAG, Arrays.toString(args));
     }
 }

@@ -1,13 +1,13 @@
-package e6;
+package app.ui;
 
 import android.content.Context;
 
 /**
- * A class the minifier merged from several files. Its library member: j0 = navigation-compose's
+ * Members from several files under one class. Its library member: j0 = navigation-compose's
  * createNavController(context). (Its members K, E, F and H are app screens and are app code.)
  */
-public final class c_2 {
-    private c_2() {
+public final class LicencesScreen {
+    private LicencesScreen() {
     }
 
     /** createNavController: a controller with the Compose and dialog navigators. */
@@ -27,7 +27,7 @@ public final class c_2 {
             composer.N();
         } else {
             Z.c_2 topBar = Z.d_2.e(-1420937006, new app.ui.ContentLambda(1, onBack), composer);
-            V5.v_2.b(null, null, topBar, null, 0L, app.ui.ComposableSingletons.fullScreenLambda, composer, 196992, 27);
+            ScreenKit.b(null, null, topBar, null, 0L, app.ui.ComposableSingletons.fullScreenLambda, composer, 196992, 27);
         }
         R.o0_2 scope = composer.r();
         if (scope != null) {

@@ -1,14 +1,14 @@
-package Q5;
+package app.ui;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
- * A class the minifier merged from several files. Its library member V is Compose's
+ * Members from several files under one class. Its library member V is Compose's
  * stringResource(id). (Its member u, the app's sign-in choice screen, is
  * app.ui.common.ComposeUtilsKt.SignInScreen and is called there.)
  */
-public final class c_2 {
-    private c_2() {
+public final class StringResources {
+    private StringResources() {
     }
 
     /** stringResource(id) */
