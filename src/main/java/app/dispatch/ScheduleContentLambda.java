@@ -116,11 +116,11 @@ public final class ScheduleContentLambda implements Function4 {
                 long onSurface2 = MaterialComponents.onSurface($composer);
                 d0.r_2 titlePadding = androidx.compose.foundation.layout.a_2.m(companion, 0.0F, DimensKt.scaledDp(8, $composer.composer, 0), 0.0F, 0.0F, 13);
                 d0.h centerHorizontally2 = d0.c_2.q;
-                app.ui.components.AppWidgets.d(fromResource2, titlePadding.d(new HorizontalAlignElement(centerHorizontally2)), onSurface2, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, null, false, $composer, 196608, 0, 262096);
+                app.ui.components.AppWidgets.text(fromResource2, titlePadding.d(new HorizontalAlignElement(centerHorizontally2)), onSurface2, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, null, false, $composer, 196608, 0, 262096);
                 ResourceText fromResource3 = TextKt.fromResource(2131623990, new Object[0]);
                 long fontSize2 = DimensKt.scaledSp(14, $composer.composer, 0);
                 long onSurfaceVariant = MaterialComponents.onSurfaceVariant($composer);
-                app.ui.components.AppWidgets.d(fromResource3,
+                app.ui.components.AppWidgets.text(fromResource3,
                         androidx.compose.foundation.layout.a_2.m(companion, 0.0F, DimensKt.scaledDp(4, $composer.composer, 0), 0.0F, DimensKt.scaledDp(8, $composer.composer, 0), 5)
                         .d(new HorizontalAlignElement(centerHorizontally2)), onSurfaceVariant, fontSize2, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                         false, $composer, 0, 0, 262128);
@@ -174,7 +174,7 @@ public final class ScheduleContentLambda implements Function4 {
                 ResourceText fromResource4 = TextKt.fromResource(2131623988, new Object[0]);
                 long fontSize3 = DimensKt.scaledSp(14, $composer.composer, 0);
                 long onSurfaceVariant2 = MaterialComponents.onSurfaceVariant($composer);
-                app.ui.components.AppWidgets.d(fromResource4,
+                app.ui.components.AppWidgets.text(fromResource4,
                         androidx.compose.foundation.layout.a_2.k(companion, 0.0F, DimensKt.scaledDp(16, $composer.composer, 0), 1)
                         .d(new HorizontalAlignElement(centerHorizontally2)), onSurfaceVariant2, fontSize3, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                         false, $composer, 0, 0, 262128);

@@ -73,7 +73,7 @@ public final class ScheduleScreenLambda implements Function4 {
                     // content becomes the captured value of ScheduleContentLambda kind 0, which
                     // casts it back to ScheduleContent. The state holder goes to the top-bar
                     // lambda.
-                    app.ui.ScreenKit.b(null, null, Z.d_2.e(-890860755, new ScreenContent(0, state2), $composer), null, 0L,
+                    app.ui.ScreenKit.fullScreenScaffold(null, null, Z.d_2.e(-890860755, new ScreenContent(0, state2), $composer), null, 0L,
                             Z.d_2.e(670201726, new ScheduleContentLambda(0, content), $composer), $composer, 196992, 27);
                 }
                 return Unit.INSTANCE;
@@ -252,7 +252,7 @@ public final class ScheduleScreenLambda implements Function4 {
                     // getValue() is called twice, once for calendar and once for onRetry. The inner
                     // ScreenLambda receives padding and the state holder itself, not a value read
                     // here.
-                    app.ui.components.LoadStateViews.e(((ScheduleUiState) state6.getValue()).calendar, ((ScheduleUiState) state6.getValue()).onRetry, null,
+                    app.ui.components.LoadStateViews.loadStateHost(((ScheduleUiState) state6.getValue()).calendar, ((ScheduleUiState) state6.getValue()).onRetry, null,
                             Z.d_2.e(-405264009, new ScreenLambda(padding, state6, 1), $composer), $composer, 24576, 12);
                 }
                 return Unit.INSTANCE;

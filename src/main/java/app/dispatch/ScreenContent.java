@@ -124,10 +124,10 @@ public final class ScreenContent implements Callback2 {
                     // The title is set at 18 sp with the emphasized weight. The subtitle below it
                     // is set at 14 sp in the theme subtitle colour.
                     InfoEntry item = (InfoEntry) content;
-                    app.ui.components.AppWidgets.d(item.title, null, 0L, DimensKt.scaledSp(18, composer.composer, 0), FontWeights.emphasized, 0L, null, 0L, 0, false, 0, 0, null, null, false, composer, 196608, 0, 262102);
+                    app.ui.components.AppWidgets.text(item.title, null, 0L, DimensKt.scaledSp(18, composer.composer, 0), FontWeights.emphasized, 0L, null, 0L, 0, false, 0, 0, null, null, false, composer, 196608, 0, 262102);
                     long subtitleSize = DimensKt.scaledSp(14, composer.composer, 0);
                     long color = ThemeKt.secondaryTextColor(composer);
-                    app.ui.components.AppWidgets.d(item.subtitle, null, color, subtitleSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, false, composer, 0, 0, 262130);
+                    app.ui.components.AppWidgets.text(item.subtitle, null, color, subtitleSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, false, composer, 0, 0, 262130);
                     composer.endGroup(true);
                 }
                 break;
@@ -297,7 +297,7 @@ public final class ScreenContent implements Callback2 {
                     if (rich != null) {
                         // Same unset unit for both text size arguments
                         long unset = TextUnits.UNSET;
-                        app.ui.components.AppWidgets.d(rich, null, 0L, unset, null, 0L, null, unset, 0, false, 0, 0, null, null, false, composer, 3072, 6, 261110);
+                        app.ui.components.AppWidgets.text(rich, null, 0L, unset, null, 0L, null, unset, 0, false, 0, 0, null, null, false, composer, 3072, 6, 261110);
                     }
                 }
                 break;

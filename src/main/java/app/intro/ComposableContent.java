@@ -165,7 +165,7 @@ public final class ComposableContent implements P4.g_2 {
                         }
                         P4.a_2 action = (P4.a_2) callback;
                         composer.p(false);
-                        app.ui.components.LoadStateViews.e(screenState, action, androidx.compose.foundation.layout.c_2.c,
+                        app.ui.components.LoadStateViews.loadStateHost(screenState, action, androidx.compose.foundation.layout.c_2.c,
                                 Z.d_2.e(742334988, new LoadedValueContent(3, this.navController, model), composer), composer, 24960, 8);
                         // Matches the composer.X() above and closes the column before returning.
                         composer.p(true);

@@ -27,7 +27,7 @@ public final class LoadedValueContent implements P4.g_2 {
         R.o_2 composer = (R.o_2) composerArg;
         Text text = value instanceof Text ? (Text) value : new DynamicText(String.valueOf(value));
         // Mask 262140: only the text and its modifier are given.
-        app.ui.components.AppWidgets.d(text, scope.a(d0.o_2.a, d0.c_2.h), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, false,
+        app.ui.components.AppWidgets.text(text, scope.a(d0.o_2.a, d0.c_2.h), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, false,
                 composer, 0, 0, 262140);
         return A_2.a;
     }

@@ -184,7 +184,7 @@ public final class NavDestinations implements P4.g_2 {
                     }
                     P4.a_2 action = (P4.a_2) callback;
                     composer.p(false);
-                    app.ui.Screens.b(scheduleConfirm, action, composer, 0);
+                    app.ui.Screens.scheduleConfirm(scheduleConfirm, action, composer, 0);
                     return A_2.a;
                 }
             // Any destination below 0 or above 3 lands here.
@@ -206,7 +206,7 @@ public final class NavDestinations implements P4.g_2 {
                     }
                     P4.a_2 action = (P4.a_2) callback;
                     composer.p(false);
-                    app.ui.LicencesScreen.E(action, composer, 0);
+                    app.ui.LicencesScreen.content(action, composer, 0);
                     return A_2.a;
                 }
         }

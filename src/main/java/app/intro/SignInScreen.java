@@ -90,9 +90,9 @@ public final class SignInScreen implements P4.g_2 {
             B0.h setModifier = B0.i_2.c;
             R.b_2.y(setModifier, composer, materialized);
             // The image Box gets 15 as its second offset, 24 as its fourth and a size of 128, each
-            // passed through app.ui.theme.ScaledSizes.v.
+            // passed through app.ui.theme.ScaledSizes.dp.
             d0.r_2 imageBoxModifier = androidx.compose.foundation.a_2.a(app.ui.components.LoadStateViews.s(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.m(emptyModifier,
-                    0.0F, app.ui.theme.ScaledSizes.v(15, composer), 0.0F, app.ui.theme.ScaledSizes.v(24, composer), 5), app.ui.theme.ScaledSizes.v(128, composer)), F.e_2.a), app.ui.ScreenKit.m(composer),
+                    0.0F, app.ui.theme.ScaledSizes.dp(15, composer), 0.0F, app.ui.theme.ScaledSizes.dp(24, composer), 5), app.ui.theme.ScaledSizes.dp(128, composer)), F.e_2.a), app.ui.ScreenKit.badgeBackground(composer),
                     k0.B_2.a);
             z0.F_2 boxPolicy = x.p_2.d(d0.c_2.h, false);
             int boxKey = composer.P;
@@ -112,10 +112,10 @@ public final class SignInScreen implements P4.g_2 {
             R.b_2.y(setModifier, composer, boxMaterialized);
             W3.e_2.h(I_2.U(imageRes, composer), null, null, null, null, 0.0F, composer, 48, 124);
             composer.p(true);
-            app.ui.components.AppWidgets.c(app.ui.StringResources.V(titleRes, composer), null, 0L, app.ui.theme.ScaledSizes.J(32, composer), Q0.k_2.g, 0L, new X0.k_2(3), 0L, 0, false, 0, 0, null,
+            app.ui.components.AppWidgets.plainText(app.ui.StringResources.V(titleRes, composer), null, 0L, app.ui.theme.ScaledSizes.sp(32, composer), Q0.k_2.g, 0L, new X0.k_2(3), 0L, 0, false, 0, 0, null,
                     composer, 196608, 130518);
             text.ResourceText messageText = text.TextKt.fromResource(messageRes, new Object[0]);
-            d0.r_2 fieldModifier = androidx.compose.foundation.layout.a_2.m(emptyModifier, 0.0F, app.ui.theme.ScaledSizes.v(32, composer), 0.0F, 0.0F, 13);
+            d0.r_2 fieldModifier = androidx.compose.foundation.layout.a_2.m(emptyModifier, 0.0F, app.ui.theme.ScaledSizes.dp(32, composer), 0.0F, 0.0F, 13);
             composer.T(5004770);
             ButtonModel button = this.button;
             boolean buttonChanged = composer.i(button);
@@ -133,10 +133,10 @@ public final class SignInScreen implements P4.g_2 {
             // The same callback handles every keyboard action
             g0_2 keyboardActions = new g0_2(onAction, onAction, onAction, onAction, onAction, onAction);
             h0_2 keyboardOptions = this.keyboardOptions;
-            app.ui.components.LoadStateViews.c(fieldState, fieldModifier, messageText, focusRequester, visualTransformation, 1, keyboardOptions, keyboardActions,
+            app.ui.components.LoadStateViews.textField(fieldState, fieldModifier, messageText, focusRequester, visualTransformation, 1, keyboardOptions, keyboardActions,
                     fieldOptions, composer, 1597440, 8);
             x.c_2.a(composer, x.u_2.a(emptyModifier));
-            app.ui.components.AppWidgets.a(button, androidx.compose.foundation.layout.a_2.i(emptyModifier, app.ui.theme.ScaledSizes.v(12, composer)), composer, 0, 0);
+            app.ui.components.AppWidgets.button(button, androidx.compose.foundation.layout.a_2.i(emptyModifier, app.ui.theme.ScaledSizes.dp(12, composer)), composer, 0, 0);
             composer.p(true);
             composer.T(5004770);
             Object effect = composer.H();

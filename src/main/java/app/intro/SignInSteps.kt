@@ -154,7 +154,7 @@ private fun FullScreen(title: String?, onBack: () -> Unit, content: Any) {
     val topBar: @Composable () -> Unit = {
         TopAppBar(title = { title?.let { Text(it) } }, navigationIcon = { BackArrow(onBack) })
     }
-    app.ui.ScreenKit.b(null, null, topBar as Any as Function2<*, *, *>, null, 0L, content as Function4<*, *, *, *, *>, R.o_2.of(currentComposer), 0, 25)
+    app.ui.ScreenKit.fullScreenScaffold(null, null, topBar as Any as Function2<*, *, *>, null, 0L, content as Function4<*, *, *, *, *>, R.o_2.of(currentComposer), 0, 25)
 }
 
 /** [FullScreen] with a Kotlin body, handed on as the (scope, padding) lambda that it is. */

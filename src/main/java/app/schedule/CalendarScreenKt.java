@@ -78,12 +78,12 @@ public abstract class CalendarScreenKt {
             B0.h setModifier = B0.i_2.c;
             R.b_2.y(setModifier, composer, boxModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            d0.r_2 cardModifier = app.ui.components.LoadStateViews.s(androidx.compose.foundation.layout.c_2.i(modifier, app.ui.theme.ScaledSizes.v(98, composer), app.ui.theme.ScaledSizes.v(127, composer)),
-                    F.e_2.a(app.ui.theme.ScaledSizes.v(12, composer)));
+            d0.r_2 cardModifier = app.ui.components.LoadStateViews.s(androidx.compose.foundation.layout.c_2.i(modifier, app.ui.theme.ScaledSizes.dp(98, composer), app.ui.theme.ScaledSizes.dp(127, composer)),
+                    F.e_2.a(app.ui.theme.ScaledSizes.dp(12, composer)));
             composer.T(-1015433938);
             // A selected card uses the accent colour as its background. Other cards use the theme colour
-            // from app.ui.ScreenKit.l.
-            long cardColor = item.selected ? ThemeKt.getAccentColor() : app.ui.ScreenKit.l(composer);
+            // from app.ui.ScreenKit.cardBackground.
+            long cardColor = item.selected ? ThemeKt.getAccentColor() : app.ui.ScreenKit.cardBackground(composer);
             composer.p(false);
             androidx.compose.ui.graphics.Shape rectangleShape = k0.B_2.a;
             d0.r_2 clickableCard = androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.a(cardModifier, cardColor, rectangleShape), null, item.onClick, 7);
@@ -107,20 +107,20 @@ public abstract class CalendarScreenKt {
             DayMonthFormat dateFormatStyle = DayMonthFormat.INSTANCE;
             q5.r_2 date = item.date;
             DateTimeText dayText = TextKt.fromLocalDate(date, dateFormatStyle);
-            long daySize = app.ui.theme.ScaledSizes.J(30, composer);
+            long daySize = app.ui.theme.ScaledSizes.sp(30, composer);
             composer.T(-537754300);
             boolean selected = item.selected;
-            long dayColor = selected ? k0.n_2.c : app.ui.ScreenKit.a0(composer);
+            long dayColor = selected ? k0.n_2.c : app.ui.ScreenKit.primaryText(composer);
             composer.p(false);
-            app.ui.components.AppWidgets.d(dayText, androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 0.0F, 0.0F, app.ui.theme.ScaledSizes.v(4, composer), 7), dayColor, daySize,
+            app.ui.components.AppWidgets.text(dayText, androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 0.0F, 0.0F, app.ui.theme.ScaledSizes.dp(4, composer), 7), dayColor, daySize,
                     null, 0L, null, 0L, 0, false, 0, 0, null, null, false, composer, 0, 0, 262128);
             DateTimeText weekdayText = TextKt.fromLocalDate(date, WeekdayFormat.INSTANCE);
-            long weekdaySize = app.ui.theme.ScaledSizes.J(14, composer);
+            long weekdaySize = app.ui.theme.ScaledSizes.sp(14, composer);
             Q0.k_2 weekdayWeight = Q0.k_2.g;
             composer.T(-537742038);
-            long weekdayColor = selected ? k0.n_2.c : app.ui.ScreenKit.c0(composer);
+            long weekdayColor = selected ? k0.n_2.c : app.ui.ScreenKit.secondaryText(composer);
             composer.p(false);
-            app.ui.components.AppWidgets.d(weekdayText, null, weekdayColor, weekdaySize, weekdayWeight, 0L, null, 0L, 0, false, 0, 0, null, null, false, composer, 196608, 0, 262098);
+            app.ui.components.AppWidgets.text(weekdayText, null, weekdayColor, weekdaySize, weekdayWeight, 0L, null, 0L, 0, false, 0, 0, null, null, false, composer, 196608, 0, 262098);
             composer.p(true);
             composer.T(-1015403646);
             // Badge on the item whose date matches the current date
@@ -131,18 +131,18 @@ public abstract class CalendarScreenKt {
                 // background.
                 long badgeTextColor = selected ? k0.B_2.d(4294441215L) : ((N.G_2) composer.k(N.I_2.a)).f;
                 composer.p(false);
-                long badgeTextSize = app.ui.theme.ScaledSizes.J(10, composer);
+                long badgeTextSize = app.ui.theme.ScaledSizes.sp(10, composer);
                 Q0.k_2 badgeWeight = Q0.k_2.h;
                 d0.r_2 alignedBadge = boxScope.a(modifier, d0.c_2.e);
-                float bottomPadding = app.ui.theme.ScaledSizes.v(8, composer);
-                d0.r_2 badgeShape = app.ui.components.LoadStateViews.s(androidx.compose.foundation.layout.a_2.m(alignedBadge, 0.0F, app.ui.theme.ScaledSizes.v(12, composer), 0.0F, bottomPadding, 5),
-                        F.e_2.a(app.ui.theme.ScaledSizes.v(6, composer)));
+                float bottomPadding = app.ui.theme.ScaledSizes.dp(8, composer);
+                d0.r_2 badgeShape = app.ui.components.LoadStateViews.s(androidx.compose.foundation.layout.a_2.m(alignedBadge, 0.0F, app.ui.theme.ScaledSizes.dp(12, composer), 0.0F, bottomPadding, 5),
+                        F.e_2.a(app.ui.theme.ScaledSizes.dp(6, composer)));
                 composer.T(-1015382912);
-                long badgeColor = selected ? k0.B_2.d(4279982803L) : app.ui.ScreenKit.m(composer);
+                long badgeColor = selected ? k0.B_2.d(4279982803L) : app.ui.ScreenKit.badgeBackground(composer);
                 composer.p(false);
                 d0.r_2 badgeBackground = androidx.compose.foundation.a_2.a(badgeShape, badgeColor, rectangleShape);
-                float verticalPadding = app.ui.theme.ScaledSizes.v(4, composer);
-                app.ui.components.AppWidgets.d(badgeText, androidx.compose.foundation.layout.a_2.j(badgeBackground, app.ui.theme.ScaledSizes.v(8, composer), verticalPadding), badgeTextColor, badgeTextSize, badgeWeight, 0L, null,
+                float verticalPadding = app.ui.theme.ScaledSizes.dp(4, composer);
+                app.ui.components.AppWidgets.text(badgeText, androidx.compose.foundation.layout.a_2.j(badgeBackground, app.ui.theme.ScaledSizes.dp(8, composer), verticalPadding), badgeTextColor, badgeTextSize, badgeWeight, 0L, null,
                         0L, 0, false, 0, 0, null, null, true, composer, 196608, 12582912, 131024);
             }
             composer.p(false);
@@ -185,7 +185,7 @@ public abstract class CalendarScreenKt {
         } else {
             d0.o_2 modifier = d0.o_2.a;
             d0.r_2 labelModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(app.ui.components.LoadStateViews.s(androidx.compose.foundation.layout.a_2.m(modifier,
-                    0.0F, app.ui.theme.ScaledSizes.v(4, composer), 0.0F, 0.0F, 13), F.e_2.a(app.ui.theme.ScaledSizes.v(4, composer))), backgroundColor, k0.B_2.a), app.ui.theme.ScaledSizes.v(4, composer));
+                    0.0F, app.ui.theme.ScaledSizes.dp(4, composer), 0.0F, 0.0F, 13), F.e_2.a(app.ui.theme.ScaledSizes.dp(4, composer))), backgroundColor, k0.B_2.a), app.ui.theme.ScaledSizes.dp(4, composer));
             z0.F_2 boxPolicy = x.p_2.d(d0.c_2.d, false);
             int boxKey = composer.P;
             i0_2 boxLocals = composer.m();
@@ -208,8 +208,8 @@ public abstract class CalendarScreenKt {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // Only the text's two bits (dirty & 0xe) are passed on to resolve.
             String label = text.resolveString(dirty & 0xe, composer);
-            long textSize = app.ui.theme.ScaledSizes.J(12, composer);
-            q2_2.b(label, boxScope.a(androidx.compose.foundation.layout.a_2.k(modifier, app.ui.theme.ScaledSizes.v(4, composer), 0.0F, 2), d0.c_2.h), contentColor, textSize,
+            long textSize = app.ui.theme.ScaledSizes.sp(12, composer);
+            q2_2.b(label, boxScope.a(androidx.compose.foundation.layout.a_2.k(modifier, app.ui.theme.ScaledSizes.dp(4, composer), 0.0F, 2), d0.c_2.h), contentColor, textSize,
                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131056);
             composer.p(true);
         }
@@ -229,7 +229,7 @@ public abstract class CalendarScreenKt {
         if (((changed | (composer.g(it) ? 4 : 2)) & 3) == 2 && composer.x()) {
             composer.N();
         } else {
-            float cornerRadius = app.ui.theme.ScaledSizes.v(12, composer);
+            float cornerRadius = app.ui.theme.ScaledSizes.dp(12, composer);
             composer.T(5004770);
             ScheduleState state = it.state;
             boolean stateChanged = composer.g(state);
@@ -250,12 +250,12 @@ public abstract class CalendarScreenKt {
             }
             F.d_2 shape = (F.d_2) cachedShape;
             composer.p(false);
-            long availableBackground = app.ui.ScreenKit.j(composer);
+            long availableBackground = app.ui.ScreenKit.freeSlotBackground(composer);
             composer.T(874453278);
-            long possibleEndBackground = app.ui.ScreenKit.E(k0.B_2.d(4281282874L), k0.B_2.d(4294441215L), composer, 438);
+            long possibleEndBackground = app.ui.ScreenKit.themedColor(k0.B_2.d(4281282874L), k0.B_2.d(4294441215L), composer, 438);
             composer.p(false);
             composer.T(-2064799174);
-            long background = app.ui.ScreenKit.E(k0.B_2.d(3713422934L), k0.B_2.d(3723487978L), composer, 438);
+            long background = app.ui.ScreenKit.themedColor(k0.B_2.d(3713422934L), k0.B_2.d(3723487978L), composer, 438);
             composer.p(false);
             composer.T(-1633490746);
             // Only state and availableBackground act as keys here. A change in
@@ -286,16 +286,16 @@ public abstract class CalendarScreenKt {
             long backgroundColor = ((k0.n_2) cachedBackground).a;
             composer.p(false);
             composer.T(-570220041);
-            long enabledTextColor = app.ui.ScreenKit.E(k0.B_2.d(4294967295L), k0.B_2.d(4278190080L), composer, 438);
+            long enabledTextColor = app.ui.ScreenKit.themedColor(k0.B_2.d(4294967295L), k0.B_2.d(4278190080L), composer, 438);
             composer.p(false);
             composer.T(-1310880049);
-            long disabledTextColor = app.ui.ScreenKit.E(k0.B_2.d(4288454308L), k0.B_2.d(4286349721L), composer, 438);
+            long disabledTextColor = app.ui.ScreenKit.themedColor(k0.B_2.d(4288454308L), k0.B_2.d(4286349721L), composer, 438);
             composer.p(false);
             composer.T(751604298);
-            long highlightTextColor = app.ui.ScreenKit.E(k0.B_2.d(4294967295L), k0.B_2.d(4294967295L), composer, 438);
+            long highlightTextColor = app.ui.ScreenKit.themedColor(k0.B_2.d(4294967295L), k0.B_2.d(4294967295L), composer, 438);
             composer.p(false);
             composer.T(1533123917);
-            long textColor = app.ui.ScreenKit.E(k0.B_2.d(4290361785L), k0.B_2.d(1099503798408L), composer, 438);
+            long textColor = app.ui.ScreenKit.themedColor(k0.B_2.d(4290361785L), k0.B_2.d(1099503798408L), composer, 438);
             composer.p(false);
             composer.T(-1633490746);
             boolean textColorChanged = composer.g(state) | composer.f(enabledTextColor);
@@ -323,7 +323,7 @@ public abstract class CalendarScreenKt {
             Q0.k_2 labelWeight = Q0.k_2.g;
             d0.o_2 modifier = d0.o_2.a;
             d0.r_2 rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.a, 0.0F, 0.0F,
-                    0.0F, app.ui.theme.ScaledSizes.v(2, composer), 7);
+                    0.0F, app.ui.theme.ScaledSizes.dp(2, composer), 7);
             composer.T(-1563305183);
             // Computed once and reused when choosing the trailing label below.
             boolean isEnd = state instanceof End;
@@ -332,7 +332,7 @@ public abstract class CalendarScreenKt {
             }
             composer.p(false);
             d0.r_2 sizedRow = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.a_2.a(rowModifier, availableBackground, k0.B_2.a),
-                    app.ui.theme.ScaledSizes.v(100, composer));
+                    app.ui.theme.ScaledSizes.dp(100, composer));
             composer.T(1849434622);
             Object cachedShapeEffect = composer.H();
             // This slot has no key, so the shape effect is created on the first pass only and
@@ -396,7 +396,7 @@ public abstract class CalendarScreenKt {
                 B.s_2.u(columnKey, composer, columnKey, setCompoundKey);
             }
             R.b_2.y(setModifier, composer, columnModifier);
-            q2_2.b(TextKt.composeString(it.label, composer), null, labelColor, app.ui.theme.ScaledSizes.J(14, composer), labelWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0,
+            q2_2.b(TextKt.composeString(it.label, composer), null, labelColor, app.ui.theme.ScaledSizes.sp(14, composer), labelWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0,
                     131026);
             // Start shows ErrorMessage, End shows EmptyMessage, and PossibleEnd shows its plus
             // text. All other states add nothing under the label, but the else branch still opens
@@ -489,9 +489,9 @@ public abstract class CalendarScreenKt {
             }
             P4.c_2 onConfirm = (P4.c_2) cachedConfirm;
             composer.p(false);
-            app.ui.ScreenKit.u(scheduleViewModel, onConfirm, composer, 0);
+            app.ui.ScreenKit.handleEvents(scheduleViewModel, onConfirm, composer, 0);
             X_2 uiState = R.b_2.l(scheduleViewModel.store().state, composer);
-            app.ui.ScreenKit.b(null, null, Z.d_2.e(-779999719, new ScheduleTopBarLambda(4, navigateBack, uiState), composer), null, app.ui.ScreenKit.k(composer),
+            app.ui.ScreenKit.fullScreenScaffold(null, null, Z.d_2.e(-779999719, new ScheduleTopBarLambda(4, navigateBack, uiState), composer), null, app.ui.ScreenKit.screenBackground(composer),
                     Z.d_2.e(304406440, new ScheduleScreenLambda(uiState, 6), composer), composer, 196992, 11);
         }
         o0_2 scope = composer.r();
@@ -524,7 +524,7 @@ public abstract class CalendarScreenKt {
             Z.c_2 content = Z.d_2.e(-243679665, new ScheduleContentLambda(2, modifier), composer);
             // dirty << 3 & 0x380 moves the modifier's bits from 0x70 to the third parameter's
             // slot: bit 32 becomes 256. The constant 0x6000 is ORed in.
-            app.ui.components.LoadStateViews.e(data, state.onRetry, modifier, content, composer, dirty << 3 & 0x380 | 0x6000, 8);
+            app.ui.components.LoadStateViews.loadStateHost(data, state.onRetry, modifier, content, composer, dirty << 3 & 0x380 | 0x6000, 8);
         }
         o0_2 scope = composer.r();
         if (scope != null) {

@@ -90,7 +90,7 @@ fun ScheduleConfirmScreen(arguments: Arguments, onDone: () -> Unit) {
     }
 }
 
-/** [ScheduleConfirmScreen] for the Java screens (app.ui.Screens.b, NavDestinations 3). */
+/** [ScheduleConfirmScreen] for the Java screens (app.ui.Screens.scheduleConfirm, NavDestinations 3). */
 @Suppress("UNUSED_PARAMETER")
 fun scheduleConfirmScreen(arguments: Arguments, onDone: Function0<*>, composer: R.o_2, changed: Int) =
     composer.compose { ScheduleConfirmScreen(arguments) { onDone.invoke() } }

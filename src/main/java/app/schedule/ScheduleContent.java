@@ -47,7 +47,7 @@ public final class ScheduleContent implements P4.e_2 {
                         B.s_2.u(applier, composer, applier, setCompositeKeyHash);
                     }
                     R.b_2.y(B0.i_2.c, composer, ifNotNull);
-                    app.ui.components.AppWidgets.d(TextKt.fromResource(2131623989, new Object[0]), null, 0L, app.ui.theme.ScaledSizes.J(20, composer), Q0.k_2.g, 0L, null, 0L,
+                    app.ui.components.AppWidgets.text(TextKt.fromResource(2131623989, new Object[0]), null, 0L, app.ui.theme.ScaledSizes.sp(20, composer), Q0.k_2.g, 0L, null, 0L,
                             0, false, 0, 0, null, null, false, composer, 196608, 0, 262102);
                     // This closes the node opened above and must stay paired with it.
                     composer.p(true);

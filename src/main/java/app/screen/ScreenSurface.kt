@@ -156,5 +156,5 @@ private fun BookingDetails(event: CalendarEvent, onClose: () -> Unit) {
         R.X_2.of(mutableStateOf(DispatchLambda(0, load, details).invoke(ConfirmScheduleState(UiLoading(), onClose)) as ConfirmScheduleState))
     }
     val content = remember(screen) { Z.c_2(0, ScheduleScreenLambda(screen, 0), true) }
-    app.ui.components.LoadStateViews.e(screen.value.contentState, refresh, null, content, R.o_2.of(currentComposer), 0, 4)
+    app.ui.components.LoadStateViews.loadStateHost(screen.value.contentState, refresh, null, content, R.o_2.of(currentComposer), 0, 4)
 }

@@ -52,7 +52,7 @@ public final class ContentLambda implements P4.e_2 {
                 if ((((Number) p1).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
-                    r_2 modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.b, null, onClick, 7), app.ui.theme.ScaledSizes.v(8, composer), 0.0F, 2);
+                    r_2 modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.b, null, onClick, 7), app.ui.theme.ScaledSizes.dp(8, composer), 0.0F, 2);
                     F_2 measurePolicy = p_2.d(d0.c_2.h, false);
                     int keyHash = composer.P;
                     i0_2 localMap = composer.m();
@@ -101,7 +101,7 @@ public final class ContentLambda implements P4.e_2 {
                 if ((((Number) p1).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
-                    r_2 modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.b, null, onClick, 7), app.ui.theme.ScaledSizes.v(8, composer), 0.0F, 2);
+                    r_2 modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.b, null, onClick, 7), app.ui.theme.ScaledSizes.dp(8, composer), 0.0F, 2);
                     F_2 measurePolicy = p_2.d(d0.c_2.h, false);
                     int keyHash = composer.P;
                     i0_2 localMap = composer.m();
@@ -133,7 +133,7 @@ public final class ContentLambda implements P4.e_2 {
                 } else {
                     // Kinds other than 0 to 2 emit the icon alone, with the click modifier and 14
                     // scaled dp of padding on it instead of a wrapping box.
-                    N.i0_2.a(I_2.U(2131165284, composer), ComposeUtilsKt.stringResource(2131624039, composer), androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.m(d0.o_2.a, app.ui.theme.ScaledSizes.v(14, composer), 0.0F, 0.0F, 0.0F, 14), null, onClick, 7), 0L, composer, 0, 8);
+                    N.i0_2.a(I_2.U(2131165284, composer), ComposeUtilsKt.stringResource(2131624039, composer), androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.m(d0.o_2.a, app.ui.theme.ScaledSizes.dp(14, composer), 0.0F, 0.0F, 0.0F, 14), null, onClick, 7), 0L, composer, 0, 8);
                 }
                 return unit;
             }

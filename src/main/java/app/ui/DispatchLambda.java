@@ -76,7 +76,7 @@ public final class DispatchLambda implements P4.e_2 {
                 // p1 is cast to Number, so a non-number throws, but its value is dropped. Every
                 // composable case passes R.b_2.B(1) as the flags instead.
                 int changed = R.b_2.B(1);
-                LicencesScreen.E((P4.a_2) payload, composer, changed);
+                LicencesScreen.content((P4.a_2) payload, composer, changed);
                 return unit;
             }
             case 1: {

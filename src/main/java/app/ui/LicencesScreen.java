@@ -4,7 +4,7 @@ import android.content.Context;
 
 /**
  * Members from several files under one class. Its library member: j0 = navigation-compose's
- * createNavController(context). (Its members K, E, F and H are app screens and are app code.)
+ * createNavController(context). (Its member content is the licences screen.)
  */
 public final class LicencesScreen {
     private LicencesScreen() {
@@ -20,14 +20,14 @@ public final class LicencesScreen {
      * and a back arrow that runs onBack, app.ui.ContentLambda 1) over the library list
      * (app.ui.ComposableSingletons.fullScreenLambda). app.ui.DispatchLambda 0 re-runs it.
      */
-    public static void E(P4.a_2 onBack, R.o_2 composer, int changed) {
+    public static void content(P4.a_2 onBack, R.o_2 composer, int changed) {
         composer.V(-1547253740);
         int dirty = (composer.i(onBack) ? 4 : 2) | changed;
         if ((dirty & 3) == 2 && composer.x()) {
             composer.N();
         } else {
             Z.c_2 topBar = Z.d_2.e(-1420937006, new app.ui.ContentLambda(1, onBack), composer);
-            ScreenKit.b(null, null, topBar, null, 0L, app.ui.ComposableSingletons.fullScreenLambda, composer, 196992, 27);
+            ScreenKit.fullScreenScaffold(null, null, topBar, null, 0L, app.ui.ComposableSingletons.fullScreenLambda, composer, 196992, 27);
         }
         R.o0_2 scope = composer.r();
         if (scope != null) {

@@ -55,7 +55,7 @@ public final class LoadingContent implements P4.e_2 {
             // The modifier is set last, after the policy, locals and key hash, matching the other
             // box layouts here.
             R.b_2.y(i_2.c, composer, modifier);
-            app.ui.components.AppWidgets.d(text.TextKt.fromResource(2131623963, new Object[0]), null, 0L, app.ui.theme.ScaledSizes.J(20, composer), Q0.k_2.g, 0L, null, 0L, 0, false, 0, 0, null, null,
+            app.ui.components.AppWidgets.text(text.TextKt.fromResource(2131623963, new Object[0]), null, 0L, app.ui.theme.ScaledSizes.sp(20, composer), Q0.k_2.g, 0L, null, 0L, 0, false, 0, 0, null, null,
                     false, composer, 196608, 0, 262102);
             composer.p(true);
         }

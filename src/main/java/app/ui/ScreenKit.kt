@@ -23,9 +23,10 @@ import org.koin.viewmodel.resolveViewModel
 import kotlin.reflect.KClass
 
 /**
- * Members from several files under one class. Its app members: E the theme's colour for the
- * current light or dark mode and the theme colours l, a0, c0, m, j, k (app.ui.theme), b the app's
- * full-screen scaffold, u the screens' one-off event collector. Its library members:
+ * Members from several files under one class. Its app members: themedColor the theme's colour for the
+ * current light or dark mode and the theme colours cardBackground, primaryText, secondaryText,
+ * badgeBackground, freeSlotBackground, screenBackground (app.ui.theme), fullScreenScaffold the app's
+ * full-screen scaffold, handleEvents the screens' one-off event collector. Its library members:
  * P is Koin's resolveViewModel; G, J and I are kotlinx.coroutines' flow { }, onEach and catch.
  */
 object ScreenKit {
@@ -52,32 +53,32 @@ object ScreenKit {
      * callers give the dark mode's colour first.
      */
     @JvmStatic
-    fun E(dark: Long, light: Long, composer: R.o_2, changed: Int): Long =
+    fun themedColor(dark: Long, light: Long, composer: R.o_2, changed: Int): Long =
         app.ui.theme.themedColor(light, dark, composer, changed)
 
     /** Background of a card on a screen (the calendar's days): the panel colour. */
     @JvmStatic
-    fun l(composer: R.o_2): Long = app.ui.theme.controlBackgroundColor(composer)
+    fun cardBackground(composer: R.o_2): Long = app.ui.theme.controlBackgroundColor(composer)
 
     /** Main text colour. */
     @JvmStatic
-    fun a0(composer: R.o_2): Long = app.ui.theme.primaryTextColor(composer)
+    fun primaryText(composer: R.o_2): Long = app.ui.theme.primaryTextColor(composer)
 
     /** Secondary text colour (a weekday under its date). */
     @JvmStatic
-    fun c0(composer: R.o_2): Long = app.ui.theme.secondaryTextColor(composer)
+    fun secondaryText(composer: R.o_2): Long = app.ui.theme.secondaryTextColor(composer)
 
     /** Background of a badge or a picture's frame: a tone that stands out from screen and panels. */
     @JvmStatic
-    fun m(composer: R.o_2): Long = app.ui.theme.themedColor(packed(0xFFDDE3F8), packed(0xFF454857), composer, 0)
+    fun badgeBackground(composer: R.o_2): Long = app.ui.theme.themedColor(packed(0xFFDDE3F8), packed(0xFF454857), composer, 0)
 
     /** Background of a free slot in the schedule: a green tint. */
     @JvmStatic
-    fun j(composer: R.o_2): Long = app.ui.theme.themedColor(packed(0xFFE3F2E7), packed(0xFF2D4536), composer, 0)
+    fun freeSlotBackground(composer: R.o_2): Long = app.ui.theme.themedColor(packed(0xFFE3F2E7), packed(0xFF2D4536), composer, 0)
 
     /** Background of a screen (a scaffold's container). */
     @JvmStatic
-    fun k(composer: R.o_2): Long = app.ui.theme.themedColor(packed(Color.White), packed(0xFF1C1D22), composer, 0)
+    fun screenBackground(composer: R.o_2): Long = app.ui.theme.themedColor(packed(Color.White), packed(0xFF1C1D22), composer, 0)
 
     private fun packed(argb: Long): Long = Color(argb).value.toLong()
 
@@ -86,7 +87,7 @@ object ScreenKit {
     /** HandleEvents for the Java screens: each one-off event of [viewModel] goes to [onEvent]. */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
-    fun u(viewModel: mvi.EventSource, onEvent: Function1<*, *>, composer: R.o_2, changed: Int) {
+    fun handleEvents(viewModel: mvi.EventSource, onEvent: Function1<*, *>, composer: R.o_2, changed: Int) {
         val call: @Composable () -> Unit = { HandleEvents(viewModel, onEvent as (Nothing) -> Unit) }
         (call as (Composer, Int) -> Unit).invoke(composer.composer, 0)
         composer.refresh()
@@ -99,7 +100,7 @@ object ScreenKit {
      */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
-    fun b(
+    fun fullScreenScaffold(
         modifier: Modifier?,
         unused: Any?,
         topBar: Function2<*, *, *>?,

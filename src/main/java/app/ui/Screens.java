@@ -4,8 +4,8 @@ package app.ui;
  * Members from several files under one class. Its library member: M = androidx.savedstate's
  * keyOrValueNotFoundError(key), which the navigation state restore calls when a saved array is
  * missing. Its g / h / i are the open-source licences library's composables (LibrariesContainer,
- * Library item, LicenseDialog), handed on through licences.AboutLibraries. (Its members a and b
- * are app screens.)
+ * Library item, LicenseDialog), handed on through licences.AboutLibraries. (Its member scheduleConfirm
+ * is an app screen.)
  */
 public final class Screens {
     private Screens() {
@@ -33,7 +33,7 @@ public final class Screens {
     }
 
     /** The booking confirmation screen ("scheduleConfirm"). */
-    public static void b(navigation.Arguments arguments, P4.a_2 onDone, R.o_2 composer, int changed) {
+    public static void scheduleConfirm(navigation.Arguments arguments, P4.a_2 onDone, R.o_2 composer, int changed) {
         app.schedule.ScheduleConfirmKt.scheduleConfirmScreen(arguments, onDone, composer, changed);
     }
 }

@@ -32,9 +32,9 @@ import io.ktor.util.caseInsensitive
 import text.asString
 
 /**
- * Members from several files under one class. Its app members c / d are the app's text: a
+ * Members from several files under one class. Its app members plainText / text are the app's text: a
  * string or one of the app's deferred texts (resolved in the composition) in the app's text colour
- * unless a colour is given; a the app's button of an app.intro.ButtonModel model; i the system bars' colours. Its library members: p = Ktor's caseInsensitive(String), h = geometry's
+ * unless a colour is given; button the app's button of an app.intro.ButtonModel model; systemBars the system bars' colours. Its library members: p = Ktor's caseInsensitive(String), h = geometry's
  * Size(width, height) packed.
  */
 object AppWidgets {
@@ -46,7 +46,7 @@ object AppWidgets {
      */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
-    fun c(
+    fun plainText(
         text: String,
         modifier: Modifier?,
         color: Long,
@@ -66,10 +66,10 @@ object AppWidgets {
     ) = show({ text }, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
         maxLines, minLines, style, composer, default)
 
-    /** The app's text of a deferred text (text.Text); arguments and mask as in [c], two more unused. */
+    /** The app's text of a deferred text (text.Text); arguments and mask as in [plainText], two more unused. */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
-    fun d(
+    fun text(
         text: text.Text,
         modifier: Modifier?,
         color: Long,
@@ -98,7 +98,7 @@ object AppWidgets {
      */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
-    fun a(button: app.intro.ButtonModel, modifier: Modifier?, composer: R.o_2, changed: Int, default: Int) {
+    fun button(button: app.intro.ButtonModel, modifier: Modifier?, composer: R.o_2, changed: Int, default: Int) {
         val realModifier = if (default and 2 != 0 || modifier == null) Modifier else d0.r_2.real(modifier)
         composer.compose {
             Button(
@@ -119,7 +119,7 @@ object AppWidgets {
      */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
-    fun i(color: Long, dark: Boolean, composer: R.o_2, changed: Int) {
+    fun systemBars(color: Long, dark: Boolean, composer: R.o_2, changed: Int) {
         composer.compose {
             val view = LocalView.current
             SideEffect {

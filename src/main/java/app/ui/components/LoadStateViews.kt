@@ -35,8 +35,8 @@ import org.koin.viewmodel.defaultExtras
 import text.asString
 
 /**
- * Members from several files under one class. Its app members: e the app's load-state host,
- * c the app's text field. Its library members: s = Modifier.clip(shape), z = Koin's
+ * Members from several files under one class. Its app members: loadStateHost the app's load-state host,
+ * textField the app's text field. Its library members: s = Modifier.clip(shape), z = Koin's
  * defaultExtras(owner).
  */
 object LoadStateViews {
@@ -55,7 +55,7 @@ object LoadStateViews {
      */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
-    fun e(
+    fun loadStateHost(
         state: LoadState,
         onRetry: Function0<*>?,
         modifier: Modifier?,
@@ -75,11 +75,11 @@ object LoadStateViews {
     }
 
     /**
-     * [e] for a screen state ([UiState]): UiLoading and UiContent show as Loading and Loaded, a
+     * [loadStateHost] for a screen state ([UiState]): UiLoading and UiContent show as Loading and Loaded, a
      * UiError shows its own text, a tap retrying through [onRetry].
      */
     @JvmStatic
-    fun e(
+    fun loadStateHost(
         state: UiState,
         onRetry: Function0<*>?,
         modifier: Modifier?,
@@ -96,7 +96,7 @@ object LoadStateViews {
                 }
             }
         } else {
-            e(if (state is UiContent) Loaded(state.value) else Loading(), onRetry, modifier, content, composer, changed, default)
+            loadStateHost(if (state is UiContent) Loaded(state.value) else Loading(), onRetry, modifier, content, composer, changed, default)
         }
     }
 
@@ -106,7 +106,7 @@ object LoadStateViews {
      */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
-    fun c(
+    fun textField(
         field: app.intro.FieldText,
         modifier: Modifier?,
         label: text.Text,

@@ -35,7 +35,7 @@ public final class HeaderCardContent implements P4.e_2 {
             } else {
                d0.o_2 base = d0.o_2.a;
                d0.r_2 padded = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.b,
-                       app.ui.theme.ScaledSizes.v(8, $composer), 0.0F, 2);
+                       app.ui.theme.ScaledSizes.dp(8, $composer), 0.0F, 2);
                z0.F_2 policy = x.p_2.d(d0.c_2.h, false);
                int keyHash = $composer.P;
                i0_2 current = $composer.m();

@@ -188,18 +188,18 @@ public final class HomeContentLambda implements P4.f_2 {
                     R.b_2.y(setModifier, composer, rowMaterialized);
                     Content content = (Content) this.firstValue;
                     DynamicText title = content.title;
-                    long fontSize = app.ui.theme.ScaledSizes.J(19, composer);
+                    long fontSize = app.ui.theme.ScaledSizes.sp(19, composer);
                     Q0.k_2 fontWeight = Q0.k_2.h;
                     long textColor = ((N.G_2) composer.k(N.I_2.a)).f;
-                    float topPadding = app.ui.theme.ScaledSizes.v(20, composer);
-                    float bottomPadding = app.ui.theme.ScaledSizes.v(20, composer);
-                    d0.r_2 titleModifier = androidx.compose.foundation.layout.a_2.m(modifier, app.ui.theme.ScaledSizes.v(16, composer), topPadding, 0.0f, bottomPadding, 4);
+                    float topPadding = app.ui.theme.ScaledSizes.dp(20, composer);
+                    float bottomPadding = app.ui.theme.ScaledSizes.dp(20, composer);
+                    d0.r_2 titleModifier = androidx.compose.foundation.layout.a_2.m(modifier, app.ui.theme.ScaledSizes.dp(16, composer), topPadding, 0.0f, bottomPadding, 4);
                     if (!(1.0f > 0.0d)) {
                         y.a_2.a("invalid weight; must be greater than zero");
                     }
                     // Weight 1.0 with fill true lets the title take the width left over after the
                     // icon box.
-                    app.ui.components.AppWidgets.d(title, titleModifier.d(new LayoutWeightElement(1.0f, true)), textColor, fontSize, fontWeight, 0L, null, 0L, 0, false, 0,
+                    app.ui.components.AppWidgets.text(title, titleModifier.d(new LayoutWeightElement(1.0f, true)), textColor, fontSize, fontWeight, 0L, null, 0L, 0, false, 0,
                             0, null, null, false, composer, 196608, 0, 262096);
                     // The box reuses the row's nodeConstructor and setter objects.
                     z0.F_2 boxMeasurePolicy = x.p_2.d(d0.c_2.d, false);
@@ -219,13 +219,13 @@ public final class HomeContentLambda implements P4.f_2 {
                     }
                     R.b_2.y(setModifier, composer, boxMaterialized);
                     o0.b_2 icon = C4.I_2.U(2131165305, composer);
-                    d0.r_2 clippedModifier = app.ui.components.LoadStateViews.s(androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, 0.0f, app.ui.theme.ScaledSizes.v(20, composer),
-                            0.0f, 11), F.e_2.a(app.ui.theme.ScaledSizes.v(16, composer)));
+                    d0.r_2 clippedModifier = app.ui.components.LoadStateViews.s(androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, 0.0f, app.ui.theme.ScaledSizes.dp(20, composer),
+                            0.0f, 11), F.e_2.a(app.ui.theme.ScaledSizes.dp(16, composer)));
                     T0_2 drawerState = (X_2) this.secondValue;
                     // drawerState.getValue() is read separately for the click, the popup check and
                     // the popup action. All three see the value of this pass.
                     d0.r_2 iconModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.d(clippedModifier,
-                            null, ((WorkspaceDrawerState) drawerState.getValue()).onChangeWorkspaceClicked, 7), app.ui.theme.ScaledSizes.v(16, composer));
+                            null, ((WorkspaceDrawerState) drawerState.getValue()).onChangeWorkspaceClicked, 7), app.ui.theme.ScaledSizes.dp(16, composer));
                     N.i0_2.a(icon, app.ui.StringResources.V(2131624021, composer), iconModifier, 0L, composer, 0, 8);
                     composer.T(-547117956);
                     // The popup call is made only while workspacesPopupOpened is true. Both
@@ -281,12 +281,12 @@ public final class HomeContentLambda implements P4.f_2 {
                     for (int index = 0; index < 6; index++) {
                         String code = (String) this.firstValue;
                         String digit = index >= code.length() ? "" : String.valueOf(code.charAt(index));
-                        float cellWidth = app.ui.theme.ScaledSizes.v(47, composer);
-                        float cellHeight = app.ui.theme.ScaledSizes.v(64, composer);
+                        float cellWidth = app.ui.theme.ScaledSizes.dp(47, composer);
+                        float cellHeight = app.ui.theme.ScaledSizes.dp(64, composer);
                         // Each cell starts from secondValue and is sized 47 by 64 before the
                         // F.e_2.b shape is applied.
                         d0.r_2 cellShape = app.ui.components.LoadStateViews.s(androidx.compose.foundation.layout.c_2.i((d0.r_2) this.secondValue, cellWidth, cellHeight),
-                                F.e_2.b(app.ui.theme.ScaledSizes.v(4, composer), app.ui.theme.ScaledSizes.v(4, composer), 0.0f, 0.0f, 12));
+                                F.e_2.b(app.ui.theme.ScaledSizes.dp(4, composer), app.ui.theme.ScaledSizes.dp(4, composer), 0.0f, 0.0f, 12));
                         U0_2 colorScheme = N.I_2.a;
                         long cellColor = ((N.G_2) composer.k(colorScheme)).h;
                         androidx.compose.ui.graphics.Shape rectangle = k0.B_2.a;
@@ -356,9 +356,9 @@ public final class HomeContentLambda implements P4.f_2 {
                             composer.p(false);
                             R.b_2.f(blinkBlock, composer, blinkKey);
                             x.p_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.i(modifier,
-                                    app.ui.theme.ScaledSizes.v(2, composer), app.ui.theme.ScaledSizes.v(18, composer)), ((k0.n_2) cursorColor.getValue()).a, rectangle), composer, 0);
+                                    app.ui.theme.ScaledSizes.dp(2, composer), app.ui.theme.ScaledSizes.dp(18, composer)), ((k0.n_2) cursorColor.getValue()).a, rectangle), composer, 0);
                             x.p_2.a(boxScope.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a,
-                                    app.ui.theme.ScaledSizes.v(2, composer)), ((N.G_2) composer.k(colorScheme)).a, rectangle), bottomAlignment), composer, 0);
+                                    app.ui.theme.ScaledSizes.dp(2, composer)), ((N.G_2) composer.k(colorScheme)).a, rectangle), bottomAlignment), composer, 0);
                             composer.p(false);
                         } else {
                             composer.T(923785941);
@@ -367,7 +367,7 @@ public final class HomeContentLambda implements P4.f_2 {
                             q2_2.b(digit, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((t2_2) composer.k(u2_2.a)).g, composer,
                                     0, 0, 65534);
                             x.p_2.a(boxScope.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a,
-                                    app.ui.theme.ScaledSizes.v(2, composer)), ((N.G_2) composer.k(colorScheme)).i, rectangle), bottomAlignment), composer, 0);
+                                    app.ui.theme.ScaledSizes.dp(2, composer)), ((N.G_2) composer.k(colorScheme)).i, rectangle), bottomAlignment), composer, 0);
                             composer.p(false);
                         }
                         // This closes the cell node opened by X() in this iteration.

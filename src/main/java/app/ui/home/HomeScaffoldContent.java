@@ -44,7 +44,7 @@ public final class HomeScaffoldContent implements P4.e_2 {
             composer.p(false);
             Z.c_2 dialogContent = Z.d_2.e(700353499, new DialogContentLambda(this.$this_set, queryState, this.$materialColors, this.$onBackClick, this.$topBarTitle$delegate), composer);
             Z.c_2 topBar = Z.d_2.e(-756059556, new SlotContentLambda(0, this.$viewModel, this.$topBarTitle$delegate), composer);
-            app.ui.ScreenKit.b(null, null, dialogContent, topBar, 0L, Z.d_2.e(-1692815830, new SelectionLambda(this.$viewModel, queryState, this.$onItemClick, this.$onToolbarClick, this.$onRetry), composer), composer, 200064, 19);
+            app.ui.ScreenKit.fullScreenScaffold(null, null, dialogContent, topBar, 0L, Z.d_2.e(-1692815830, new SelectionLambda(this.$viewModel, queryState, this.$onItemClick, this.$onToolbarClick, this.$onRetry), composer), composer, 200064, 19);
         }
         return B4.A_2.a;
     }

@@ -134,7 +134,7 @@ public final class IconContent implements Function2 {
                     } else {
                         // isSelected is passed straight through here instead of choosing between
                         // two values.
-                        app.ui.components.AppWidgets.i(((N.G_2) composer.k(N.I_2.a)).n, isSelected, composer, 0);
+                        app.ui.components.AppWidgets.systemBars(((N.G_2) composer.k(N.I_2.a)).n, isSelected, composer, 0);
                         app.ui.main.MainContent.Content(0, composer.composer);
                     }
                     return Unit.INSTANCE;

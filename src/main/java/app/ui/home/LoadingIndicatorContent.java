@@ -19,7 +19,7 @@ public final class LoadingIndicatorContent implements P4.e_2 {
          $composer.N();
       } else {
          d0.r_2 padded = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c,
-                 app.ui.theme.ScaledSizes.v(12, $composer), 0.0F, 0.0F, 0.0F, 14);
+                 app.ui.theme.ScaledSizes.dp(12, $composer), 0.0F, 0.0F, 0.0F, 14);
          z0.F_2 col = x.p_2.d(d0.c_2.g, false);
          int keyHash = $composer.P;
          i0_2 current = $composer.m();
@@ -43,7 +43,7 @@ public final class LoadingIndicatorContent implements P4.e_2 {
          R.b_2.y(B0.i_2.c, $composer, materialized);
          // The text comes from Strings.get rather than the composer. Keep the trailing integer
          // arguments in step with the arguments passed.
-         app.ui.components.AppWidgets.d(TextKt.fromResource(2131624024, new Object[0]), null, 0L, app.ui.theme.ScaledSizes.J(28, $composer), Q0.k_2.h, 0L, null, 0L, 0, false,
+         app.ui.components.AppWidgets.text(TextKt.fromResource(2131624024, new Object[0]), null, 0L, app.ui.theme.ScaledSizes.sp(28, $composer), Q0.k_2.h, 0L, null, 0L, 0, false,
                  0, 0, null, null, false, $composer, 196608, 0, 262102);
          $composer.p(true);
       }

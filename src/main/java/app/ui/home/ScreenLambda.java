@@ -189,7 +189,7 @@ public final class ScreenLambda implements Function4 {
                         if (showMockLabel) {
                             long fontSize = DimensKt.scaledSp(10, composer);
                             long color = k0.n_2.c;
-                            app.ui.components.AppWidgets.c("Mock ENV",
+                            app.ui.components.AppWidgets.plainText("Mock ENV",
                                     androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(scope.a(modifier,
                                     d0.c_2.e), k0.B_2.c(1073741824), k0.B_2.a), 4), color, fontSize, null, 0L, null, 0L, 0,
                                     false, 0, 0, null, composer, 390, 131056);
@@ -240,7 +240,7 @@ public final class ScreenLambda implements Function4 {
                         }
                         Q4.h reload = (Q4.h) remembered;
                         composer.p(false);
-                        app.ui.components.LoadStateViews.e(loadState, (Function0) reload, androidx.compose.foundation.layout.c_2.c,
+                        app.ui.components.LoadStateViews.loadStateHost(loadState, (Function0) reload, androidx.compose.foundation.layout.c_2.c,
                                 DashboardScreenDefaults.errorContent, composer, 24960, 8);
                         // Only bits 0xE are passed on, which covers the bits set from the scope
                         // above. For example, changed 0x86 passes 0x6.

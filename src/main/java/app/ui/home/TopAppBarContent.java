@@ -24,7 +24,7 @@ public final class TopAppBarContent implements P4.f_2 {
       } else {
          d0.i_2 v = d0.c_2.n;
          d0.r_2 m = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.b,
-                 app.ui.theme.ScaledSizes.v(8, $composer), 0.0F, 2);
+                 app.ui.theme.ScaledSizes.dp(8, $composer), 0.0F, 2);
          e0_2 row = d0_2.a(x.k_2.a, v, $composer, 48);
          int keyHash = $composer.P;
          i0_2 current = $composer.m();

@@ -127,7 +127,7 @@ public final class ScreenLambda implements P4.f_2 {
                     d0.r_2 titleModifier = androidx.compose.foundation.layout.a_2.m(fillWidth, 0.0F, 0.0F, 0.0F, DimensKt.scaledDp(12, comp), 7);
                     Q0.k_2 titleWeight = Q0.k_2.i;
                     long fontSize = DimensKt.scaledSp(16, comp);
-                    app.ui.components.AppWidgets.d(title, titleModifier, ThemeKt.primaryTextColor(comp), fontSize, titleWeight, 0L, new X0.k_2(3), 0L, 0, false, 0, 0, null, null, false, comp, 196608, 0, 261584);
+                    app.ui.components.AppWidgets.text(title, titleModifier, ThemeKt.primaryTextColor(comp), fontSize, titleWeight, 0L, new X0.k_2(3), 0L, 0, false, 0, 0, null, null, false, comp, 196608, 0, 261584);
 
                     // Both buttons read from the same ConfirmSheetActions. The destructive button
                     // comes first and the positive one second, stacked in that order in the
@@ -310,7 +310,7 @@ public final class ScreenLambda implements P4.f_2 {
                     if (length == 0) {
                         ResourceText placeholder = TextKt.fromResource(2131624047, new Object[0]);
                         long placeholderColor = ThemeKt.secondaryTextColor(comp);
-                        app.ui.components.AppWidgets.d(placeholder, boxScope.a(modifier, centerStart), placeholderColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, false, comp, 0, 0, 262136);
+                        app.ui.components.AppWidgets.text(placeholder, boxScope.a(modifier, centerStart), placeholderColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, false, comp, 0, 0, 262136);
                     }
                     comp.p(false);
                     String value = (String) queryState.getValue();
@@ -359,7 +359,7 @@ public final class ScreenLambda implements P4.f_2 {
 
                     // The same BookNowState is passed to the scheduled content, so the sheet body
                     // and its state come from one captured object.
-                    app.ui.components.LoadStateViews.e(sheetContent, onDismiss, androidx.compose.foundation.layout.c_2.b(fillWidth, 0.0F, 150, 1), Z.d_2.e(909950171, new ScheduleContentLambda(1, bookNowState), comp), comp, 25008, 8);
+                    app.ui.components.LoadStateViews.loadStateHost(sheetContent, onDismiss, androidx.compose.foundation.layout.c_2.b(fillWidth, 0.0F, 150, 1), Z.d_2.e(909950171, new ScheduleContentLambda(1, bookNowState), comp), comp, 25008, 8);
                 }
                 return unit;
             }
@@ -407,7 +407,7 @@ public final class ScreenLambda implements P4.f_2 {
                     long titleColor = ((N.G_2) comp.k(contentColorLocal)).f;
                     d0.r_2 titlePadding = androidx.compose.foundation.layout.a_2.i(sheetModifier, DimensKt.scaledDp(8, comp));
                     d0.h centerHorizontally = d0.c_2.q;
-                    app.ui.components.AppWidgets.d(title, titlePadding.d(new HorizontalAlignElement(centerHorizontally)), titleColor, titleSize,
+                    app.ui.components.AppWidgets.text(title, titlePadding.d(new HorizontalAlignElement(centerHorizontally)), titleColor, titleSize,
                             titleWeight, 0L, null, 0L, 0, false, 0, 0, null, null, false, comp, 196608, 0, 262096);
 
                     d0.r_2 listPadding = androidx.compose.foundation.layout.a_2.j(fillWidth, DimensKt.scaledDp(12, comp), DimensKt.scaledDp(8, comp));
@@ -476,7 +476,7 @@ public final class ScreenLambda implements P4.f_2 {
                     d0.r_2 labelWeighted = rowScope.a(sheetModifier);
                     float labelTop = DimensKt.scaledDp(16, comp);
                     float labelBottom = DimensKt.scaledDp(16, comp);
-                    app.ui.components.AppWidgets.d(switchLabel, androidx.compose.foundation.layout.a_2.l(labelWeighted, DimensKt.scaledDp(22, comp), labelTop, DimensKt.scaledDp(16, comp), labelBottom), labelColor, labelSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, false, comp, 0, 0, 262128);
+                    app.ui.components.AppWidgets.text(switchLabel, androidx.compose.foundation.layout.a_2.l(labelWeighted, DimensKt.scaledDp(22, comp), labelTop, DimensKt.scaledDp(16, comp), labelBottom), labelColor, labelSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, false, comp, 0, 0, 262128);
                     // The switch shows the compact flag.
                     boolean checked = filterState.compact;
                     N.A_2 defaultSwitchColors = t1_2.h(comp);
@@ -563,7 +563,7 @@ public final class ScreenLambda implements P4.f_2 {
                     DynamicText title = ((Building) captured).title;
                     long fontSize = DimensKt.scaledSp(14, comp);
                     long color = ((N.G_2) comp.k(N.I_2.a)).f;
-                    app.ui.components.AppWidgets.d(title, androidx.compose.foundation.layout.a_2.i(modifier, DimensKt.scaledDp(16, comp)), color, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, false, comp, 0, 0, 262128);
+                    app.ui.components.AppWidgets.text(title, androidx.compose.foundation.layout.a_2.i(modifier, DimensKt.scaledDp(16, comp)), color, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, false, comp, 0, 0, 262128);
                 }
                 return unit;
             }
@@ -728,7 +728,7 @@ public final class ScreenLambda implements P4.f_2 {
                     // Only the weight differs between styles. The size stays at 16 scaled sp for
                     // every style.
                     Q0.k_2 fontWeight = (((ordinal == 3) || (ordinal == 4)) ? Q0.k_2.i : Q0.k_2.f);
-                    app.ui.components.AppWidgets.c(label, null, 0L, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, comp, 0, 131030);
+                    app.ui.components.AppWidgets.plainText(label, null, 0L, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, comp, 0, 131030);
                     comp.p(true);
                     comp.p(true);
                 }

@@ -2,7 +2,7 @@ package app.ui.theme;
 
 /**
  * Members from several files under one class. Its app members are the screen-scaled sizes of
- * app.ui.theme (v = scaledDp, J = scaledSp); its library member L is kotlinx.collections.immutable's
+ * app.ui.theme (dp = scaledDp, sp = scaledSp); its library member L is kotlinx.collections.immutable's
  * toImmutableList, under the code's ImmutableList name c5.a_2.
  */
 public final class ScaledSizes {
@@ -10,12 +10,12 @@ public final class ScaledSizes {
     }
 
     /** A design size in dp scaled to the screen width. */
-    public static float v(int value, R.o_2 composer) {
+    public static float dp(int value, R.o_2 composer) {
         return DimensKt.scaledDp(value, composer);
     }
 
     /** A design font size in sp scaled to the screen width, packed. */
-    public static long J(int value, R.o_2 composer) {
+    public static long sp(int value, R.o_2 composer) {
         return DimensKt.scaledSp(value, composer);
     }
 
