@@ -1,4 +1,4 @@
-// Adapter: k.u0_2 is the minified name of a merged Parcelable creator; kind 1 is androidx.customview.view.AbsSavedState.CREATOR, here for the copy u1.b_2: a state with no super state reads back as EMPTY.
+// Adapter: k.u0_2 is the minified name of a merged Parcelable creator; kind 1 is androidx.customview.view.AbsSavedState.CREATOR, here for the copy views.AbsSavedState: a state with no super state reads back as EMPTY.
 package k;
 
 import android.os.Parcel;
@@ -17,7 +17,7 @@ public final class u0_2 implements Parcelable.ClassLoaderCreator {
         if (in.readParcelable(loader) != null) {
             throw new IllegalStateException("superState must be null");
         }
-        return u1.b_2.EMPTY;
+        return views.AbsSavedState.EMPTY;
     }
 
     @Override
@@ -27,6 +27,6 @@ public final class u0_2 implements Parcelable.ClassLoaderCreator {
 
     @Override
     public Object[] newArray(int size) {
-        return new u1.b_2[size];
+        return new views.AbsSavedState[size];
     }
 }

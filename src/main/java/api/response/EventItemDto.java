@@ -14,7 +14,7 @@ public final class EventItemDto {
     public final Organizer organizer;
     public final String recurringEventId;
     public final Boolean recurrency;
-    public final Space2 space;
+    public final EventSpace space;
     public final String spaceUuid;
     public final Start start;
     public final String status;
@@ -22,7 +22,7 @@ public final class EventItemDto {
     public final String uuid;
     public final String visibility;
 
-    public EventItemDto(int seen, String uuid, String locationUuid, String spaceUuid, String subject, EventEnd end, Organizer organizer, Start start, String status, Space2 space, String description, Long duration, Boolean allday, Boolean recurrency, String recurringEventId, String visibility) {
+    public EventItemDto(int seen, String uuid, String locationUuid, String spaceUuid, String subject, EventEnd end, Organizer organizer, Start start, String status, EventSpace space, String description, Long duration, Boolean allday, Boolean recurrency, String recurringEventId, String visibility) {
         // 32767 is 2^15 - 1, one bit for each of the fifteen fields. Every bit must be set in
         // seen, otherwise b0_2.j is called and throw null stops construction.
         if (32767 == (seen & 32767)) {
@@ -124,8 +124,8 @@ public final class EventItemDto {
         int hashCode4 = (hashCode3 + (start == null ? 0 : start.hashCode())) * 31;
         String str2 = this.status;
         int hashCode5 = (hashCode4 + (str2 == null ? 0 : str2.hashCode())) * 31;
-        Space2 space2 = this.space;
-        int hashCode6 = (hashCode5 + (space2 == null ? 0 : space2.hashCode())) * 31;
+        EventSpace eventSpace = this.space;
+        int hashCode6 = (hashCode5 + (eventSpace == null ? 0 : eventSpace.hashCode())) * 31;
         String str3 = this.description;
         int hashCode7 = (hashCode6 + (str3 == null ? 0 : str3.hashCode())) * 31;
         Long l = this.duration;

@@ -49,7 +49,7 @@ public final class EventItemDtoSerializer implements E5.D_2 {
         output.p(desc, 5, OrganizerSerializer.INSTANCE, event.organizer);
         output.p(desc, 6, StartSerializer.INSTANCE, event.start);
         output.p(desc, 7, stringSerializer, event.status);
-        output.p(desc, 8, SpaceSerializer2.INSTANCE, event.space);
+        output.p(desc, 8, EventSpaceSerializer.INSTANCE, event.space);
         output.p(desc, 9, stringSerializer, event.description);
         // duration uses the same element serializer as EventEnd.dateTime and
         // ErrorResponse.timestamp, and is decoded as Long.
@@ -79,7 +79,7 @@ public final class EventItemDtoSerializer implements E5.D_2 {
         Organizer organizer = null;
         Start start = null;
         String status = null;
-        Space2 space2 = null;
+        EventSpace eventSpace = null;
         String description = null;
         Long duration = null;
         Boolean allday = null;
@@ -127,7 +127,7 @@ public final class EventItemDtoSerializer implements E5.D_2 {
                     seen |= 128;
                     break;
                 case 8:
-                    space2 = (Space2) input.h(desc, 8, SpaceSerializer2.INSTANCE, space2);
+                    eventSpace = (EventSpace) input.h(desc, 8, EventSpaceSerializer.INSTANCE, eventSpace);
                     seen |= 256;
                     break;
                 case 9:
@@ -161,7 +161,7 @@ public final class EventItemDtoSerializer implements E5.D_2 {
         }
         input.b(desc);
         // Arguments follow descriptor index order, with seen first.
-        return new EventItemDto(seen, uuid, locationUuid, spaceUuid, subject, eventEnd, organizer, start, status, space2, description, duration, allday, recurrency, recurringEventId, visibility);
+        return new EventItemDto(seen, uuid, locationUuid, spaceUuid, subject, eventEnd, organizer, start, status, eventSpace, description, duration, allday, recurrency, recurringEventId, visibility);
     }
 
     @Override
@@ -169,7 +169,7 @@ public final class EventItemDtoSerializer implements E5.D_2 {
         E5.o0_2 stringSerializer = E5.o0_2.a;
         // Entry k must be the serializer for index k. Only the first three are left unwrapped by
         // S4.a_2.G, matching the direct reads in b.
-        return new A5.a_2[]{stringSerializer, stringSerializer, stringSerializer, S4.a_2.G(stringSerializer), S4.a_2.G(EventEndSerializer.INSTANCE), S4.a_2.G(OrganizerSerializer.INSTANCE), S4.a_2.G(StartSerializer.INSTANCE), S4.a_2.G(stringSerializer), S4.a_2.G(SpaceSerializer2.INSTANCE), S4.a_2.G(stringSerializer), S4.a_2.G(E5.P_2.a), S4.a_2.G(E5.g_2.a), S4.a_2.G(E5.g_2.a), S4.a_2.G(stringSerializer), S4.a_2.G(stringSerializer)};
+        return new A5.a_2[]{stringSerializer, stringSerializer, stringSerializer, S4.a_2.G(stringSerializer), S4.a_2.G(EventEndSerializer.INSTANCE), S4.a_2.G(OrganizerSerializer.INSTANCE), S4.a_2.G(StartSerializer.INSTANCE), S4.a_2.G(stringSerializer), S4.a_2.G(EventSpaceSerializer.INSTANCE), S4.a_2.G(stringSerializer), S4.a_2.G(E5.P_2.a), S4.a_2.G(E5.g_2.a), S4.a_2.G(E5.g_2.a), S4.a_2.G(stringSerializer), S4.a_2.G(stringSerializer)};
     }
 
     @Override

@@ -1,15 +1,14 @@
-package u0;
+package app.scroll;
 
-public final class e_2 extends H4.c_2 {
+import u0.g_2;
+
+public final class PreFlingContinuation extends H4.c_2 {
     public Object result;
     public int label;
     public g_2 g;
     public long h;
-    public long i;
-
-
     public final g_2 owner;
-    public e_2(g_2 owner, H4.c_2 completion) {
+    public PreFlingContinuation(g_2 owner, H4.c_2 completion) {
         super(completion);
         this.owner = owner;
     }
@@ -17,9 +16,9 @@ public final class e_2 extends H4.c_2 {
     @Override
     public final Object s(Object obj) {
         result = obj;
-        // Stores the result and sets the sign bit of label, then re-enters owner.L with this
+        // Stores the result and sets the sign bit of label, then re-enters owner.j with this
         // object.
         label |= Integer.MIN_VALUE;
-        return owner.L(0L, 0L, this);
+        return owner.j(0L, this);
     }
 }

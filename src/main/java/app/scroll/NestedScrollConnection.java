@@ -1,4 +1,4 @@
-package u0;
+package app.scroll;
 
 import Z0.q_2;
 
@@ -6,7 +6,7 @@ import Z0.q_2;
  * All four defaults return zero, or q_2 wrapping 0L, so implementers override only the methods
  * they need.
  */
-public interface a_2 {
+public interface NestedScrollConnection {
     default long H(long first, long second, int kind) {
         return 0L;
     }

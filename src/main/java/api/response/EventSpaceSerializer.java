@@ -9,8 +9,8 @@ import E5.d0_2;
 import E5.o0_2;
 import Q4.j_2;
 
-public final class SpaceSerializer2 implements D_2 {
-    public static final SpaceSerializer2 INSTANCE = new SpaceSerializer2();
+public final class EventSpaceSerializer implements D_2 {
+    public static final EventSpaceSerializer INSTANCE = new EventSpaceSerializer();
     private static final g_2 descriptor;
 
     @Override
@@ -20,12 +20,12 @@ public final class SpaceSerializer2 implements D_2 {
 
     @Override
     public final void a(G5.D_2 encoder, Object value) {
-        Space2 space2 = (Space2) value;
+        EventSpace eventSpace = (EventSpace) value;
         j_2.e(encoder, "encoder");
-        j_2.e(space2, "value");
+        j_2.e(eventSpace, "value");
         g_2 desc = descriptor;
         G5.D_2 structureEncoder = encoder.a(desc);
-        structureEncoder.p(desc, 0, o0_2.a, space2.roomResourceDisplayName);
+        structureEncoder.p(desc, 0, o0_2.a, eventSpace.roomResourceDisplayName);
         structureEncoder.v(desc);
     }
 
@@ -51,9 +51,9 @@ public final class SpaceSerializer2 implements D_2 {
             }
         }
         structureDecoder.b(desc);
-        // A missing key leaves the mask at 0, which Space2 rejects. Space2 takes the value first
+        // A missing key leaves the mask at 0, which EventSpace rejects. EventSpace takes the value first
         // and the mask second, unlike the other constructors here.
-        return new Space2(str, i);
+        return new EventSpace(str, i);
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class SpaceSerializer2 implements D_2 {
     }
 
     static {
-        // The serial name ends in Space although the class is Space2. The field count is 1.
+        // The serial name ends in Space although the class is EventSpace. The field count is 1.
         d0_2 descriptorBuilder = new d0_2("com.akurlee.mobile.data.api.response.EventItemDto.Space", INSTANCE, 1);
         descriptorBuilder.m("roomResourceDisplayName", false);
         descriptor = descriptorBuilder;

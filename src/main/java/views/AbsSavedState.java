@@ -1,20 +1,21 @@
-package u1;
+package views;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import k.u0_2;
+import u1.a_2;
 
-public abstract class b_2 implements Parcelable {
-    public static final Parcelable.Creator<b_2> CREATOR = new u0_2(1);
+public abstract class AbsSavedState implements Parcelable {
+    public static final Parcelable.Creator<AbsSavedState> CREATOR = new u0_2(1);
     public static final a_2 EMPTY = new a_2();
     public final Parcelable superState;
 
-    public b_2() {
+    public AbsSavedState() {
         superState = null;
     }
 
-    public b_2(Parcelable parcelable) {
+    public AbsSavedState(Parcelable parcelable) {
         if (parcelable == null) {
             throw new IllegalArgumentException("superState must not be null");
         }
@@ -25,7 +26,7 @@ public abstract class b_2 implements Parcelable {
         superState = parcelable;
     }
 
-    public b_2(Parcel parcel, ClassLoader classLoader) {
+    public AbsSavedState(Parcel parcel, ClassLoader classLoader) {
         Parcelable parcelable = parcel.readParcelable(classLoader);
         // A null read from the parcel becomes EMPTY, so superState is never null after
         // unparcelling.

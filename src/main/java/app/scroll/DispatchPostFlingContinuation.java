@@ -1,12 +1,14 @@
-package u0;
+package app.scroll;
 
-public final class b_2 extends H4.c_2 {
+import u0.d_2;
+
+public final class DispatchPostFlingContinuation extends H4.c_2 {
     public Object result;
     public int label;
 
     public final d_2 owner;
 
-    public b_2(d_2 owner, H4.c_2 completion) {
+    public DispatchPostFlingContinuation(d_2 owner, H4.c_2 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -4,19 +4,19 @@ import E5.b0_2;
 import Q4.j_2;
 
 @A5.j_2
-public final class Space2 {
-    public static final SpaceCompanion2 Companion = new SpaceCompanion2();
+public final class EventSpace {
+    public static final EventSpaceCompanion Companion = new EventSpaceCompanion();
     public final String roomResourceDisplayName;
 
     /**
      * Bit 0 of i marks roomResourceDisplayName as read. Without it, b0_2.j is called and throw
      * null stops construction.
      */
-    public Space2(String str, int i) {
+    public EventSpace(String str, int i) {
         if (1 == (i & 1)) {
             this.roomResourceDisplayName = str;
         } else {
-            b0_2.j(i, 1, SpaceSerializer2.INSTANCE.d());
+            b0_2.j(i, 1, EventSpaceSerializer.INSTANCE.d());
             throw null;
         }
     }
@@ -25,7 +25,7 @@ public final class Space2 {
         if (this == other) {
             return true;
         }
-        return (other instanceof Space2) && j_2.a(this.roomResourceDisplayName, ((Space2) other).roomResourceDisplayName);
+        return (other instanceof EventSpace) && j_2.a(this.roomResourceDisplayName, ((EventSpace) other).roomResourceDisplayName);
     }
 
     /**
@@ -40,7 +40,7 @@ public final class Space2 {
     }
 
     public final String toString() {
-        // Prints as Space(...), not Space2.
+        // Prints as Space(...), not EventSpace.
         return B.s_2.p(new StringBuilder("Space(roomResourceDisplayName="), this.roomResourceDisplayName, ')');
     }
 }

@@ -1,12 +1,14 @@
-package u0;
+package app.scroll;
 
-public final class c_2 extends H4.c_2 {
+import u0.d_2;
+
+public final class DispatchPreFlingContinuation extends H4.c_2 {
     public Object result;
     public int label;
 
     public final d_2 owner;
 
-    public c_2(d_2 owner, H4.c_2 completion) {
+    public DispatchPreFlingContinuation(d_2 owner, H4.c_2 completion) {
         super(completion);
         this.owner = owner;
     }
