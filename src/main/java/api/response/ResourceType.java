@@ -4,7 +4,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * The kinds of bookable resource a space can be; j lists them all, the unfiltered type choice.
+ * The kinds of bookable resource a space can be; ALL lists them all, the unfiltered type choice.
  */
 public enum ResourceType {
     ROOM,
@@ -13,5 +13,5 @@ public enum ResourceType {
     EQUIPMENT,
     OTHER;
 
-    public static final List j = Arrays.asList(values());
+    public static final List ALL = Arrays.asList(values());
 }

@@ -411,7 +411,7 @@ public final class ArgumentDispatcher implements functions.Action1 {
                 SpacesModel spaces = (SpacesModel) input;
                 List list = (List) payload;
                 // A null list is replaced by every resource type.
-                return SpacesModel.copy(spaces, null, false, list == null ? api.response.ResourceType.j : list, 3);
+                return SpacesModel.copy(spaces, null, false, list == null ? api.response.ResourceType.ALL : list, 3);
             }
             case 18: {
                 SpacesUiState state = (SpacesUiState) input;

@@ -37,7 +37,7 @@ class SpaceFilterRepository(
         SpacesModel(
             app.load.Loading(),
             true,
-            ResourceType.j,
+            ResourceType.ALL,
         )
     )
 

@@ -28,11 +28,11 @@ fun AppSettings.fetch(): Flow<List<ResourceType>> = callbackFlow {
 
 @Suppress("UNCHECKED_CAST")
 private fun spaceTypes(prefs: SharedPreferences): List<ResourceType> {
-    val stored = prefs.getString("filter_space_types", null) ?: return ResourceType.j as List<ResourceType>
+    val stored = prefs.getString("filter_space_types", null) ?: return ResourceType.ALL as List<ResourceType>
     val names = try {
         Json.decodeFromString(ListSerializer(String.serializer()), stored)
     } catch (e: IllegalArgumentException) {
-        return ResourceType.j as List<ResourceType>
+        return ResourceType.ALL as List<ResourceType>
     }
     return ResourceType.entries.filter { type -> names.any { it.equals(type.name, ignoreCase = true) } }
 }
