@@ -7,19 +7,19 @@ import Z0.q_2;
  * they need.
  */
 public interface NestedScrollConnection {
-    default long H(long first, long second, int kind) {
+    default long onPostScroll(long consumed, long available, int source) {
         return 0L;
     }
 
-    default Object L(long first, long second, F4.c_2 continuation) {
+    default Object onPostFling(long consumed, long available, F4.c_2 continuation) {
         return new q_2(0L);
     }
 
-    default Object j(long value, F4.c_2 continuation) {
+    default Object onPreFling(long available, F4.c_2 continuation) {
         return new q_2(0L);
     }
 
-    default long m(long value, int kind) {
+    default long onPreScroll(long available, int source) {
         return 0L;
     }
 }
