@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * The reservation-details screen's view model: the [reservation] and [picture] it shows, and the
- * load of the reservation's event as a [ThunkHolder] (DispatchLambda 0 turns it into the screen
+ * load of the reservation's event as a [DetailsLoad] (DispatchLambda 0 turns it into the screen
  * state, ArgumentDispatcher 1 builds the rows, ThunkDispatcher 2 launches [DetailsRefresh]).
  */
 class DetailsViewModel(
@@ -20,11 +20,11 @@ class DetailsViewModel(
     @JvmField val picture: Picture,
     private val loadEvent: suspend (Reservation) -> CalendarEvent,
 ) : ViewModel() {
-    @JvmField val state = MutableStateFlow(ThunkHolder(Loading()))
+    @JvmField val state = MutableStateFlow(DetailsLoad(Loading()))
 
     /** Loads the reservation's event again; a failure is kept in the state, not thrown. */
     suspend fun refresh() {
-        state.value = ThunkHolder(Loading())
+        state.value = DetailsLoad(Loading())
         val load = try {
             Loaded(loadEvent(reservation))
         } catch (e: CancellationException) {
@@ -32,6 +32,6 @@ class DetailsViewModel(
         } catch (e: Throwable) {
             Failed(e)
         }
-        state.value = ThunkHolder(load)
+        state.value = DetailsLoad(load)
     }
 }

@@ -177,8 +177,8 @@ public final class DispatchLambda implements Function1 {
         switch (this.caseIndex) {
             case 0:
                 {
-                    ConfirmScheduleState confirmScheduleState = (ConfirmScheduleState) object;
-                    LoadState load = ((ThunkHolder) captured).load;
+                    DetailsScreenState screenState = (DetailsScreenState) object;
+                    LoadState load = ((DetailsLoad) captured).load;
                     DetailsViewModel controller = (DetailsViewModel) captured2;
                     ArgumentDispatcher argumentDispatcher = new ArgumentDispatcher(1, controller);
                     UiState viewState;
@@ -198,8 +198,7 @@ public final class DispatchLambda implements Function1 {
                     }
                     // Only the view state is rebuilt. The close callback is carried over
                     // unchanged.
-                    Function0 onClose = confirmScheduleState.onConfirm;
-                    return new ConfirmScheduleState(viewState, onClose);
+                    return new DetailsScreenState(viewState, screenState.onClose);
                 }
             case 1:
                 {

@@ -86,7 +86,7 @@ public final class ScreenContent implements Callback2 {
                     // With no back owner the handler is null, and it is passed on as is.
                     BackDispatcher handler = local != null ? local.getDispatcher() : null;
                     // Both slot lambdas are remembered under fixed keys, so the same instances are
-                    // kept across recompositions. TopBarContent branch 0 then reads a ConfirmScheduleState
+                    // kept across recompositions. TopBarContent branch 0 then reads a DetailsScreenState
                     // out of this StateValue.
                     AppBars.topBar(TitleContent.DEFAULT, null, ComposableLambdas.remember(-1988915853, new ActionButtonContent(handler, 0), composer), ComposableLambdas.remember(-321490724, new TopBarContent((StateValue) content, 0), composer), 0.0f, null, null, composer, 3462, 242);
                 }

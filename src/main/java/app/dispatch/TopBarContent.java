@@ -40,7 +40,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Content body with three arguments, where p2 is the composer and p3 the change flags; p1 is never
- * read. The state value has a different type per branch: ConfirmScheduleState (0), ItemData (2),
+ * read. The state value has a different type per branch: DetailsScreenState (0), ItemData (2),
  * ScheduleUiState (3), MenuItems (any other value). Branch 1 reads no value and only hands the state
  * itself to StateToggleAction.
  */
@@ -75,11 +75,11 @@ public final class TopBarContent implements Callback3 {
                 } else {
                     RowAlignment alignment = Alignments.row;
                     UiModifier modifier = androidx.compose.foundation.layout.c_2.b;
-                    // The value is read on each recomposition and its onConfirm is used directly,
+                    // The value is read on each recomposition and its onClose is used directly,
                     // without a remember. The row therefore always uses the handler of the current
-                    // ConfirmScheduleState.
-                    ConfirmScheduleState options = (ConfirmScheduleState) topBarState.getValue();
-                    UiModifier clickable = androidx.compose.foundation.a_2.d(modifier, null, options.onConfirm, 7);
+                    // DetailsScreenState.
+                    DetailsScreenState screenState = (DetailsScreenState) topBarState.getValue();
+                    UiModifier clickable = androidx.compose.foundation.a_2.d(modifier, null, screenState.onClose, 7);
                     UiModifier padded = androidx.compose.foundation.layout.a_2.k(clickable, DimensKt.scaledDp(8, composer.composer, 0), 0.0f, 2);
                     RowPolicy row = RowPolicies.of(Arrangements.rowDefault, alignment, composer, 48);
                     int key = composer.keyHash;

@@ -22,7 +22,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.compose.currentBackStackEntryAsState
 import app.calendar.event.CalendarEvent
-import app.dispatch.ConfirmScheduleState
+import app.dispatch.DetailsScreenState
 import app.dispatch.DetailsViewModel
 import app.dispatch.DispatchLambda
 import app.dispatch.ScheduleScreenLambda
@@ -153,7 +153,7 @@ private fun BookingDetails(event: CalendarEvent, onClose: () -> Unit) {
     val load by details.state.collectAsState()
     // DispatchLambda 0 rebuilds the screen state from each load, keeping its close action.
     val screen = remember(load) {
-        R.X_2.of(mutableStateOf(DispatchLambda(0, load, details).invoke(ConfirmScheduleState(UiLoading(), onClose)) as ConfirmScheduleState))
+        R.X_2.of(mutableStateOf(DispatchLambda(0, load, details).invoke(DetailsScreenState(UiLoading(), onClose)) as DetailsScreenState))
     }
     val content = remember(screen) { Z.c_2(0, ScheduleScreenLambda(screen, 0), true) }
     X0.n_2.e(screen.value.contentState, refresh, null, content, R.o_2.of(currentComposer), 0, 4)

@@ -6,16 +6,16 @@ import java.util.Objects;
 /**
  * The data state of the reservation details screen: the load of the reservation's event.
  */
-public final class ThunkHolder {
+public final class DetailsLoad {
     public final LoadState load;
 
-    public ThunkHolder(LoadState load) {
+    public DetailsLoad(LoadState load) {
         this.load = load;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof ThunkHolder && Objects.equals(load, ((ThunkHolder) other).load);
+        return other instanceof DetailsLoad && Objects.equals(load, ((DetailsLoad) other).load);
     }
 
     @Override
@@ -25,6 +25,6 @@ public final class ThunkHolder {
 
     @Override
     public String toString() {
-        return "ThunkHolder(load=" + load + ")";
+        return "DetailsLoad(load=" + load + ")";
     }
 }
