@@ -33,7 +33,7 @@ import app.state.WorkspaceDrawerViewModel;
 
 import app.session.SessionManager;
 
-import app.workspace.EventsViewModel;
+import app.workspace.EventsLoader;
 import app.history.HistoryViewModel;
 import app.ui.info.ScheduleInfoStore;
 import app.ui.info.ScheduleInfoViewModel;
@@ -291,7 +291,7 @@ public final class DefinitionFactory2 implements Function2 {
                 EventRepository eventRepository = (EventRepository) scope.get(Reflection.getOrCreateKotlinClass(EventRepository.class), null, null);
                 // The six dependencies are resolved in constructor order. If any of them cannot be
                 // resolved, the whole definition fails and no repository is built.
-                return new EventsViewModel(eventDataSource, typeFilterState, workspaceStore, periodSelector, eventConverters, eventRepository);
+                return new EventsLoader(eventDataSource, typeFilterState, workspaceStore, periodSelector, eventConverters, eventRepository);
             }
             case 20: {
                 Scope scope = (Scope) p1;

@@ -140,11 +140,11 @@ private fun EventRow(item: EventItem) {
  */
 @Composable
 private fun BookingDetails(event: CalendarEvent, onClose: () -> Unit) {
-    val loader = koinInject<app.workspace.EventsViewModel>()
+    val loader = koinInject<app.workspace.EventsLoader>()
     val details = viewModel(key = event.eventUuid) {
         DetailsViewModel(Reservation(event.title, EventTimes.start(event), EventTimes.end(event)), Picture(null)) {
             val month = Instant.ofEpochMilli(event.start).atZone(ZoneId.systemDefault())
-            loader.floorLookup.loadMyEvents(event.workspaceUuid, month.year, month.monthValue).first { it.eventUuid == event.eventUuid }
+            loader.eventRepository.loadMyEvents(event.workspaceUuid, month.year, month.monthValue).first { it.eventUuid == event.eventUuid }
         }
     }
     val refresh = remember(details) { ThunkDispatcher(2, details) }

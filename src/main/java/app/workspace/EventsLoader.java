@@ -8,9 +8,9 @@ import app.sync.ConfigFlow;
 import kotlinx.coroutines.flow.FlowKt;
 import settings.AppSettings;
 
-public final class EventsViewModel {
+public final class EventsLoader {
 
-  public final AppSettings eventRepository;
+  public final AppSettings settings;
 
   public final TypeFilterState typeState;
 
@@ -18,9 +18,9 @@ public final class EventsViewModel {
 
   public final PeriodSelector periodSelector;
 
-  public final EventConverters buildingLookup;
+  public final EventConverters eventConverters;
 
-  public final EventRepository floorLookup;
+  public final EventRepository eventRepository;
 
   public final k5.Y_2 loadingState = k5.N_2.c(Boolean.FALSE);
 
@@ -38,24 +38,24 @@ public final class EventsViewModel {
 
   public String workspaceId;
 
-  public EventsViewModel(final AppSettings eventRepository, final TypeFilterState typeState, final WorkspaceStore workspaceSource, final PeriodSelector periodSelector, final EventConverters buildingLookup, final EventRepository floorLookup) {
-    this.eventRepository = eventRepository;
+  public EventsLoader(final AppSettings settings, final TypeFilterState typeState, final WorkspaceStore workspaceSource, final PeriodSelector periodSelector, final EventConverters eventConverters, final EventRepository eventRepository) {
+    this.settings = settings;
     this.typeState = typeState;
     this.workspaceSource = workspaceSource;
     this.periodSelector = periodSelector;
-    this.buildingLookup = buildingLookup;
-    this.floorLookup = floorLookup;
+    this.eventConverters = eventConverters;
+    this.eventRepository = eventRepository;
     // A snapshot taken once; loadEvents reads the selector's current period and never writes this
     // field.
     period = (Period) ((k5.Y_2) periodSelector.periodFlow.d).getValue();
   }
 
-  public static Object loadEvents(final EventsViewModel eventsViewModel, String workspaceId, final F4.c_2 continuation, final int mask) {
+  public static Object loadEvents(final EventsLoader loader, String workspaceId, final F4.c_2 continuation, final int mask) {
     // Bit 0 of the mask: no id was passed, so the selected workspace's id is used.
     if ((mask & 1) != 0) {
       // Any passed id is discarded here, even a non-null one; no selection or no workspace leaves
       // it null.
-      final SelectedWorkspace selected = ((WorkspaceState) eventsViewModel.workspaceSource.getStateHolder().state.getValue()).selected;
+      final SelectedWorkspace selected = ((WorkspaceState) loader.workspaceSource.getStateHolder().state.getValue()).selected;
       if (selected != null) {
         final Workspace workspace = selected.workspace;
         if (workspace != null) {
@@ -67,15 +67,15 @@ public final class EventsViewModel {
         workspaceId = null;
       }
     }
-    final Period period = (Period) ((k5.Y_2) eventsViewModel.periodSelector.periodFlow.d).getValue();
+    final Period period = (Period) ((k5.Y_2) loader.periodSelector.periodFlow.d).getValue();
     final B4.A_2 unit = B4.A_2.a;
     // With no id, returns before the loading flag is touched.
     if (workspaceId == null) return unit;
-    final k5.Y_2 loadingState = eventsViewModel.loadingState;
+    final k5.Y_2 loadingState = loader.loadingState;
     // Set before the fetch; LoadingFlagUpdater passes FALSE to it on the first non-loading result.
     loadingState.k(null, Boolean.TRUE);
-    final EventsFetcher fetcher = new EventsFetcher(period, eventsViewModel, workspaceId);
-    final Object result = k5.N_2.h(FlowKt.onEach(ConfigFlow.build(new ConfigBlock(15), fetcher), new EventsResultHandler(eventsViewModel, workspaceId)), new LoadingFlagUpdater(eventsViewModel, null), continuation);
+    final EventsFetcher fetcher = new EventsFetcher(period, loader, workspaceId);
+    final Object result = k5.N_2.h(FlowKt.onEach(ConfigFlow.build(new ConfigBlock(15), fetcher), new EventsResultHandler(loader, workspaceId)), new LoadingFlagUpdater(loader, null), continuation);
     // COROUTINE_SUSPENDED goes back to the caller while the load is pending; otherwise unit.
     if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) return result;
     return unit;

@@ -11,11 +11,11 @@ public final class LoadingFlagUpdater extends H4.i_2 implements P4.e_2<Object, O
 
   public Object value;
 
-  public final EventsViewModel viewModel;
+  public final EventsLoader loader;
 
-  public LoadingFlagUpdater(final EventsViewModel viewModel, final F4.c_2 completion) {
+  public LoadingFlagUpdater(final EventsLoader loader, final F4.c_2 completion) {
     super(2, completion);
-    this.viewModel = viewModel;
+    this.loader = loader;
   }
 
   /**
@@ -31,11 +31,11 @@ public final class LoadingFlagUpdater extends H4.i_2 implements P4.e_2<Object, O
   }
 
   /**
-   * The copy keeps viewModel but takes the new value.
+   * The copy keeps loader but takes the new value.
    */
   @Override
   public final F4.c_2 q(final F4.c_2 completion, final Object value) {
-    final LoadingFlagUpdater loadingFlagUpdater = new LoadingFlagUpdater(viewModel, completion);
+    final LoadingFlagUpdater loadingFlagUpdater = new LoadingFlagUpdater(loader, completion);
     loadingFlagUpdater.value = value;
     return loadingFlagUpdater;
   }
@@ -46,7 +46,7 @@ public final class LoadingFlagUpdater extends H4.i_2 implements P4.e_2<Object, O
     kotlin.ResultKt.throwOnFailure(o);
     // Any result other than the loading state ends the loading phase.
     if (!(((LoadState) value) instanceof Loading)) {
-      final k5.Y_2 loadingState = viewModel.loadingState;
+      final k5.Y_2 loadingState = loader.loadingState;
       final Boolean b = Boolean.FALSE;
       loadingState.k(null, b);
     }

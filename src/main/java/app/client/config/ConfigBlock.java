@@ -568,7 +568,7 @@ public final class ConfigBlock implements P4.c_2 {
                 c6.a_2 bookingSourceBean = new c6.a_2(rootQualifier, bookingSourceClass, null, bookingSourceDefinition, singleton);
                 module.a(new e6.d_2(bookingSourceBean));
                 DefinitionFactory2 bookingServiceDefinition = new DefinitionFactory2(19);
-                ClassReference bookingServiceClass = Reflection.getOrCreateKotlinClass(app.workspace.EventsViewModel.class);
+                ClassReference bookingServiceClass = Reflection.getOrCreateKotlinClass(app.workspace.EventsLoader.class);
                 c6.a_2 bookingServiceBean = new c6.a_2(rootQualifier, bookingServiceClass, null, bookingServiceDefinition, singleton);
                 module.a(new e6.d_2(bookingServiceBean));
                 DefinitionFactory2 bookingStoreDefinition = new DefinitionFactory2(20);

@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
  * workspace state and the period).
  */
 @Suppress("UNCHECKED_CAST")
-class EventsViewModel(@JvmField val loader: app.workspace.EventsViewModel) : q2.ViewModel() {
+class EventsViewModel(@JvmField val loader: app.workspace.EventsLoader) : q2.ViewModel() {
     init {
         viewModelScope.launch {
             (loader.eventsFlow as Flow<Any?>).collect { store().dispatch(ArgumentDispatcher(6, it) as (Any?) -> Any?) }
@@ -32,7 +32,7 @@ class EventsViewModel(@JvmField val loader: app.workspace.EventsViewModel) : q2.
                 FilterStateCreator(4, null) as suspend (Any?, Any?, Any?) -> FilterState,
             )
             filters.distinctUntilChanged().collectLatest {
-                suspendCoroutineUninterceptedOrReturn<Any?> { app.workspace.EventsViewModel.loadEvents(loader, null, F4.c_2.of(it), 1) }
+                suspendCoroutineUninterceptedOrReturn<Any?> { app.workspace.EventsLoader.loadEvents(loader, null, F4.c_2.of(it), 1) }
             }
         }
     }
