@@ -74,7 +74,7 @@ fun ScreenSurface(host: ContentHost, route: R.X_2<*>, drawer: N.b0_2, onBack: P4
         drawerState = drawer.real,
     ) {
         val scaffold = HomeScaffoldContent(
-            host.dialogState, drawer, onBack, route, host.navController,
+            host.topBarState, drawer, onBack, route, host.navController,
             host.onItemClick, host.onToolbarClick, host.onRetry,
         ) as @Composable () -> Unit
         scaffold()

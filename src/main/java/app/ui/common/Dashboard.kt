@@ -18,7 +18,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import app.screen.ScreenSurface
 import app.ui.home.ContentHost
-import app.ui.home.DialogState
+import app.ui.home.TopBarState
 import app.ui.home.HomeModel
 import app.ui.layout.DashboardMessages
 import app.ui.theme.compose
@@ -61,7 +61,7 @@ private fun HomeShell(selected: SelectedWorkspace, onSelect: P4.c_2<*, *>, onEdi
     val drawer = N.b0_2.of(rememberDrawerState(DrawerValue.Closed))
     val host = remember(selected, navController, onSelect, onEditSettings, onAboutLibs) {
         val model = selected.workspace.friendlyName?.let { HomeModel(DynamicText(it)) }
-        ContentHost(DialogState(model), navController, onSelect, onEditSettings, onAboutLibs)
+        ContentHost(TopBarState(model), navController, onSelect, onEditSettings, onAboutLibs)
     }
     val onBack = remember(navController) { action { navController.popBackStack() } }
     ScreenSurface(host, route, drawer, onBack)

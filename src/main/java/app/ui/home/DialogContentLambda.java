@@ -16,13 +16,13 @@ public final class DialogContentLambda implements P4.e_2 {
      * This constructor sets caseIndex 0. Case 0 casts fifth's value to String, so it must hold
      * one.
      */
-    public DialogContentLambda(DialogState dialogState, X_2 queryState, b0_2 colors, P4.a_2 onDismiss, X_2 titleState) {
+    public DialogContentLambda(TopBarState topBarState, X_2 queryState, b0_2 drawer, P4.a_2 onBack, X_2 routeState) {
         this.caseIndex = 0;
-        this.first = dialogState;
+        this.first = topBarState;
         this.second = queryState;
-        this.third = colors;
-        this.fourth = onDismiss;
-        this.fifth = titleState;
+        this.third = drawer;
+        this.fourth = onBack;
+        this.fifth = routeState;
     }
 
     /**
@@ -46,7 +46,7 @@ public final class DialogContentLambda implements P4.e_2 {
                 if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
-                    app.ui.common.ComposeUtilsKt.ContentFrame(((DialogState) this.first).dialog, (String) ((X_2) this.fifth).getValue(), (X_2) this.second, (b0_2) this.third,
+                    app.ui.common.ComposeUtilsKt.ContentFrame(((TopBarState) this.first).model, (String) ((X_2) this.fifth).getValue(), (X_2) this.second, (b0_2) this.third,
                             (P4.a_2) this.fourth, composer, 384);
                 }
                 return B4.A_2.a;

@@ -5,24 +5,24 @@ import N.b0_2;
 import R.X_2;
 
 public final class HomeScaffoldContent implements P4.e_2 {
-    public final b0_2 $materialColors;
-    public final DialogState $this_set;
-    public final X_2 $topBarTitle$delegate;
-    public final E1.u_2 $viewModel;
-    public final P4.c_2 $onItemClick;
-    public final P4.a_2 $onBackClick;
-    public final P4.a_2 $onToolbarClick;
-    public final P4.a_2 $onRetry;
+    public final b0_2 drawer;
+    public final TopBarState topBarState;
+    public final X_2 route;
+    public final E1.u_2 navController;
+    public final P4.c_2 onItemClick;
+    public final P4.a_2 onBackClick;
+    public final P4.a_2 onToolbarClick;
+    public final P4.a_2 onRetry;
 
-    public HomeScaffoldContent(DialogState dialogState, b0_2 materialColors, P4.a_2 onBackClick, X_2 topBarTitle, E1.u_2 viewModel, P4.c_2 onItemClick, P4.a_2 onToolbarClick, P4.a_2 onRetry) {
-        this.$this_set = dialogState;
-        this.$materialColors = materialColors;
-        this.$onBackClick = onBackClick;
-        this.$topBarTitle$delegate = topBarTitle;
-        this.$viewModel = viewModel;
-        this.$onItemClick = onItemClick;
-        this.$onToolbarClick = onToolbarClick;
-        this.$onRetry = onRetry;
+    public HomeScaffoldContent(TopBarState topBarState, b0_2 drawer, P4.a_2 onBackClick, X_2 route, E1.u_2 navController, P4.c_2 onItemClick, P4.a_2 onToolbarClick, P4.a_2 onRetry) {
+        this.topBarState = topBarState;
+        this.drawer = drawer;
+        this.onBackClick = onBackClick;
+        this.route = route;
+        this.navController = navController;
+        this.onItemClick = onItemClick;
+        this.onToolbarClick = onToolbarClick;
+        this.onRetry = onRetry;
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class HomeScaffoldContent implements P4.e_2 {
             composer.N();
         } else {
             // queryState starts as null and is rebuilt only when H() returns R.k_2.a, never on
-            // input changes. The dialog content and the SelectionLambda body receive this same X_2
+            // input changes. The top bar and the SelectionLambda body receive this same X_2
             // instance.
             composer.T(1849434622);
             Object remembered = composer.H();
@@ -42,9 +42,9 @@ public final class HomeScaffoldContent implements P4.e_2 {
             }
             X_2 queryState = (X_2) remembered;
             composer.p(false);
-            Z.c_2 dialogContent = Z.d_2.e(700353499, new DialogContentLambda(this.$this_set, queryState, this.$materialColors, this.$onBackClick, this.$topBarTitle$delegate), composer);
-            Z.c_2 topBar = Z.d_2.e(-756059556, new SlotContentLambda(0, this.$viewModel, this.$topBarTitle$delegate), composer);
-            V5.v_2.b(null, null, dialogContent, topBar, 0L, Z.d_2.e(-1692815830, new SelectionLambda(this.$viewModel, queryState, this.$onItemClick, this.$onToolbarClick, this.$onRetry), composer), composer, 200064, 19);
+            Z.c_2 topBar = Z.d_2.e(700353499, new DialogContentLambda(this.topBarState, queryState, this.drawer, this.onBackClick, this.route), composer);
+            Z.c_2 bottomBar = Z.d_2.e(-756059556, new SlotContentLambda(0, this.navController, this.route), composer);
+            V5.v_2.b(null, null, topBar, bottomBar, 0L, Z.d_2.e(-1692815830, new SelectionLambda(this.navController, queryState, this.onItemClick, this.onToolbarClick, this.onRetry), composer), composer, 200064, 19);
         }
         return B4.A_2.a;
     }

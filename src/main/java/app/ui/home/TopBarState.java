@@ -1,10 +1,10 @@
 package app.ui.home;
 
 /** The home scaffold's top-bar state (HomeScaffoldContent, DialogContentLambda 0): its model. */
-public final class DialogState {
-    public final HomeModel dialog;
+public final class TopBarState {
+    public final HomeModel model;
 
-    public DialogState(HomeModel dialog) {
-        this.dialog = dialog;
+    public TopBarState(HomeModel model) {
+        this.model = model;
     }
 }
