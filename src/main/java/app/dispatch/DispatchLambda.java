@@ -92,8 +92,8 @@ import app.workspace.WorkspaceState;
 import app.state.Content;
 import app.workspace.drawer.DrawerEvent;
 import app.state.Model;
-import app.state.ScheduleFetchAction;
-import app.state.ScheduleLoadAction;
+import app.state.SelectBuildingAction;
+import app.state.SelectFloorAction;
 import app.state.SelectableItem;
 import app.state.Setup;
 import app.state.WorkspaceDrawerViewModel;
@@ -721,7 +721,7 @@ public final class DispatchLambda implements Function1 {
                     }
                     // With no selected workspace the title text wraps a null name.
                     DynamicText title = new DynamicText(workspaceName);
-                    WorkspaceDrawerViewModel dispatchDrawerActionsA = (WorkspaceDrawerViewModel) captured2;
+                    WorkspaceDrawerViewModel drawerViewModel = (WorkspaceDrawerViewModel) captured2;
                     c5.a_2 buildingSections;
                     if (selected != null) {
                         WorkspaceFinderResponse response = selected.finder;
@@ -746,22 +746,22 @@ public final class DispatchLambda implements Function1 {
                                         }
                                         Floor floor = (Floor) iterator.next();
                                         FloorSelection floorSelection;
-                                        boolean selected2;
+                                        boolean floorSelected;
                                         // A floor counts as selected only when both the floor id
                                         // and its building uuid match the selection. A floor id
                                         // alone is not enough to mark it.
                                         if (selection instanceof FloorSelection
                                                 && Intrinsics.areEqual((floorSelection = (FloorSelection) selection).floor.uuid, floor.uuid)
                                                 && Intrinsics.areEqual(buildingUuid, floorSelection.building.uuid)) {
-                                            selected2 = true;
+                                            floorSelected = true;
                                         } else {
-                                            selected2 = false;
+                                            floorSelected = false;
                                         }
                                         String level = String.valueOf(floor.number);
                                         DynamicText levelText = new DynamicText(level);
                                         DynamicText floorName = new DynamicText(floor.description);
-                                        ScheduleLoadAction onFloorClick = new ScheduleLoadAction(dispatchDrawerActionsA, workspaceSelection, building, floor);
-                                        floorItems.add(new SelectableItem(selected2, levelText, floorName, onFloorClick));
+                                        SelectFloorAction onFloorClick = new SelectFloorAction(drawerViewModel, workspaceSelection, building, floor);
+                                        floorItems.add(new SelectableItem(floorSelected, levelText, floorName, onFloorClick));
                                     }
                                     ArrayList mutableList = C4.n_2.M0(floorItems);
                                     ResourceText allFloors = TextKt.fromResource(2131623965, new Object[0]);
@@ -770,7 +770,7 @@ public final class DispatchLambda implements Function1 {
                                     // AllInBuildingSelection of this same building.
                                     boolean allFloorsSelected = selection instanceof AllInBuildingSelection
                                             && Intrinsics.areEqual(((AllInBuildingSelection) selection).building.uuid, buildingUuid);
-                                    ScheduleFetchAction onBuildingClick = new ScheduleFetchAction(dispatchDrawerActionsA, workspaceSelection, building);
+                                    SelectBuildingAction onBuildingClick = new SelectBuildingAction(drawerViewModel, workspaceSelection, building);
                                     // The all-floors row is inserted at index 0, so it always sits
                                     // above that building's floors.
                                     mutableList.add(0, new SelectableItem(allFloorsSelected, allFloors, allFloorsLabel, onBuildingClick));
@@ -813,7 +813,7 @@ public final class DispatchLambda implements Function1 {
                     } else {
                         allInWorkspaceSelected = false;
                     }
-                    PairDispatcher onAllClick = new PairDispatcher(8, dispatchDrawerActionsA, workspaceSelection);
+                    PairDispatcher onAllClick = new PairDispatcher(8, drawerViewModel, workspaceSelection);
                     SelectableItem selectableItem = new SelectableItem(allInWorkspaceSelected, allBuildings, allBuildingsLabel, onAllClick);
                     Iterable workspaces = itemState.list.items;
                     int workspaceCapacity = CollectionsKt.collectionSizeOrDefault(workspaces, 10);
@@ -831,11 +831,11 @@ public final class DispatchLambda implements Function1 {
                         // A workspace row is marked selected by matching ids against the active
                         // workspace, not by object identity.
                         boolean selected3 = Intrinsics.areEqual(activeId, workspace.uuid);
-                        PairDispatcher onWorkspaceClick = new PairDispatcher(9, dispatchDrawerActionsA, workspace);
+                        PairDispatcher onWorkspaceClick = new PairDispatcher(9, drawerViewModel, workspace);
                         workspaceItems.add(new app.state.Workspace(text, selected3, onWorkspaceClick));
                     }
                     c5.a_2 workspaceList = W.o_2.L(workspaceItems);
-                    ThunkDispatcher onPickerClick = new ThunkDispatcher(10, dispatchDrawerActionsA);
+                    ThunkDispatcher onPickerClick = new ThunkDispatcher(10, drawerViewModel);
                     ChooseWorkspacePopup picker = new ChooseWorkspacePopup(workspaceList, onPickerClick);
                     return new Content(title, buildingSections, picker, selectableItem);
                 }

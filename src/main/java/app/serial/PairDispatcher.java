@@ -54,14 +54,14 @@ public final class PairDispatcher implements Action0 {
                     }
                 }
                 AllInWorkspaceSelection selection = new AllInWorkspaceSelection(entry.selected.workspace, buildings);
-                viewModel.modelRepo.store.dispatch(new ArgumentDispatcher(23, selection));
+                viewModel.modelStore.store.dispatch(new ArgumentDispatcher(23, selection));
                 break;
             }
             default: {
                 // Kind 9, a row of the workspace popup: that workspace is loaded and the popup
                 // closes.
                 WorkspaceDrawerViewModel viewModel = (WorkspaceDrawerViewModel) this.first;
-                viewModel.modelRepo.selectWorkspace(androidx.lifecycle.H_2.i(viewModel), (Workspace) this.second);
+                viewModel.modelStore.selectWorkspace(androidx.lifecycle.H_2.i(viewModel), (Workspace) this.second);
                 viewModel.store().dispatch(new ConfigDispatcher(1));
                 break;
             }

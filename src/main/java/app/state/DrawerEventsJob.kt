@@ -13,6 +13,6 @@ class DrawerEventsJob(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.modelRepo.closed.collect { viewModel.effects.channel.send(DrawerEvent.CLOSE) }
+        viewModel.modelStore.closed.collect { viewModel.effects.channel.send(DrawerEvent.CLOSE) }
     }
 }

@@ -12,10 +12,10 @@ public final class SelectableItem {
     public final Text text;
     public final Action0 onClick;
 
-    public SelectableItem(boolean z, Text text, Text inscription, Action0 onClick) {
-        this.isSelected = z;
-        this.circle = text;
-        this.text = inscription;
+    public SelectableItem(boolean isSelected, Text circle, Text text, Action0 onClick) {
+        this.isSelected = isSelected;
+        this.circle = circle;
+        this.text = text;
         this.onClick = onClick;
     }
 

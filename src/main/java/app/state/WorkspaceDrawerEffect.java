@@ -21,13 +21,13 @@ import androidx.compose.runtime.State;
  * it through the current state.
  */
 public final class WorkspaceDrawerEffect extends SuspendBlock implements Action2<Object, Object, Object> {
-    public final DrawerState workspaceRepo;
+    public final DrawerState drawer;
     public final State drawerState;
 
-    public WorkspaceDrawerEffect(DrawerState workspaceParametersRepo, State stateFlow, Continuation continuation) {
+    public WorkspaceDrawerEffect(DrawerState drawer, State drawerState, Continuation continuation) {
         super(2, continuation);
-        this.workspaceRepo = workspaceParametersRepo;
-        this.drawerState = stateFlow;
+        this.drawer = drawer;
+        this.drawerState = drawerState;
     }
 
     @Override
@@ -42,16 +42,15 @@ public final class WorkspaceDrawerEffect extends SuspendBlock implements Action2
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object asRePerform) {
-        WorkspaceDrawerEffect effect = new WorkspaceDrawerEffect(this.workspaceRepo, this.drawerState, continuation);
-        return effect;
+    public final Continuation create(Continuation continuation, Object value) {
+        return new WorkspaceDrawerEffect(this.drawer, this.drawerState, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
-        boolean open = this.workspaceRepo.isOpen();
+        boolean open = this.drawer.isOpen();
         UnitValue unit = UnitValue.INSTANCE;
         State state = this.drawerState;
         // The callbacks are read from the latest state value, not captured earlier.

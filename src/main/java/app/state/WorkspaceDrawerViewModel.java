@@ -19,18 +19,18 @@ import q2.ViewModel;
 import refs.MethodRef;
 
 public final class WorkspaceDrawerViewModel extends ViewModel {
-    public final ModelStore modelRepo;
+    public final ModelStore modelStore;
     public final EventBus events;
     /** One-off requests to the drawer (DrawerEvent.CLOSE), for the screen to collect. */
     public final StateHolder effects = new StateHolder(7);
 
-    public WorkspaceDrawerViewModel(ModelStore modelRepo, EventBus dueEvents) {
-        this.modelRepo = modelRepo;
+    public WorkspaceDrawerViewModel(ModelStore modelStore, EventBus dueEvents) {
+        this.modelStore = modelStore;
         this.events = dueEvents;
         // Both jobs are launched from the constructor, so the store subscription and drawer events
         // are collected from creation on.
         DispatchLambda monitor = new DispatchLambda(10, this);
-        Launcher.launch(H_2.i(this), null, null, new StoreSubscription(modelRepo, this, monitor, null), 3);
+        Launcher.launch(H_2.i(this), null, null, new StoreSubscription(modelStore, this, monitor, null), 3);
         Launcher.launch(H_2.i(this), null, null, new DrawerEventsJob(this, null), 3);
     }
 
@@ -49,19 +49,19 @@ public final class WorkspaceDrawerViewModel extends ViewModel {
     /** A closed drawer forgets its popup and its unapplied changes. */
     public final void onDrawerClosed() {
         store().dispatch(new ConfigDispatcher(1));
-        this.modelRepo.resetSelection();
+        this.modelStore.resetSelection();
     }
 
     /** An opened drawer starts from the app's current selection. */
     public final void onDrawerOpened() {
-        this.modelRepo.resetSelection();
+        this.modelStore.resetSelection();
     }
 
     public final void applyChanges() {
-        this.modelRepo.applyChanges();
+        this.modelStore.applyChanges();
     }
 
     public final void cancelChanges() {
-        this.modelRepo.cancelChanges();
+        this.modelStore.cancelChanges();
     }
 }
