@@ -32,8 +32,8 @@ class DashboardEventsCollector(
         try {
             // At the start nothing is selected yet: the start-up choice (the remembered workspace,
             // else the account's default) selects one, and DashboardStateCollector shows it.
-            if (owner.repository.selection.stateHolder.state.value.selected == null) owner.repository.dataSource.load()
-            else ActiveWorkspaceLoader(owner.repository.selection)()?.let { owner.setLoadState(Loaded(it)) }
+            if (owner.repository.workspaceStore.stateHolder.state.value.selected == null) owner.repository.dataSource.load()
+            else ActiveWorkspaceLoader(owner.repository.workspaceStore)()?.let { owner.setLoadState(Loaded(it)) }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
