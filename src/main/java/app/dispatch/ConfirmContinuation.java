@@ -6,11 +6,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ConfirmContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final DispatchCollector this$0;
+    public final DispatchCollector owner;
 
-    public ConfirmContinuation(DispatchCollector this$0, Continuation $completion) {
-        super($completion);
-        this.this$0 = this$0;
+    public ConfirmContinuation(DispatchCollector owner, Continuation completion) {
+        super(completion);
+        this.owner = owner;
     }
 
     @Override
@@ -19,6 +19,6 @@ public final class ConfirmContinuation extends ContinuationImpl {
         // Sets the sign bit before calling emit again with this continuation and a null value. For
         // example, label 1 becomes 0x80000001.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.emit(null, this);
+        return this.owner.emit(null, this);
     }
 }

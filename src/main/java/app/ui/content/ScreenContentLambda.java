@@ -17,21 +17,21 @@ import z.q_2;
 
 // Re-invokes the screen composable with the captured arguments.
 public final class ScreenContentLambda extends Q4.k_2 implements P4.e_2 {
-   public final E3.b_2 $props;
-   public final r_2 $modifier;
-   public final q_2 $shape;
-   public final Y_2 $colors;
-   public final boolean $enabled;
-   public final boolean $checked;
-   public final boolean $active;
-   public final f_2 $textStyle;
-   public final h0_2 $contentPadding;
-   public final Z_2 $border;
-   public final float $elevation;
-   public final Z.c_2 $content;
-   public final String $label;
-   public final int $$changed;
-   public final int $$default;
+   public final E3.b_2 props;
+   public final r_2 modifier;
+   public final q_2 shape;
+   public final Y_2 colors;
+   public final boolean enabled;
+   public final boolean checked;
+   public final boolean active;
+   public final f_2 textStyle;
+   public final h0_2 contentPadding;
+   public final Z_2 border;
+   public final float elevation;
+   public final Z.c_2 content;
+   public final String label;
+   public final int changed;
+   public final int defaults;
 
    /**
     * Holds every argument so that m can repeat the same call. Only the two int masks are changed
@@ -39,21 +39,21 @@ public final class ScreenContentLambda extends Q4.k_2 implements P4.e_2 {
     */
    public ScreenContentLambda(E3.b_2 props, r_2 modifier, q_2 shape, Y_2 colors, boolean enabled, boolean checked, boolean active, f_2 textStyle, h0_2 contentPadding, Z_2 border, float elevation, Z.c_2 content, String label, int changed, int defaults) {
       super(2);
-      this.$props = props;
-      this.$modifier = modifier;
-      this.$shape = shape;
-      this.$colors = colors;
-      this.$enabled = enabled;
-      this.$checked = checked;
-      this.$active = active;
-      this.$textStyle = textStyle;
-      this.$contentPadding = contentPadding;
-      this.$border = border;
-      this.$elevation = elevation;
-      this.$content = content;
-      this.$label = label;
-      this.$$changed = changed;
-      this.$$default = defaults;
+      this.props = props;
+      this.modifier = modifier;
+      this.shape = shape;
+      this.colors = colors;
+      this.enabled = enabled;
+      this.checked = checked;
+      this.active = active;
+      this.textStyle = textStyle;
+      this.contentPadding = contentPadding;
+      this.border = border;
+      this.elevation = elevation;
+      this.content = content;
+      this.label = label;
+      this.changed = changed;
+      this.defaults = defaults;
    }
 
    @Override
@@ -61,12 +61,9 @@ public final class ScreenContentLambda extends Q4.k_2 implements P4.e_2 {
       o_2 composerImpl = (o_2) composer;
       // The low bit is forced on in the captured flags before they are passed on. The default mask
       // is passed without that change.
-      int updatedChanged = R.b_2.B(this.$$changed | 1);
-      int updatedDefaults = R.b_2.B(this.$$default);
-      f_2 textStyle = this.$textStyle;
-      Z_2 border = this.$border;
-      float elevation = this.$elevation;
-      a.a_2.g(this.$props, this.$modifier, this.$shape, this.$colors, this.$enabled, this.$checked, this.$active, textStyle, this.$contentPadding, border, elevation, this.$content, this.$label, composerImpl, updatedChanged, updatedDefaults);
+      int updatedChanged = R.b_2.B(this.changed | 1);
+      int updatedDefaults = R.b_2.B(this.defaults);
+      a.a_2.g(this.props, this.modifier, this.shape, this.colors, this.enabled, this.checked, this.active, this.textStyle, this.contentPadding, this.border, this.elevation, this.content, this.label, composerImpl, updatedChanged, updatedDefaults);
       return A_2.a;
    }
 }

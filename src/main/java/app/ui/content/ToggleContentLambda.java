@@ -14,30 +14,30 @@ import x.Z_2;
 
 // Re-invokes the toggle composable with the captured arguments.
 public final class ToggleContentLambda extends Q4.k_2 implements P4.e_2 {
-   public final F3.c_2 $state;
-   public final boolean $enabled;
-   public final boolean $checked;
-   public final boolean $active;
-   public final f_2 $modifier;
-   public final h0_2 $contentPadding;
-   public final Z_2 $connected;
-   public final t2_2 $secondRow;
-   public final C.k_2 $content;
+   public final F3.c_2 state;
+   public final boolean enabled;
+   public final boolean checked;
+   public final boolean active;
+   public final f_2 modifier;
+   public final h0_2 contentPadding;
+   public final Z_2 connected;
+   public final t2_2 secondRow;
+   public final C.k_2 content;
 
    /**
     * The fields keep the argument order that m passes to a.a_2.h.
     */
    public ToggleContentLambda(F3.c_2 state, boolean enabled, boolean checked, boolean active, f_2 modifier, h0_2 contentPadding, Z_2 connected, t2_2 secondRow, C.k_2 content, int changed) {
       super(2);
-      this.$state = state;
-      this.$enabled = enabled;
-      this.$checked = checked;
-      this.$active = active;
-      this.$modifier = modifier;
-      this.$contentPadding = contentPadding;
-      this.$connected = connected;
-      this.$secondRow = secondRow;
-      this.$content = content;
+      this.state = state;
+      this.enabled = enabled;
+      this.checked = checked;
+      this.active = active;
+      this.modifier = modifier;
+      this.contentPadding = contentPadding;
+      this.connected = connected;
+      this.secondRow = secondRow;
+      this.content = content;
    }
 
    @Override
@@ -45,11 +45,7 @@ public final class ToggleContentLambda extends Q4.k_2 implements P4.e_2 {
       o_2 composerImpl = (o_2) composer;
       // The replay always passes a constant 1 as its flags, not a captured value.
       int updatedChanged = R.b_2.B(1);
-      C.k_2 content = this.$content;
-      f_2 modifier = this.$modifier;
-      h0_2 contentPadding = this.$contentPadding;
-      Z_2 connected = this.$connected;
-      a.a_2.h(this.$state, this.$enabled, this.$checked, this.$active, modifier, contentPadding, connected, this.$secondRow, content, composerImpl, updatedChanged);
+      a.a_2.h(this.state, this.enabled, this.checked, this.active, this.modifier, this.contentPadding, this.connected, this.secondRow, this.content, composerImpl, updatedChanged);
       return A_2.a;
    }
 }

@@ -3,11 +3,11 @@ package app.ui.home;
 public final class CollectContinuation extends H4.c_2 {
     public Object value;
     public int label;
-    public final B2.u_2 this$0;
+    public final B2.u_2 owner;
 
     public CollectContinuation(B2.u_2 collector, F4.c_2 completion) {
         super(completion);
-        this.this$0 = collector;
+        this.owner = collector;
     }
 
     @Override
@@ -15,6 +15,6 @@ public final class CollectContinuation extends H4.c_2 {
         this.value = result;
         // Sets the sign bit of label and re-enters o with this continuation and a null value.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.o(null, this);
+        return this.owner.o(null, this);
     }
 }

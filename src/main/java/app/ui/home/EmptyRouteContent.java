@@ -13,11 +13,11 @@ public final class EmptyRouteContent implements P4.g_2 {
    public final Object j(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
       p.g_2 scope = (p.g_2)scopeArg;
       E1.d_2 entry = (E1.d_2)entryArg;
-      R.o_2 $composer = (R.o_2)composerArg;
+      R.o_2 composer = (R.o_2)composerArg;
       ((Number)changedArg).intValue();
       Q4.j_2.e(scope, "$this$composable");
       Q4.j_2.e(entry, "it");
-      ScreenSurfaceKt.BookingsScreen(0, $composer);
+      ScreenSurfaceKt.BookingsScreen(0, composer);
       return B4.A_2.a;
    }
 }

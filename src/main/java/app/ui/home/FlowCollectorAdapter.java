@@ -2,11 +2,11 @@ package app.ui.home;
 
 public final class FlowCollectorAdapter implements k5.h {
     public final int caseIndex;
-    public final k5.H_2 $this_asCollectableNavigationStateFlow;
+    public final k5.H_2 stateFlow;
 
     public FlowCollectorAdapter(k5.H_2 stateFlow, int caseIndex) {
         this.caseIndex = caseIndex;
-        this.$this_asCollectableNavigationStateFlow = stateFlow;
+        this.stateFlow = stateFlow;
     }
 
     @Override
@@ -15,11 +15,11 @@ public final class FlowCollectorAdapter implements k5.h {
             case 0: {
                 // Case 0 wraps the collector in B2.u_2 with 1, and any other case uses 6.
                 // COROUTINE_SUSPENDED is returned as is; any other result becomes B4.A_2.a.
-                Object result = this.$this_asCollectableNavigationStateFlow.d.c(new B2.u_2(collector, 1), continuation);
+                Object result = this.stateFlow.d.c(new B2.u_2(collector, 1), continuation);
                 return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : B4.A_2.a;
             }
             default: {
-                Object result = this.$this_asCollectableNavigationStateFlow.d.c(new B2.u_2(collector, 6), continuation);
+                Object result = this.stateFlow.d.c(new B2.u_2(collector, 6), continuation);
                 return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : B4.A_2.a;
             }
         }

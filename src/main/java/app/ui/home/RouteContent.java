@@ -16,17 +16,17 @@ import app.ui.common.ComposeUtilsKt;
  */
 public final class RouteContent implements Function2 {
     public final HomeModel model;
-    public final String text;
-    public final X_2 state;
-    public final b0_2 hostState;
-    public final Function0 onAction;
+    public final String route;
+    public final X_2 query;
+    public final b0_2 drawer;
+    public final Function0 onBack;
 
-    public RouteContent(HomeModel model, String text, X_2 state, b0_2 hostState, Function0 onAction, int changed) {
+    public RouteContent(HomeModel model, String route, X_2 query, b0_2 drawer, Function0 onBack, int changed) {
         this.model = model;
-        this.text = text;
-        this.state = state;
-        this.hostState = hostState;
-        this.onAction = onAction;
+        this.route = route;
+        this.query = query;
+        this.drawer = drawer;
+        this.onBack = onBack;
     }
 
     @Override
@@ -36,10 +36,7 @@ public final class RouteContent implements Function2 {
         R.o_2 composer = (R.o_2) composerArg;
         ((Integer) changedArg).getClass();
         int updatedFlags = R.b_2.B(385);
-        HomeModel model = this.model;
-        b0_2 hostState = this.hostState;
-        Function0 onAction = this.onAction;
-        ComposeUtilsKt.ContentFrame(model, text, state, hostState, onAction, composer, updatedFlags);
+        ComposeUtilsKt.ContentFrame(model, route, query, drawer, onBack, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -11,27 +11,27 @@ import app.screen.ScreenSurfaceKt;
  * and the stored one is used instead.
  */
 public final class ScreenContentLambda implements P4.e_2 {
-   public final ContentHost content;
-   public final X_2 state;
-   public final b0_2 navigator;
-   public final P4.a_2 action;
+   public final ContentHost host;
+   public final X_2 route;
+   public final b0_2 drawer;
+   public final P4.a_2 onBack;
    public final int changed;
 
-   public ScreenContentLambda(ContentHost content, X_2 state, b0_2 navigator, P4.a_2 action, int changed) {
-      this.content = content;
-      this.state = state;
-      this.navigator = navigator;
-      this.action = action;
+   public ScreenContentLambda(ContentHost host, X_2 route, b0_2 drawer, P4.a_2 onBack, int changed) {
+      this.host = host;
+      this.route = route;
+      this.drawer = drawer;
+      this.onBack = onBack;
       this.changed = changed;
    }
 
    @Override
    public final Object m(Object composerArg, Object changedArg) {
-      R.o_2 $composer = (R.o_2)composerArg;
+      R.o_2 composer = (R.o_2)composerArg;
       ((Integer)changedArg).intValue();
       // The low bit of the stored changed value is forced on before it goes through R.b_2.B.
-      int $changed = R.b_2.B(this.changed | 1);
-      ScreenSurfaceKt.ScreenSurface(this.content, this.state, this.navigator, this.action, $composer, $changed);
+      int flags = R.b_2.B(this.changed | 1);
+      ScreenSurfaceKt.ScreenSurface(this.host, this.route, this.drawer, this.onBack, composer, flags);
       return B4.A_2.a;
    }
 }

@@ -14,45 +14,45 @@ public final class TopAppBarContent implements P4.f_2 {
    @Override
    public final Object l(Object scopeArg, Object composerArg, Object changedArg) {
       f0_2 $this$TopAppBar = (f0_2)scopeArg;
-      R.o_2 $composer = (R.o_2)composerArg;
+      R.o_2 composer = (R.o_2)composerArg;
       int changed = ((Number)changedArg).intValue();
       Q4.j_2.e($this$TopAppBar, "$this$TopAppBar");
-      // The body is replaced by $composer.N() only when bits 0x11 of changed equal 16 and
-      // $composer.x() returns true.
-      if ((changed & 0x11) == 16 && $composer.x()) {
-         $composer.N();
+      // The body is replaced by composer.N() only when bits 0x11 of changed equal 16 and
+      // composer.x() returns true.
+      if ((changed & 0x11) == 16 && composer.x()) {
+         composer.N();
       } else {
          d0.i_2 v = d0.c_2.n;
          d0.r_2 m = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.b,
-                 W.o_2.v(8, $composer), 0.0F, 2);
-         e0_2 row = d0_2.a(x.k_2.a, v, $composer, 48);
-         int keyHash = $composer.P;
-         i0_2 current = $composer.m();
-         d0.r_2 materialized = d0.a_2.c($composer, m);
+                 W.o_2.v(8, composer), 0.0F, 2);
+         e0_2 row = d0_2.a(x.k_2.a, v, composer, 48);
+         int keyHash = composer.P;
+         i0_2 current = composer.m();
+         d0.r_2 materialized = d0.a_2.c(composer, m);
          B0.j_2.a.getClass();
          B0.B_2 factory = B0.i_2.b;
-         $composer.X();
-         // $composer.O chooses between l(factory) and h0(), and it also forces the key-hash call
+         composer.X();
+         // composer.O chooses between l(factory) and h0(), and it also forces the key-hash call
          // below.
-         if ($composer.O) {
-            $composer.l(factory);
+         if (composer.O) {
+            composer.l(factory);
          } else {
-            $composer.h0();
+            composer.h0();
          }
 
-         R.b_2.y(B0.i_2.e, $composer, row);
-         R.b_2.y(B0.i_2.d, $composer, current);
+         R.b_2.y(B0.i_2.e, composer, row);
+         R.b_2.y(B0.i_2.d, composer, current);
          B0.h setKeyHash = B0.i_2.f;
-         if ($composer.O || !Q4.j_2.a($composer.H(), keyHash)) {
-            B.s_2.u(keyHash, $composer, keyHash, setKeyHash);
+         if (composer.O || !Q4.j_2.a(composer.H(), keyHash)) {
+            B.s_2.u(keyHash, composer, keyHash, setKeyHash);
          }
 
-         R.b_2.y(B0.i_2.c, $composer, materialized);
+         R.b_2.y(B0.i_2.c, composer, materialized);
          // Start and end parts are emitted in this order inside the container opened above.
          // p(true) comes after both.
-         ComposeUtilsKt.PeriodFilter($composer.composer, 0);
-         ComposeUtilsKt.FilterTabs($composer.composer, 0);
-         $composer.p(true);
+         ComposeUtilsKt.PeriodFilter(composer.composer, 0);
+         ComposeUtilsKt.FilterTabs(composer.composer, 0);
+         composer.p(true);
       }
 
       return B4.A_2.a;
