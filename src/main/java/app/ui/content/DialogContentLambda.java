@@ -16,82 +16,81 @@ import q.w0_2;
 import q.y_2;
 
 public final class DialogContentLambda extends Q4.k_2 implements P4.e_2 {
-   public final int $switching_field;
-   public final Object $key;
-   public final Object $backDispatcher;
-   public final Object $onTimeoutCancellation;
-   public final Object $actionIdle;
-   public final Object $dialogTitle;
-   public final int $$changed;
+   public final int kind;
+   public final Object first;
+   public final Object second;
+   public final Object third;
+   public final Object fourth;
+   public final Object fifth;
+   public final int changed;
 
    /**
-    * Always selects branch 1. The modifier goes in the backDispatcher slot, the animation spec in
-    * actionIdle, the label in onTimeoutCancellation and the content in dialogTitle.
+    * Always selects branch 1. The key goes in the first slot, the modifier in the second, the label
+    * in the third, the animation spec in the fourth and the content in the fifth.
     */
    public DialogContentLambda(Boolean key, o_2 modifier, B0_2 animationSpec, String label, Z.c_2 content, int changed) {
       super(2);
-      this.$switching_field = 1;
-      this.$key = key;
-      this.$backDispatcher = modifier;
-      this.$actionIdle = animationSpec;
-      this.$onTimeoutCancellation = label;
-      this.$dialogTitle = content;
-      this.$$changed = changed;
+      this.kind = 1;
+      this.first = key;
+      this.second = modifier;
+      this.fourth = animationSpec;
+      this.third = label;
+      this.fifth = content;
+      this.changed = changed;
    }
 
-   public DialogContentLambda(Object key, Object backDispatcher, Object onTimeoutCancellation, Object actionIdle, Object dialogTitle, int changed, int switchingField) {
+   public DialogContentLambda(Object first, Object second, Object third, Object fourth, Object fifth, int changed, int kind) {
       super(2);
-      this.$switching_field = switchingField;
-      this.$key = key;
-      this.$backDispatcher = backDispatcher;
-      this.$onTimeoutCancellation = onTimeoutCancellation;
-      this.$actionIdle = actionIdle;
-      this.$dialogTitle = dialogTitle;
-      this.$$changed = changed;
+      this.kind = kind;
+      this.first = first;
+      this.second = second;
+      this.third = third;
+      this.fourth = fourth;
+      this.fifth = fifth;
+      this.changed = changed;
    }
 
    @Override
    public final Object m(Object composerArg, Object changedArg) {
-      // Field names describe none of the branches. Each branch casts the five slots to its own
-      // types, so a constructor call must place its arguments in the slot order that branch reads.
+      // Each branch casts the five slots to its own types, so a constructor call must place its
+      // arguments in the slot order that branch reads.
       // A mismatch throws ClassCastException.
-      switch (this.$switching_field) {
+      switch (this.kind) {
          case 0:
             {
                R.o_2 composer = (R.o_2) composerArg;
-               // Every branch forces the low bit on in $$changed before the call.
-               int updatedChanged = R.b_2.B(this.$$changed | 1);
-               P4.f_2 itemContent = (P4.f_2) this.$actionIdle;
-               a.a_2.i((F3.c_2) this.$key, (f_2) this.$backDispatcher, (String) this.$onTimeoutCancellation, itemContent, (P4.a_2) this.$dialogTitle, composer, updatedChanged);
+               // Every branch forces the low bit on in changed before the call.
+               int updatedChanged = R.b_2.B(this.changed | 1);
+               P4.f_2 itemContent = (P4.f_2) this.fourth;
+               a.a_2.i((F3.c_2) this.first, (f_2) this.second, (String) this.third, itemContent, (P4.a_2) this.fifth, composer, updatedChanged);
                return A_2.a;
             }
          case 1:
             {
                R.o_2 composer = (R.o_2) composerArg;
-               int updatedChanged = R.b_2.B(this.$$changed | 1);
-               Z.c_2 content = (Z.c_2) this.$dialogTitle;
-               Boolean key = (Boolean) this.$key;
-               B0_2 animationSpec = (B0_2) this.$actionIdle;
-               W3.e_2.e(key, (o_2) this.$backDispatcher, animationSpec, (String) this.$onTimeoutCancellation, content, composer, updatedChanged);
+               int updatedChanged = R.b_2.B(this.changed | 1);
+               Z.c_2 content = (Z.c_2) this.fifth;
+               Boolean key = (Boolean) this.first;
+               B0_2 animationSpec = (B0_2) this.fourth;
+               W3.e_2.e(key, (o_2) this.second, animationSpec, (String) this.third, content, composer, updatedChanged);
                return A_2.a;
             }
          case 2:
             {
                R.o_2 composer = (R.o_2) composerArg;
-               int updatedChanged = R.b_2.B(this.$$changed | 1);
-               Z.c_2 content = (Z.c_2) this.$dialogTitle;
-               W3.e_2.f((w0_2) this.$key, (r_2) this.$backDispatcher, (B0_2) this.$onTimeoutCancellation, (q_2) this.$actionIdle, content, composer, updatedChanged);
+               int updatedChanged = R.b_2.B(this.changed | 1);
+               Z.c_2 content = (Z.c_2) this.fifth;
+               W3.e_2.f((w0_2) this.first, (r_2) this.second, (B0_2) this.third, (q_2) this.fourth, content, composer, updatedChanged);
                return A_2.a;
             }
          default:
             {
                R.o_2 composer = (R.o_2) composerArg;
-               int updatedChanged = R.b_2.B(this.$$changed | 1);
-               Object actionIdle = this.$actionIdle;
-               y_2 content = (y_2) this.$dialogTitle;
-               // Here the onTimeoutCancellation and actionIdle slots go through uncast. Only the
-               // key, the dispatcher slot and the content are cast.
-               A0_2.a((w0_2) this.$key, (t0_2) this.$backDispatcher, this.$onTimeoutCancellation, actionIdle, content, composer, updatedChanged);
+               int updatedChanged = R.b_2.B(this.changed | 1);
+               y_2 content = (y_2) this.fifth;
+               // Here the third and fourth slots go through uncast. Only the
+               // first, second and fifth slots are cast.
+               A0_2.a((w0_2) this.first, (t0_2) this.second, this.third, this.fourth, content, composer, updatedChanged);
                return A_2.a;
             }
       }

@@ -44,57 +44,57 @@ import z0.F_2;
 import z0.X_2;
 
 public final class RowContentLambda extends Q4.k_2 implements P4.e_2 {
-   public final int $switching_field;
-   public final Object $colors;
-   public final Object $state;
-   public final Object $content;
-   public final Object $item;
-   public final Object $onDismiss;
-   public final Object $title;
+   public final int kind;
+   public final Object colors;
+   public final Object state;
+   public final Object content;
+   public final Object item;
+   public final Object onDismiss;
+   public final Object title;
 
    /**
     * Always selects branch 1, which builds the surface.
     */
    public RowContentLambda(f_2 colors, r0_2 state, P4.f_2 content, F3.c_2 item, P4.a_2 onDismiss, String title) {
       super(2);
-      this.$switching_field = 1;
-      this.$colors = colors;
-      this.$state = state;
-      this.$content = content;
-      this.$item = item;
-      this.$onDismiss = onDismiss;
-      this.$title = title;
+      this.kind = 1;
+      this.colors = colors;
+      this.state = state;
+      this.content = content;
+      this.item = item;
+      this.onDismiss = onDismiss;
+      this.title = title;
    }
 
    /**
     * Argument order differs from the typed constructor: state comes first and colors fifth.
     * Callers must follow this order or the casts in m fail.
     */
-   public RowContentLambda(Object state, Object content, Object item, Object onDismiss, Object colors, Object title, int switchingField) {
+   public RowContentLambda(Object state, Object content, Object item, Object onDismiss, Object colors, Object title, int kind) {
       super(2);
-      this.$switching_field = switchingField;
-      this.$state = state;
-      this.$content = content;
-      this.$item = item;
-      this.$onDismiss = onDismiss;
-      this.$colors = colors;
-      this.$title = title;
+      this.kind = kind;
+      this.state = state;
+      this.content = content;
+      this.item = item;
+      this.onDismiss = onDismiss;
+      this.colors = colors;
+      this.title = title;
    }
 
    @Override
    public final Object m(Object composerArg, Object changedArg) {
-      Object content = this.$content;
+      Object content = this.content;
       o_2 modifier = o_2.a;
       A_2 unit = A_2.a;
-      Object title = this.$title;
-      Object colors = this.$colors;
-      Object onDismiss = this.$onDismiss;
-      Object item = this.$item;
-      Object state = this.$state;
+      Object title = this.title;
+      Object colors = this.colors;
+      Object onDismiss = this.onDismiss;
+      Object item = this.item;
+      Object state = this.state;
       // Field names fit only branches 0 and 1. The default branch reads state as the transition,
       // item as the transform spec, onDismiss as the scope, content as the target state, colors as
       // p_2 and title as the animated content.
-      switch (this.$switching_field) {
+      switch (this.kind) {
          case 0:
             {
                // Column holding the scrollable item content and the button row.
@@ -262,7 +262,7 @@ public final class RowContentLambda extends Q4.k_2 implements P4.e_2 {
                   w_2 contentTransform = (w_2) rememberedTransform;
                   w0_2 transition = (w0_2) state;
                   Object currentState = transition.f().c();
-                  Object targetState = this.$content;
+                  Object targetState = this.content;
                   boolean stateChanged = composer.h(Q4.j_2.a(currentState, targetState));
                   Object rememberedExit = composer.H();
                   if (stateChanged || rememberedExit == empty) {
