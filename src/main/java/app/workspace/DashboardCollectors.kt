@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation
 
 /**
  * Keeps the dashboard's load state in step with the workspace store: Loaded once a workspace is
- * selected (flowCollectCoroutine with ReaderSyncBlock).
+ * selected (flowCollectCoroutine with DashboardStateUpdater).
  */
 class DashboardStateCollector(
     private val owner: DashboardViewModel,

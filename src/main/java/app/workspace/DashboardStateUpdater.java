@@ -6,20 +6,20 @@ import app.load.Loaded;
  * Takes each state of the workspace store into the dashboard: once a workspace is selected, the
  * dashboard's load state is Loaded with it; no selection leaves the load state as it is.
  */
-public final class ReaderSyncBlock extends H4.i_2 implements P4.e_2<Object, Object, Object> {
+public final class DashboardStateUpdater extends H4.i_2 implements P4.e_2<Object, Object, Object> {
 
   public Object value;
 
   public final DashboardViewModel owner;
 
-  public ReaderSyncBlock(final DashboardViewModel owner, final F4.c_2 completion) {
+  public DashboardStateUpdater(final DashboardViewModel owner, final F4.c_2 completion) {
     super(2, completion);
     this.owner = owner;
   }
 
   @Override
   public final Object m(final Object o, final Object o2) {
-    final ReaderSyncBlock block = (ReaderSyncBlock) q((F4.c_2) o2, o);
+    final DashboardStateUpdater block = (DashboardStateUpdater) q((F4.c_2) o2, o);
     final B4.A_2 unit = B4.A_2.a;
     block.s(unit);
     return unit;
@@ -27,7 +27,7 @@ public final class ReaderSyncBlock extends H4.i_2 implements P4.e_2<Object, Obje
 
   @Override
   public final F4.c_2 q(final F4.c_2 completion, final Object value) {
-    final ReaderSyncBlock block = new ReaderSyncBlock(owner, completion);
+    final DashboardStateUpdater block = new DashboardStateUpdater(owner, completion);
     block.value = value;
     return block;
   }
