@@ -66,7 +66,7 @@ public final class m_2 implements P4.c_2 {
                 return state.copy(state.query, state.spaces, bookNow, state.filters, state.onRetry, state.loading, model.useSmallItems);
             }
             case 3:
-                return new app.state.Model(new app.load.Loaded(this.first), new app.load.Loaded(this.second), (app.workspace.SelectionModel) this.third);
+                return new app.state.WorkspaceDrawerModel(new app.load.Loaded(this.first), new app.load.Loaded(this.second), (app.workspace.SelectionModel) this.third);
             default:
                 throw new IllegalArgumentException("F1.m_2 kind " + this.kind);
         }

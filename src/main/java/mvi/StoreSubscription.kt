@@ -1,7 +1,7 @@
 package mvi
 
-import app.state.Model
-import app.state.ModelStore
+import app.state.WorkspaceDrawerModel
+import app.state.WorkspaceDrawerStore
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -12,9 +12,9 @@ import q2.ViewModel
  * every model it holds into the state with [reducer] (state, model) -> state.
  */
 class StoreSubscription(
-    private val repository: ModelStore,
+    private val repository: WorkspaceDrawerStore,
     private val viewModel: ViewModel,
-    private val reducer: (Any?, Model) -> Any?,
+    private val reducer: (Any?, WorkspaceDrawerModel) -> Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

@@ -79,7 +79,7 @@ import platform.PlatformHelper;
 
 import reservation.ReservationNotifier;
 
-import app.state.ModelStore;
+import app.state.WorkspaceDrawerStore;
 
 import app.session.SessionManager;
 
@@ -391,7 +391,7 @@ public final class DefinitionFactory implements Function2 {
             ApiSource homeDataSource = (ApiSource) scope.get(Reflection.getOrCreateKotlinClass(ApiSource.class), null, null);
             WorkspaceStore homeSelection = (WorkspaceStore) scope.get(Reflection.getOrCreateKotlinClass(WorkspaceStore.class), null, null);
             SelectionStore homeFilter = (SelectionStore) scope.get(Reflection.getOrCreateKotlinClass(SelectionStore.class), null, null);
-            return new ModelStore(homeDataSource, homeSelection, homeFilter);
+            return new WorkspaceDrawerStore(homeDataSource, homeSelection, homeFilter);
         }
 
         private static Object provideBookingRepository(Scope scope, ParametersHolder it) {

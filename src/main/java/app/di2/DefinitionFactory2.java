@@ -28,7 +28,7 @@ import app.search.SearchViewModel;
 
 import app.service.WorkspaceService;
 
-import app.state.ModelStore;
+import app.state.WorkspaceDrawerStore;
 import app.state.WorkspaceDrawerViewModel;
 
 import app.session.SessionManager;
@@ -179,7 +179,7 @@ public final class DefinitionFactory2 implements Function2 {
                 ParametersHolder params = (ParametersHolder) p2;
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(params, "it");
-                ModelStore drawerState = (ModelStore) scope.get(Reflection.getOrCreateKotlinClass(ModelStore.class), null, null);
+                WorkspaceDrawerStore drawerState = (WorkspaceDrawerStore) scope.get(Reflection.getOrCreateKotlinClass(WorkspaceDrawerStore.class), null, null);
                 // The "home" qualifier selects the dispatcher provider registered under that name.
                 // An unqualified lookup would only match a definition declared without a
                 // qualifier.

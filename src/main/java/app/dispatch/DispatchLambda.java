@@ -89,9 +89,9 @@ import app.workspace.SelectedWorkspace;
 import app.workspace.Selection;
 import app.workspace.SelectionModel;
 import app.workspace.WorkspaceState;
-import app.state.Content;
+import app.state.WorkspaceDrawerContent;
 import app.workspace.drawer.DrawerEvent;
-import app.state.Model;
+import app.state.WorkspaceDrawerModel;
 import app.state.SelectBuildingAction;
 import app.state.SelectFloorAction;
 import app.state.SelectableItem;
@@ -641,7 +641,7 @@ public final class DispatchLambda implements Function1 {
                     z.g_2 lazyListScope = (z.g_2) object;
                     Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                     R.X_2 drawerState = (R.X_2) captured2;
-                    Content content = (Content) captured;
+                    WorkspaceDrawerContent content = (WorkspaceDrawerContent) captured;
                     DrawerHeaderLambda header = new DrawerHeaderLambda(2, content, drawerState);
                     // Row order is header, then all-in-workspace, then the building sections in
                     // list order.
@@ -667,7 +667,7 @@ public final class DispatchLambda implements Function1 {
                 }
             case 15:
                 {
-                    Model model = (Model) object;
+                    WorkspaceDrawerModel model = (WorkspaceDrawerModel) object;
                     LoadState load = (LoadState) captured;
                     // Failed keeps its error, and Loading becomes a fresh Loading. Only a loaded
                     // workspace becomes a WorkspaceState.
@@ -696,7 +696,7 @@ public final class DispatchLambda implements Function1 {
                     } else {
                         selectionModel = null;
                     }
-                    return Model.copy(model, mapped, selectionModel, 1);
+                    return WorkspaceDrawerModel.copy(model, mapped, selectionModel, 1);
                 }
             case 16:
                 {
@@ -704,7 +704,7 @@ public final class DispatchLambda implements Function1 {
                     Intrinsics.checkNotNullParameter(destructured, "<destruct>");
                     Setup itemState = (Setup) destructured.getFirst();
                     WorkspaceState workspaceSelection = (WorkspaceState) destructured.getSecond();
-                    SelectionModel selectionModel = ((Model) captured).selectedFloors;
+                    SelectionModel selectionModel = ((WorkspaceDrawerModel) captured).selectedFloors;
                     Selection selection;
                     if (selectionModel != null) {
                         selection = selectionModel.selection;
@@ -837,7 +837,7 @@ public final class DispatchLambda implements Function1 {
                     c5.a_2 workspaceList = W.o_2.L(workspaceItems);
                     ThunkDispatcher onPickerClick = new ThunkDispatcher(10, drawerViewModel);
                     ChooseWorkspacePopup picker = new ChooseWorkspacePopup(workspaceList, onPickerClick);
-                    return new Content(title, buildingSections, picker, selectableItem);
+                    return new WorkspaceDrawerContent(title, buildingSections, picker, selectableItem);
                 }
             case 17:
                 {

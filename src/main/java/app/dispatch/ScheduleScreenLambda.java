@@ -8,7 +8,7 @@ import app.booking.ui.NetworkBanner;
 import app.booking.ui.NetworkBannerState;
 import app.details.DetailState;
 import app.schedule.ScheduleUiState;
-import app.state.Content;
+import app.state.WorkspaceDrawerContent;
 import app.state.WorkspaceDrawerState;
 import app.ui.common.AppUtilsKt;
 import app.ui.common.ComposeUtilsKt;
@@ -118,7 +118,7 @@ public final class ScheduleScreenLambda implements Function4 {
             }
             case 3: {
                 androidx.compose.foundation.layout.b_2 $this$ContentState = (androidx.compose.foundation.layout.b_2) a0;
-                Content content = (Content) a1;
+                WorkspaceDrawerContent content = (WorkspaceDrawerContent) a1;
                 R.o_2 composer = (R.o_2) a2;
                 int changed = ((Number) a3).intValue();
                 Intrinsics.checkNotNullParameter($this$ContentState, "$this$ContentState");

@@ -12,7 +12,7 @@ public final class SignInViewModel implements o2.c_2 {
      * The store starts from SignInUiState(null) before any sign-in runs.
      */
     public final store.StateHolder store = new store.StateHolder(new SignInUiState(null));
-    public final app.state.StateHolder holder = new app.state.StateHolder(7);
+    public final app.state.EffectChannel holder = new app.state.EffectChannel(7);
 
     public SignInViewModel(auth.AuthRepository authRepository, app.session.SessionManager sessionManager, analytics.AnalyticsTracker analyticsTracker) {
         this.authRepository = authRepository;
@@ -22,7 +22,7 @@ public final class SignInViewModel implements o2.c_2 {
 
     @Override
     public final k5.d_2 h() {
-        return this.holder.lifecycle;
+        return this.holder.effects;
     }
 
     /**

@@ -72,7 +72,7 @@ fun DrawerContent(drawer: N.b0_2) {
     LaunchedEffect(drawer.real.isOpen) {
         (WorkspaceDrawerEffect(drawer.real, state, null) as suspend CoroutineScope.() -> Unit)(this)
     }
-    LaunchedEffect(viewModel, drawer) { viewModel.effects.lifecycle.collect { drawer.real.close() } }
+    LaunchedEffect(viewModel, drawer) { viewModel.effects.effects.collect { drawer.real.close() } }
     val drawerState = state.value as WorkspaceDrawerState
     ModalDrawerSheet {
         LoadStateHost(drawerState.content, { drawerState.onErrorReload.invoke() }, Modifier.fillMaxSize()) { content ->

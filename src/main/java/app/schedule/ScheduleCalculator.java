@@ -20,7 +20,7 @@ import app.duration.Durations;
 import app.ui.common.AppUtilsKt;
 import app.ui.common.ComposeUtilsKt;
 import app.lifecycle.Owner;
-import app.state.StateHolder;
+import app.state.EffectChannel;
 import app.store.Store;
 import app.support.Checks;
 import app.time.DateTimeHolder;
@@ -52,7 +52,7 @@ public final class ScheduleCalculator implements Owner {
     public final ScheduleSource host;
     public final ArrayList durations;
     public ExceptionLogger job;
-    public final StateHolder holder = new StateHolder(7);
+    public final EffectChannel holder = new EffectChannel(7);
 
     public ScheduleCalculator(app.booking.ui.Space space, ScheduleSource host) {
         // Initial state is today's date range, no selection and no intervals.
@@ -410,6 +410,6 @@ public final class ScheduleCalculator implements Owner {
 
     @Override
     public final k5.d_2 lifecycle() {
-        return this.holder.lifecycle;
+        return this.holder.effects;
     }
 }

@@ -51,9 +51,9 @@ import app.workspace.SelectionModel;
 import app.workspace.SelectedWorkspace;
 
 import app.state.Building;
-import app.state.Model;
+import app.state.WorkspaceDrawerModel;
 import app.state.SelectableItem;
-import app.state.ModelStore;
+import app.state.WorkspaceDrawerStore;
 import app.schedule.SelectedInterval;
 import app.schedule.ScheduleListLambda;
 import app.schedule.ScheduleListItemContent;
@@ -439,12 +439,12 @@ public final class ArgumentDispatcher implements functions.Action1 {
                 // The argument is only checked. The result is always the store's current
                 // selection.
                 Q4.j_2.e((SelectedWorkspace) input, "it");
-                return ((SelectionModel)((ModelStore)payload).repository.stateHolder.state.getValue()).selection;
+                return ((SelectionModel)((WorkspaceDrawerStore)payload).selectionStore.stateHolder.state.getValue()).selection;
             case 23: {
-                Model model = (Model) input;
+                WorkspaceDrawerModel model = (WorkspaceDrawerModel) input;
                 Q4.j_2.e(model, "$this$updateState");
                 ScopedSelection scoped = (ScopedSelection) payload;
-                return Model.copy(model, null, new SelectionModel(scoped), 3);
+                return WorkspaceDrawerModel.copy(model, null, new SelectionModel(scoped), 3);
             }
             case 24: {
                 I3.c_2 scope = (I3.c_2) input;

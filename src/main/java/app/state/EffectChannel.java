@@ -7,18 +7,18 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
 /**
- * One-off effects of a view model: a channel, read once by one collector through lifecycle. The
+ * One-off effects of a view model: a channel, read once by one collector through effects. The
  * callers pass 7, Kotlin's mask for a channel built with all three parameters left at their
  * defaults, which is what this builds: no buffer (each send waits for the collector), suspend on
  * overflow, no handler for undelivered effects.
  */
-public final class StateHolder {
+public final class EffectChannel {
     public final Channel channel;
-    public final k5.d_2 lifecycle;
+    public final k5.d_2 effects;
 
-    public StateHolder(int defaults) {
+    public EffectChannel(int defaults) {
         this.channel = ChannelKt.Channel(Channel.RENDEZVOUS, BufferOverflow.SUSPEND, null);
-        Flow effects = FlowKt.receiveAsFlow(this.channel);
-        this.lifecycle = effects::collect;
+        Flow received = FlowKt.receiveAsFlow(this.channel);
+        this.effects = received::collect;
     }
 }

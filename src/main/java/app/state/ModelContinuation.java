@@ -3,17 +3,17 @@ package app.state;
 import coroutines.BaseContinuation;
 
 /**
- * Continuation for ModelStore.observe; result holds the value it resumed with, and resuming calls
+ * Continuation for WorkspaceDrawerStore.observe; result holds the value it resumed with, and resuming calls
  * observe on owner again.
  */
 public final class ModelContinuation extends BaseContinuation {
     public int label;
-    public final ModelStore owner;
+    public final WorkspaceDrawerStore owner;
     public Object result;
 
-    public ModelContinuation(ModelStore appStateStoreImpl, BaseContinuation continuation) {
+    public ModelContinuation(WorkspaceDrawerStore owner, BaseContinuation continuation) {
         super(continuation);
-        this.owner = appStateStoreImpl;
+        this.owner = owner;
     }
 
     @Override

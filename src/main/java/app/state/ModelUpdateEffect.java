@@ -20,31 +20,31 @@ import app.load.LoadState;
  * with effect through the owner's dispatcher.
  */
 public final class ModelUpdateEffect extends SuspendBlock implements Action2<Object, Object, Object> {
-    public final ModelStore owner;
+    public final WorkspaceDrawerStore owner;
     public final Action1 effect;
     public Object model;
 
-    public ModelUpdateEffect(ModelStore appStateStoreImpl, Action1 effect, Continuation continuation) {
+    public ModelUpdateEffect(WorkspaceDrawerStore owner, Action1 effect, Continuation continuation) {
         super(2, continuation);
-        this.owner = appStateStoreImpl;
+        this.owner = owner;
         this.effect = effect;
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        LoadState appState = (LoadState) p1;
-        ModelUpdateEffect appStateStoreImpl3 = (ModelUpdateEffect) this.create((Continuation) p2, appState);
+        LoadState state = (LoadState) p1;
+        ModelUpdateEffect copy = (ModelUpdateEffect) this.create((Continuation) p2, state);
         UnitValue unit = UnitValue.INSTANCE;
         // Runs synchronously; invokeSuspend never suspends, so Unit is always returned.
-        appStateStoreImpl3.invokeSuspend(unit);
+        copy.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object asRePerform) {
-        ModelUpdateEffect appStateStoreImpl3 = new ModelUpdateEffect(this.owner, this.effect, continuation);
-        appStateStoreImpl3.model = asRePerform;
-        return appStateStoreImpl3;
+    public final Continuation create(Continuation continuation, Object value) {
+        ModelUpdateEffect copy = new ModelUpdateEffect(this.owner, this.effect, continuation);
+        copy.model = value;
+        return copy;
     }
 
     @Override
@@ -53,8 +53,8 @@ public final class ModelUpdateEffect extends SuspendBlock implements Action2<Obj
         // A failed result is rethrown before anything is dispatched.
         kotlin.ResultKt.throwOnFailure(obj);
 
-        LoadState appState = (LoadState) this.model;
-        DispatchLambda dispatchLambda = new DispatchLambda(0x0F, appState, this.effect);
+        LoadState state = (LoadState) this.model;
+        DispatchLambda dispatchLambda = new DispatchLambda(0x0F, state, this.effect);
         this.owner.store.dispatch(dispatchLambda);
         return UnitValue.INSTANCE;
     }

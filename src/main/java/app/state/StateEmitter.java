@@ -6,9 +6,9 @@ import app.workspace.WorkspaceState;
 public final class StateEmitter extends H4.i_2 implements P4.e_2<Object, Object, Object> {
 
     public Object payload;
-    public final ModelStore repository;
+    public final WorkspaceDrawerStore repository;
 
-    public StateEmitter(ModelStore repository, F4.c_2 continuation) {
+    public StateEmitter(WorkspaceDrawerStore repository, F4.c_2 continuation) {
         super(2, continuation);
         this.repository = repository;
     }

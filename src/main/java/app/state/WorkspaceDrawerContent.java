@@ -6,7 +6,7 @@ import runtime.Checks;
 
 import text.DynamicText;
 
-public final class Content {
+public final class WorkspaceDrawerContent {
     public final DynamicText title;
     public final ItemList buildings;
     public final ChooseWorkspacePopup chooseWorkspacePopup;
@@ -16,19 +16,19 @@ public final class Content {
      * Only buildings is null-checked, but equals and hashCode also dereference title,
      * chooseWorkspacePopup and allFloorsInAllBuildings, so all four must be non-null.
      */
-    public Content(DynamicText locationName, ItemList electiveBuildings, ChooseWorkspacePopup viewChooseWorkspaceModel, SelectableItem viewSelectableItem0) {
-        Checks.requireParameter(electiveBuildings, "buildings");
-        this.title = locationName;
-        this.buildings = electiveBuildings;
-        this.chooseWorkspacePopup = viewChooseWorkspaceModel;
-        this.allFloorsInAllBuildings = viewSelectableItem0;
+    public WorkspaceDrawerContent(DynamicText title, ItemList buildings, ChooseWorkspacePopup chooseWorkspacePopup, SelectableItem allFloorsInAllBuildings) {
+        Checks.requireParameter(buildings, "buildings");
+        this.title = title;
+        this.buildings = buildings;
+        this.chooseWorkspacePopup = chooseWorkspacePopup;
+        this.allFloorsInAllBuildings = allFloorsInAllBuildings;
     }
 
     public boolean equals(Object obj) {
         if (this != obj) {
-            if (obj instanceof Content) {
-                Content electives = (Content) obj;
-                return this.title.equals(electives.title) && Checks.areEqual(this.buildings, electives.buildings) && this.chooseWorkspacePopup.equals(electives.chooseWorkspacePopup) && this.allFloorsInAllBuildings.equals(electives.allFloorsInAllBuildings);
+            if (obj instanceof WorkspaceDrawerContent) {
+                WorkspaceDrawerContent other = (WorkspaceDrawerContent) obj;
+                return this.title.equals(other.title) && Checks.areEqual(this.buildings, other.buildings) && this.chooseWorkspacePopup.equals(other.chooseWorkspacePopup) && this.allFloorsInAllBuildings.equals(other.allFloorsInAllBuildings);
             }
             return false;
         }
@@ -42,6 +42,6 @@ public final class Content {
     }
 
     public String toString() {
-        return "Content(title=" + this.title + ", buildings=" + this.buildings + ", chooseWorkspacePopup=" + this.chooseWorkspacePopup + ", allFloorsInAllBuildings=" + this.allFloorsInAllBuildings + ")";
+        return "WorkspaceDrawerContent(title=" + this.title + ", buildings=" + this.buildings + ", chooseWorkspacePopup=" + this.chooseWorkspacePopup + ", allFloorsInAllBuildings=" + this.allFloorsInAllBuildings + ")";
     }
 }

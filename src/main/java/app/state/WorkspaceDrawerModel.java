@@ -6,7 +6,7 @@ import app.load.LoadState;
 
 import runtime.Checks;
 
-public final class Model {
+public final class WorkspaceDrawerModel {
     public final LoadState setup;
     public final LoadState selectedWorkspace;
     public final SelectionModel selectedFloors;
@@ -15,35 +15,35 @@ public final class Model {
      * Only selectedWorkspace is checked; setup is dereferenced in hashCode, while selectedFloors
      * may be null.
      */
-    public Model(LoadState workspaces, LoadState workspace, SelectionModel floors) {
-        Checks.requireParameter(workspace, "selectedWorkspace");
-        this.setup = workspaces;
-        this.selectedWorkspace = workspace;
-        this.selectedFloors = floors;
+    public WorkspaceDrawerModel(LoadState setup, LoadState selectedWorkspace, SelectionModel selectedFloors) {
+        Checks.requireParameter(selectedWorkspace, "selectedWorkspace");
+        this.setup = setup;
+        this.selectedWorkspace = selectedWorkspace;
+        this.selectedFloors = selectedFloors;
     }
 
     /**
      * setup is always kept. Bit 2 of i keeps the current selectedWorkspace; selectedFloors always
      * comes from the argument, so passing null clears it.
      */
-    public static Model copy(Model model, LoadState selectedAbo, SelectionModel selectedFloors, int i) {
+    public static WorkspaceDrawerModel copy(WorkspaceDrawerModel model, LoadState selectedWorkspace, SelectionModel selectedFloors, int i) {
         LoadState setup = model.setup;
         if ((i & 2) != 0)
-            selectedAbo = model.selectedWorkspace;
+            selectedWorkspace = model.selectedWorkspace;
         model.getClass();
-        Checks.requireParameter(selectedAbo, "selectedWorkspace");
-        return new Model(setup, selectedAbo , selectedFloors);
+        Checks.requireParameter(selectedWorkspace, "selectedWorkspace");
+        return new WorkspaceDrawerModel(setup, selectedWorkspace , selectedFloors);
     }
 
     public boolean equals(Object obj) {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof Model)) {
+        if (!(obj instanceof WorkspaceDrawerModel)) {
             return false;
         }
-        Model appState = (Model) obj;
-        return Checks.areEqual(this.setup, appState.setup) && Checks.areEqual(this.selectedWorkspace, appState.selectedWorkspace) && Checks.areEqual(this.selectedFloors, appState.selectedFloors);
+        WorkspaceDrawerModel other = (WorkspaceDrawerModel) obj;
+        return Checks.areEqual(this.setup, other.setup) && Checks.areEqual(this.selectedWorkspace, other.selectedWorkspace) && Checks.areEqual(this.selectedFloors, other.selectedFloors);
     }
 
     public int hashCode() {
@@ -57,6 +57,6 @@ public final class Model {
     }
 
     public String toString() {
-        return "Model(setup=" + this.setup + ", selectedWorkspace=" + this.selectedWorkspace + ", selectedFloors=" + this.selectedFloors + ")";
+        return "WorkspaceDrawerModel(setup=" + this.setup + ", selectedWorkspace=" + this.selectedWorkspace + ", selectedFloors=" + this.selectedFloors + ")";
     }
 }

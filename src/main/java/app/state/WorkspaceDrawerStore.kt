@@ -25,15 +25,15 @@ import store.StateHolder
 /**
  * The workspace drawer's data: the account's workspaces, the selected workspace with its buildings
  * and floors, and the building / floor selection being edited in the drawer. The edited selection
- * reaches the app ([repository]) only through [applyChanges].
+ * reaches the app ([selectionStore]) only through [applyChanges].
  */
-class ModelStore(
+class WorkspaceDrawerStore(
     private val source: ApiSource,
     @JvmField val workspaceStore: WorkspaceStore,
-    @JvmField val repository: SelectionStore,
+    @JvmField val selectionStore: SelectionStore,
 ) {
     @JvmField
-    val store = StateHolder(Model(Loading(), Loading(), null))
+    val store = StateHolder(WorkspaceDrawerModel(Loading(), Loading(), null))
 
     private val closeRequests = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
 
@@ -53,19 +53,19 @@ class ModelStore(
             } catch (e: Exception) {
                 Failed(e)
             }
-            store.dispatch { Model(setup, it.selectedWorkspace, it.selectedFloors) }
+            store.dispatch { WorkspaceDrawerModel(setup, it.selectedWorkspace, it.selectedFloors) }
             // From then on the drawer follows the selected workspace and the app's selection
             // together: StateFactoryAdapter makes the triple, StateEmitter dispatches F1.m_2 3.
             val workspaces = (setup as? Loaded)?.value ?: return@launch
             @Suppress("UNCHECKED_CAST")
-            val emit = StateEmitter(this@ModelStore, null) as suspend (Any?) -> Unit
+            val emit = StateEmitter(this@WorkspaceDrawerStore, null) as suspend (Any?) -> Unit
             @Suppress("UNCHECKED_CAST")
             val triple = StateFactoryAdapter.INSTANCE as suspend (Any?, Any?, Any?) -> Any?
-            combine(flowOf(workspaces), workspaceStore.stateHolder.state.filter { it.selected != null }, repository.stateHolder.state, triple)
+            combine(flowOf(workspaces), workspaceStore.stateHolder.state.filter { it.selected != null }, selectionStore.stateHolder.state, triple)
                 .collect { emit(it) }
         }
         @Suppress("UNCHECKED_CAST")
-        val update = ModelUpdateEffect(this@ModelStore, ArgumentDispatcher(22, this@ModelStore), null) as suspend (LoadState) -> Unit
+        val update = ModelUpdateEffect(this@WorkspaceDrawerStore, ArgumentDispatcher(22, this@WorkspaceDrawerStore), null) as suspend (LoadState) -> Unit
         workspaceStore.stateHolder.state
             .map { state -> state.selected?.let { Loaded(it) } ?: Loading() }
             .collect { update(it) }
@@ -78,14 +78,14 @@ class ModelStore(
 
     /** Drops the drawer's unapplied changes: the edited selection is the app's again. */
     fun resetSelection() {
-        val current = repository.stateHolder.state.value
-        store.dispatch { Model.copy(it, null, current, 3) }
+        val current = selectionStore.stateHolder.state.value
+        store.dispatch { WorkspaceDrawerModel.copy(it, null, current, 3) }
     }
 
     fun applyChanges() {
         val edited = store.state.value.selectedFloors
         if (edited != null) {
-            repository.stateHolder.dispatch { edited }
+            selectionStore.stateHolder.dispatch { edited }
         }
         closeRequests.tryEmit(Unit)
     }

@@ -19,12 +19,12 @@ import q2.ViewModel;
 import refs.MethodRef;
 
 public final class WorkspaceDrawerViewModel extends ViewModel {
-    public final ModelStore modelStore;
+    public final WorkspaceDrawerStore modelStore;
     public final EventBus events;
     /** One-off requests to the drawer (DrawerEvent.CLOSE), for the screen to collect. */
-    public final StateHolder effects = new StateHolder(7);
+    public final EffectChannel effects = new EffectChannel(7);
 
-    public WorkspaceDrawerViewModel(ModelStore modelStore, EventBus dueEvents) {
+    public WorkspaceDrawerViewModel(WorkspaceDrawerStore modelStore, EventBus dueEvents) {
         this.modelStore = modelStore;
         this.events = dueEvents;
         // Both jobs are launched from the constructor, so the store subscription and drawer events

@@ -1,7 +1,7 @@
 package app.toolbar;
 
 import androidx.compose.runtime.Composer;
-import app.state.Content;
+import app.state.WorkspaceDrawerContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -25,7 +25,7 @@ public final class DrawerHeaderLambda implements Function3 {
         if (kind != 2) {
             throw new IllegalArgumentException("DrawerHeaderLambda kind " + kind);
         }
-        DrawerHeaderKt.DrawerHeader(((Content) content).title, (Composer) B4.A_2.out(composer), 0);
+        DrawerHeaderKt.DrawerHeader(((WorkspaceDrawerContent) content).title, (Composer) B4.A_2.out(composer), 0);
         return Unit.INSTANCE;
     }
 }

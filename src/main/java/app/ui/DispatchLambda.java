@@ -4,7 +4,7 @@ import B4.A_2;
 
 import app.booking.ui.BookNowButton;
 
-import app.state.Model;
+import app.state.WorkspaceDrawerModel;
 import app.state.Workspace;
 import app.state.WorkspaceDrawerState;
 import app.state.WorkspaceDrawerViewModel;
@@ -144,7 +144,7 @@ public final class DispatchLambda implements P4.e_2 {
             }
             case 10: {
                 WorkspaceDrawerState state = (WorkspaceDrawerState) p0;
-                Model model = (Model) p1;
+                WorkspaceDrawerModel model = (WorkspaceDrawerModel) p1;
                 j_2.e(state, "$this$collectModel");
                 j_2.e(model, "model");
                 PairFactory pair = PairFactory.INSTANCE;

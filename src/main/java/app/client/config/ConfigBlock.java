@@ -621,7 +621,7 @@ public final class ConfigBlock implements P4.c_2 {
                 c6.a_2 databaseBean = new c6.a_2(rootQualifier, databaseClass, null, databaseDefinition, singleton);
                 module.a(new e6.d_2(databaseBean));
                 DefinitionFactory voucherRepositoryDefinition = new DefinitionFactory(21);
-                ClassReference voucherRepositoryClass = Reflection.getOrCreateKotlinClass(app.state.ModelStore.class);
+                ClassReference voucherRepositoryClass = Reflection.getOrCreateKotlinClass(app.state.WorkspaceDrawerStore.class);
                 c6.a_2 voucherRepositoryBean = new c6.a_2(rootQualifier, voucherRepositoryClass, null, voucherRepositoryDefinition, singleton);
                 module.a(new e6.d_2(voucherRepositoryBean));
                 DefinitionFactory historyStoreDefinition = new DefinitionFactory(22);

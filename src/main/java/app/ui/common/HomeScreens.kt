@@ -22,7 +22,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.ui.components.BackArrow
 import app.state.Building
-import app.state.Content
+import app.state.WorkspaceDrawerContent
 import app.state.SelectableItem
 import app.ui.SelectableItemRow
 import app.dispatch.TopBarContent
@@ -36,8 +36,8 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import app.dispatch.DispatchLambda
 import app.load.Loaded
-import app.state.Model
-import app.state.ModelStore
+import app.state.WorkspaceDrawerModel
+import app.state.WorkspaceDrawerStore
 import app.state.Setup
 import app.toolbar.ToolbarModel
 import app.toolbar.ToolbarState
@@ -64,7 +64,7 @@ fun ConfirmDialog(onEditSettings: Function0<*>, onAboutLibs: Function0<*>, compo
  * that select), and at the bottom Cancel and Apply for the chosen place.
  */
 @Composable
-fun ItemList(content: Content, onApply: () -> Unit, onCancel: () -> Unit) {
+fun ItemList(content: WorkspaceDrawerContent, onApply: () -> Unit, onCancel: () -> Unit) {
     Column(Modifier.fillMaxSize()) {
         LazyColumn(Modifier.weight(1f)) {
             item { SelectableItemRow(content.allFloorsInAllBuildings) }
@@ -87,7 +87,7 @@ fun ItemList(content: Content, onApply: () -> Unit, onCancel: () -> Unit) {
 
 /** [ItemList] for the Java content lambdas (app.ui.home.ContentLambda). */
 @Suppress("UNUSED_PARAMETER")
-fun ItemList(content: Content, onApply: Function0<*>, onCancel: Function0<*>, composer: R.o_2, changed: Int) =
+fun ItemList(content: WorkspaceDrawerContent, onApply: Function0<*>, onCancel: Function0<*>, composer: R.o_2, changed: Int) =
     composer.compose { ItemList(content, { onApply.invoke() }, { onCancel.invoke() }) }
 
 /**
@@ -127,8 +127,8 @@ fun ContentFrame(model: HomeModel?, route: String?, query: R.X_2<String?>, drawe
 @Composable
 private fun PlaceTitle(model: HomeModel?) {
     val selection by koinInject<SelectionStore>().selectionFlow().collectAsState()
-    val drawer by koinInject<ModelStore>().store.state.collectAsState()
-    val setup = ((drawer as Model).setup as? Loaded)?.value as? Setup
+    val drawer by koinInject<WorkspaceDrawerStore>().store.state.collectAsState()
+    val setup = ((drawer as WorkspaceDrawerModel).setup as? Loaded)?.value as? Setup
     val toolbar = setup?.let { DispatchLambda(1, it, selection).invoke(ToolbarState(null, null, null, null)) as ToolbarState }
     val title = ((toolbar?.content as? UiContent)?.value as? ToolbarModel)?.content?.title
     if (title == null) {

@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.common.ComposeUtilsKt;
-import app.state.Content;
+import app.state.WorkspaceDrawerContent;
 
 /**
- * Variant 0 shows ConfirmDialog with `first` and `second`. Any other value lists the drawer Content
+ * Variant 0 shows ConfirmDialog with `first` and `second`. Any other value lists the drawer content's
  * items with the same two callbacks.
  */
 public final class ContentLambda implements Function4 {
@@ -40,7 +40,7 @@ public final class ContentLambda implements Function4 {
             default:
                 {
                     androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) receiver;
-                    Content content = (Content) argument;
+                    WorkspaceDrawerContent content = (WorkspaceDrawerContent) argument;
                     R.o_2 composer = (R.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$ContentState");

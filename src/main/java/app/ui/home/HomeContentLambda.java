@@ -16,7 +16,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import text.DynamicText;
 import text.ResourceText;
 
-import app.state.Content;
+import app.state.WorkspaceDrawerContent;
 import app.state.WorkspaceDrawerState;
 
 import x.d0_2;
@@ -26,7 +26,7 @@ import x.o0_2;
 
 /**
  * firstValue and secondValue change meaning with caseIndex. Case 0 takes a route String and an
- * E1.u_2. Case 1 takes two ResourceText values. Case 2 takes a Content and an X_2 holding a
+ * E1.u_2. Case 1 takes two ResourceText values. Case 2 takes a WorkspaceDrawerContent and an X_2 holding a
  * WorkspaceDrawerState. Any other index takes a String code and the d0.r_2 that every cell starts
  * from. A value of the wrong type throws ClassCastException at the first cast.
  */
@@ -186,7 +186,7 @@ public final class HomeContentLambda implements P4.f_2 {
                     }
                     B0.h setModifier = B0.i_2.c;
                     R.b_2.y(setModifier, composer, rowMaterialized);
-                    Content content = (Content) this.firstValue;
+                    WorkspaceDrawerContent content = (WorkspaceDrawerContent) this.firstValue;
                     DynamicText title = content.title;
                     long fontSize = W.o_2.J(19, composer);
                     Q0.k_2 fontWeight = Q0.k_2.h;

@@ -24,7 +24,7 @@ import app.booking.ui.FilterSelection;
 import app.effects.CounterEffectLambda;
 import app.filters.FilterActionLambda;
 import app.state.Building;
-import app.state.Content;
+import app.state.WorkspaceDrawerContent;
 import app.ui.model.ActionButtonModel;
 import app.ui.state.UiContent;
 import app.ui.state.UiState;
@@ -57,7 +57,7 @@ public final class ScreenLambda implements P4.f_2 {
     public final int kind;
     /**
      * Its runtime type must match kind: ConfirmSheetActions for 0, UiState for 1, k5.G_2 for 2,
-     * BookNowState for 3, FilterSelection for 4, Building for 5, Content for 6, P4.a_2 for 7,
+     * BookNowState for 3, FilterSelection for 4, Building for 5, WorkspaceDrawerContent for 6, P4.a_2 for 7,
      * Z.c_2 for 8 and ActionButtonModel otherwise. A mismatch throws ClassCastException only when that
      * branch runs.
      */
@@ -577,7 +577,7 @@ public final class ScreenLambda implements P4.f_2 {
                 } else {
                     // Shows every floor across all buildings in a single list item, not one item
                     // per building.
-                    FloorListKt.floorList(((Content) captured).allFloorsInAllBuildings, comp, 0);
+                    FloorListKt.floorList(((WorkspaceDrawerContent) captured).allFloorsInAllBuildings, comp, 0);
                 }
                 return unit;
             }

@@ -4,7 +4,7 @@ import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isRoot
 import api.response.Building
-import app.state.ModelStore
+import app.state.WorkspaceDrawerStore
 import app.state.SelectableItem
 import app.workspace.AllInBuildingSelection
 import app.workspace.SelectionModel
@@ -89,7 +89,7 @@ class HomeShellTest {
         val selected = koin<WorkspaceStore>().stateHolder.state.value.selected!!
         val chosen = SelectionModel(AllInBuildingSelection(selected.workspace, selected.finder.buildings.first() as Building))
         koin<SelectionStore>().stateHolder.dispatch { chosen }
-        rule.waitUntil { rule.onAllNodes(isRoot()).fetchSemanticsNodes().isNotEmpty() && koin<ModelStore>().store.state.value.selectedFloors == chosen }
+        rule.waitUntil { rule.onAllNodes(isRoot()).fetchSemanticsNodes().isNotEmpty() && koin<WorkspaceDrawerStore>().store.state.value.selectedFloors == chosen }
     }
 
     @Test
