@@ -1,7 +1,7 @@
 package app.workspace;
 
 /**
- * How long a Period is. UnitSettingAction steps by the unit of the ordinal: 0 a day, 1 a week,
+ * How long a Period is. PeriodStepAction steps by the unit of the ordinal: 0 a day, 1 a week,
  * 2 a month.
  */
 public enum PeriodType {

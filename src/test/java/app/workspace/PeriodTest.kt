@@ -1,7 +1,7 @@
 package app.workspace
 
 import android.app.Application
-import app.ui.home.UnitSettingAction
+import app.ui.home.PeriodStepAction
 import app.util.CommonUtilsKt
 import java.time.DayOfWeek
 import java.time.LocalDate
@@ -52,7 +52,7 @@ class PeriodTest {
         val selector = PeriodSelector()
         fun step(type: PeriodType, from: Pair<String, String>, variant: Int): Pair<String, String> {
             selector.period.k(null, Period(type, date(from.first), date(from.second)))
-            UnitSettingAction(selector, variant).c()
+            PeriodStepAction(selector, variant).c()
             return (selector.period.value as Period).bounds()
         }
         assertEquals("2026-02-01" to "2026-02-28", step(PeriodType.MONTH, "2026-03-01" to "2026-03-31", 0))

@@ -151,7 +151,7 @@ import app.ui.components.AppScaffold
 import app.ui.components.AppText
 import app.ui.components.HandleEvents
 import app.ui.components.ProviderButton
-import app.ui.home.UnitSettingAction
+import app.ui.home.PeriodStepAction
 import app.ui.menu.FilterMenu
 import app.ui.menu.FilterOption
 import app.ui.menu.FilterMenu as PeriodMenu
@@ -1039,7 +1039,7 @@ fun PeriodNavigator() {
         ActionButton(
             icon = 2131165293,
             label = 2131624035,
-            onClicked = { UnitSettingAction(selector, 0).invoke() },
+            onClicked = { PeriodStepAction(selector, 0).invoke() },
         )
 
         Box(
@@ -1087,7 +1087,7 @@ fun PeriodNavigator() {
         ActionButton(
             icon = 2131165294,
             label = 2131624034,
-            onClicked = { UnitSettingAction(selector, 1).invoke() },
+            onClicked = { PeriodStepAction(selector, 1).invoke() },
         )
     }
 }

@@ -6,17 +6,17 @@ import kotlin.jvm.functions.Function0;
 import app.navigation.NavigatorStateKt;
 
 /**
- * Navigation runs only when hasActions is false; otherwise invoke just returns Unit. Variant 0
- * goes to spaces, 1 to myBookings, and any other value to settings.
+ * Navigation runs only when the tab is not selected already; otherwise invoke just returns Unit.
+ * Variant 0 goes to spaces, 1 to myBookings, and any other value to settings.
  */
 public final class NavigateAction implements P4.a_2 {
     public final int variant;
-    public final boolean hasActions;
+    public final boolean selected;
     public final E1.u_2 navigator;
 
-    public NavigateAction(boolean hasActions, E1.u_2 navigator, int variant) {
+    public NavigateAction(boolean selected, E1.u_2 navigator, int variant) {
         this.variant = variant;
-        this.hasActions = hasActions;
+        this.selected = selected;
         this.navigator = navigator;
     }
 
@@ -24,23 +24,20 @@ public final class NavigateAction implements P4.a_2 {
     public final Object invoke() {
         switch (variant) {
             case 0:
-                if (!hasActions) {
-                    E1.u_2 navigator = this.navigator;
+                if (!selected) {
                     // Every branch in this class calls checkNavigator before navigating.
                     NavigatorStateKt.checkNavigator(navigator);
                     E1.u_2.a(navigator, "spaces", null, 6);
                 }
                 return Unit.INSTANCE;
             case 1:
-                if (!hasActions) {
-                    E1.u_2 navigator = this.navigator;
+                if (!selected) {
                     NavigatorStateKt.checkNavigator(navigator);
                     E1.u_2.a(navigator, "myBookings", null, 6);
                 }
                 return Unit.INSTANCE;
             default:
-                if (!hasActions) {
-                    E1.u_2 navigator = this.navigator;
+                if (!selected) {
                     NavigatorStateKt.checkNavigator(navigator);
                     E1.u_2.a(navigator, "settings", null, 6);
                 }

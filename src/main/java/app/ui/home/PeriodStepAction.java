@@ -12,11 +12,11 @@ import app.util.CommonUtilsKt;
  * Variant 0 builds the previous period (one length back, q5.s_2.a subtracts); every other variant
  * builds the next one (q5.s_2.c adds). Both keep the current length.
  */
-public final class UnitSettingAction implements P4.a_2 {
+public final class PeriodStepAction implements P4.a_2 {
    public final int variant;
    public final PeriodSelector selector;
 
-   public UnitSettingAction(PeriodSelector selector, int variant) {
+   public PeriodStepAction(PeriodSelector selector, int variant) {
       this.variant = variant;
       this.selector = selector;
    }

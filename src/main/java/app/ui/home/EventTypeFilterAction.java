@@ -11,12 +11,12 @@ import app.workspace.TypeFilterState;
  * Every variant clears expanded and then hands one EventType to selectedTypeState. Variant 0
  * uses ALL, variant 1 ONGOING, and any other value UPCOMING.
  */
-public final class PeriodFilterAction implements P4.a_2 {
+public final class EventTypeFilterAction implements P4.a_2 {
    public final int variant;
    public final TypeFilterState filterState;
    public final X_2 expanded;
 
-   public PeriodFilterAction(TypeFilterState filterState, X_2 expanded, int variant) {
+   public EventTypeFilterAction(TypeFilterState filterState, X_2 expanded, int variant) {
       this.variant = variant;
       this.filterState = filterState;
       this.expanded = expanded;
