@@ -35,9 +35,9 @@ public final class LoadingFlagUpdater extends H4.i_2 implements P4.e_2<Object, O
    */
   @Override
   public final F4.c_2 q(final F4.c_2 completion, final Object value) {
-    final LoadingFlagUpdater loadingFlagUpdater = new LoadingFlagUpdater(loader, completion);
-    loadingFlagUpdater.value = value;
-    return loadingFlagUpdater;
+    final LoadingFlagUpdater copy = new LoadingFlagUpdater(loader, completion);
+    copy.value = value;
+    return copy;
   }
 
   @Override
@@ -46,9 +46,7 @@ public final class LoadingFlagUpdater extends H4.i_2 implements P4.e_2<Object, O
     kotlin.ResultKt.throwOnFailure(o);
     // Any result other than the loading state ends the loading phase.
     if (!(((LoadState) value) instanceof Loading)) {
-      final k5.Y_2 loadingState = loader.loadingState;
-      final Boolean b = Boolean.FALSE;
-      loadingState.k(null, b);
+      loader.loadingState.k(null, Boolean.FALSE);
     }
     return B4.A_2.a;
   }

@@ -15,7 +15,6 @@ public final class ReportFactory extends Q4.a_2 implements P4.f_2 {
   public final Object l(final Object o, final Object o2, final Object o3) {
     final FilterState filterState = (FilterState) o;
     final q5.o_2 moment = (q5.o_2) o2;
-    final F4.c_2 completion = (F4.c_2) o3;
     return new B4.j_2(filterState, moment);
   }
 }

@@ -58,9 +58,8 @@ public final class ActionHandler implements Function2 {
                     R.o_2 composer = (R.o_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int updatedFlags = R.b_2.B(1);
-                    Function0 onClick = this.onClick;
                     Function0 segments = (Function0) this.segments;
-                    ComposeUtilsKt.SubscriptionCard((Function1) first, this.state, onClick, segments, composer, updatedFlags);
+                    ComposeUtilsKt.SubscriptionCard((Function1) first, this.state, this.onClick, segments, composer, updatedFlags);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -68,9 +67,7 @@ public final class ActionHandler implements Function2 {
                     R.o_2 composer = (R.o_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int updatedFlags = R.b_2.B(1);
-                    Function0 state = this.state;
-                    Function0 onClick = this.onClick;
-                    SignInStepsKt.PasswordStep((String) this.segments, (Function1) first, state, onClick, composer.composer, updatedFlags);
+                    SignInStepsKt.PasswordStep((String) this.segments, (Function1) first, this.state, this.onClick, composer.composer, updatedFlags);
                     return Unit.INSTANCE;
                 }
             default:
@@ -79,9 +76,7 @@ public final class ActionHandler implements Function2 {
                     ((Integer) changedArg).getClass();
                     // This branch uses 385 where the other two variants use 1.
                     int updatedFlags = R.b_2.B(385);
-                    Function0 state = this.state;
-                    Function0 onClick = this.onClick;
-                    SignInStepsKt.VerificationStep((String) first, (String) this.segments, state, onClick, composer.composer, updatedFlags);
+                    SignInStepsKt.VerificationStep((String) first, (String) this.segments, this.state, this.onClick, composer.composer, updatedFlags);
                     return Unit.INSTANCE;
                 }
         }

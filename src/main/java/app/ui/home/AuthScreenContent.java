@@ -35,10 +35,7 @@ public final class AuthScreenContent implements P4.e_2 {
             ((Integer)changedArg).getClass();
             // The changed value is always R.b_2.B(49), whatever arrives in changedArg or flags.
             int changed = R.b_2.B(49);
-            E1.u_2 nav = this.navController;
-            P4.a_2 extra = this.extra;
-            d0.r_2 modifier = this.modifier;
-            MainScreenKt.MainContent(nav, this.state, this.navigate, this.content, extra, modifier, composer, changed);
+            MainScreenKt.MainContent(this.navController, this.state, this.navigate, this.content, this.extra, this.modifier, composer, changed);
             return B4.A_2.a;
          }
          default: {
@@ -46,10 +43,7 @@ public final class AuthScreenContent implements P4.e_2 {
             ((Integer)changedArg).getClass();
             // Same fixed value as variant 0.
             int changed = R.b_2.B(49);
-            E1.u_2 nav = this.navController;
-            P4.a_2 extra = this.extra;
-            d0.r_2 modifier = this.modifier;
-            MainScreenKt.MainContent(nav, this.state, this.navigate, this.content, extra, modifier, composer, changed);
+            MainScreenKt.MainContent(this.navController, this.state, this.navigate, this.content, this.extra, this.modifier, composer, changed);
             return B4.A_2.a;
          }
       }
