@@ -10,7 +10,7 @@ import text.Text;
 import text.TextKt;
 
 /**
- * Turns a failure into an error snackbar on owner.workspaceState.
+ * Turns a failure into an error snackbar on owner.snackbars.
  */
 public final class ErrorMessageHandler extends H4.i_2 implements P4.e_2<Object, Object, Object> {
 
@@ -48,7 +48,7 @@ public final class ErrorMessageHandler extends H4.i_2 implements P4.e_2<Object, 
     kotlin.ResultKt.throwOnFailure(o);
     final Throwable e = (Throwable) error;
     // A Throwable of any other type, or a null one, takes the fallback text.
-    final EventBus snackbarManager = owner.workspaceState;
+    final EventBus snackbars = owner.snackbars;
     final ApiException apiException;
     if (e instanceof ApiException) {
       apiException = (ApiException) e;
@@ -66,7 +66,7 @@ public final class ErrorMessageHandler extends H4.i_2 implements P4.e_2<Object, 
     } else {
       text = TextKt.fromResource(2131624020, new Object[0]);
     }
-    snackbarManager.tryEmit(new Message(text, DefaultStyle.INSTANCE));
+    snackbars.tryEmit(new Message(text, DefaultStyle.INSTANCE));
     return B4.A_2.a;
   }
 }

@@ -15,7 +15,7 @@ class WorkspaceRepository(
     val cache: SelectionStore,
     val api: EventRepository,
     val syncClient: EventConverters,
-    @JvmField val workspaceState: EventBus,
+    @JvmField val snackbars: EventBus,
 ) {
     /**
      * A null result becomes an empty list, so callers can concatenate results without null checks.
