@@ -24,9 +24,9 @@ public final class WorkspaceDrawerViewModel extends ViewModel {
     /** One-off requests to the drawer (DrawerEvent.CLOSE), for the screen to collect. */
     public final EffectChannel effects = new EffectChannel(7);
 
-    public WorkspaceDrawerViewModel(WorkspaceDrawerStore modelStore, EventBus dueEvents) {
+    public WorkspaceDrawerViewModel(WorkspaceDrawerStore modelStore, EventBus events) {
         this.modelStore = modelStore;
-        this.events = dueEvents;
+        this.events = events;
         // Both jobs are launched from the constructor, so the store subscription and drawer events
         // are collected from creation on.
         DispatchLambda monitor = new DispatchLambda(10, this);

@@ -28,29 +28,23 @@ public final class EventTypeFilterAction implements P4.a_2 {
          case 0: {
             // expanded is always cleared before the filter is passed on.
             this.expanded.setValue(Boolean.FALSE);
-            TypeFilterState state = this.filterState;
-            EventType filter = EventType.ALL;
-            Y_2 selected = state.selectedTypeState;
+            Y_2 selected = this.filterState.selectedTypeState;
             selected.getClass();
-            selected.k(null, filter);
+            selected.k(null, EventType.ALL);
             return B4.A_2.a;
          }
          case 1: {
             this.expanded.setValue(Boolean.FALSE);
-            TypeFilterState state = this.filterState;
-            EventType filter = EventType.ONGOING;
-            Y_2 selected = state.selectedTypeState;
+            Y_2 selected = this.filterState.selectedTypeState;
             selected.getClass();
-            selected.k(null, filter);
+            selected.k(null, EventType.ONGOING);
             return B4.A_2.a;
          }
          default: {
             this.expanded.setValue(Boolean.FALSE);
-            TypeFilterState state = this.filterState;
-            EventType filter = EventType.UPCOMING;
-            Y_2 selected = state.selectedTypeState;
+            Y_2 selected = this.filterState.selectedTypeState;
             selected.getClass();
-            selected.k(null, filter);
+            selected.k(null, EventType.UPCOMING);
             return B4.A_2.a;
          }
       }

@@ -24,13 +24,12 @@ public final class PeriodStepAction implements P4.a_2 {
    @Override
    public final Object c() {
       B4.A_2 unit = B4.A_2.a;
-      PeriodSelector cal = this.selector;
       switch(this.variant) {
          case 0: {
-            Y_2 v = cal.period;
-            Period p = (Period)v.getValue();
-            PeriodType length = p.length;
-            q5.r_2 date = p.startInstant.a();
+            Y_2 periodState = this.selector.period;
+            Period current = (Period)periodState.getValue();
+            PeriodType length = current.length;
+            q5.r_2 date = current.startInstant.a();
             // Ordinal 0 is the single-unit branch, 1 the week branch and 2 the month branch. Any
             // other ordinal throws B4.f_2, so a new PeriodType constant needs its own branch here
             // and in the default case.
@@ -62,15 +61,15 @@ public final class PeriodStepAction implements P4.a_2 {
 
             // Only the bounds change; length is carried over from the current period.
             Period previous = new Period(length, start, end);
-            v.getClass();
-            v.k(null, previous);
+            periodState.getClass();
+            periodState.k(null, previous);
             return unit;
          }
          default: {
-            Y_2 v = cal.period;
-            Period p = (Period)v.getValue();
-            PeriodType length = p.length;
-            q5.r_2 date = p.startInstant.a();
+            Y_2 periodState = this.selector.period;
+            Period current = (Period)periodState.getValue();
+            PeriodType length = current.length;
+            q5.r_2 date = current.startInstant.a();
             int ordinal = length.ordinal();
             q5.r_2 start;
             q5.r_2 end;
@@ -84,14 +83,12 @@ public final class PeriodStepAction implements P4.a_2 {
                   // q5.s_2.a.
                   q5.j_2.Companion.getClass();
                   q5.g_2 monthUnit = q5.j_2.d;
-                  int init = q5.s_2.c;
                   Q4.j_2.e(monthUnit, "unit");
                   start = CommonUtilsKt.startOfMonth(q5.s_2.c(date, 1, monthUnit));
                   end = CommonUtilsKt.endOfMonth(start);
                } else {
                   q5.j_2.Companion.getClass();
                   q5.e_2 weekUnit = q5.j_2.c;
-                  int init = q5.s_2.c;
                   Q4.j_2.e(weekUnit, "unit");
                   start = CommonUtilsKt.startOfWeek(q5.s_2.c(date, 1, weekUnit));
                   end = CommonUtilsKt.endOfWeek(start);
@@ -99,15 +96,14 @@ public final class PeriodStepAction implements P4.a_2 {
             } else {
                q5.j_2.Companion.getClass();
                q5.e_2 dayUnit = q5.j_2.b;
-               int init = q5.s_2.c;
                Q4.j_2.e(dayUnit, "unit");
                start = q5.s_2.c(date, 1, dayUnit);
                end = start;
             }
 
             Period next = new Period(length, start, end);
-            v.getClass();
-            v.k(null, next);
+            periodState.getClass();
+            periodState.k(null, next);
             return unit;
          }
       }
