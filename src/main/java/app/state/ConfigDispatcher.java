@@ -18,17 +18,17 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Several one-argument lambdas in one class; switchingField selects which one runs.
+ * Several one-argument lambdas in one class; kind selects which one runs.
  */
 public final class ConfigDispatcher implements P4.c_2 {
 
     /**
      * Values 0 to 28 each pick one case below; any other value runs the default case.
      */
-    public final int switchingField;
+    public final int kind;
 
     public ConfigDispatcher(int variant) {
-        this.switchingField = variant;
+        this.kind = variant;
     }
 
     /**
@@ -36,7 +36,7 @@ public final class ConfigDispatcher implements P4.c_2 {
      * argument.
      */
     public ConfigDispatcher(J1.A_2 source) {
-        this.switchingField = 6;
+        this.kind = 6;
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class ConfigDispatcher implements P4.c_2 {
             // i never changes from 1, and only cases 26 and 28 read it.
             int i = 1;
             B4.A_2 unit = B4.A_2.a;
-            switch (this.switchingField) {
+            switch (this.kind) {
                 case 0:
                     {
                         WorkspaceDrawerState state = (WorkspaceDrawerState) obj;

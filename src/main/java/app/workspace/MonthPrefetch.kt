@@ -15,6 +15,6 @@ internal class MonthPrefetch(
         // the year.
         val nextMonth = if (month == 12) 1 else month + 1
         val nextYear = if (month == 12) year + 1 else year
-        repository.api.loadBuildingEvents(label, workspace.uuid, nextYear, nextMonth)
+        repository.eventRepository.loadBuildingEvents(label, workspace.uuid, nextYear, nextMonth)
     }
 }

@@ -20,7 +20,7 @@ internal class MonthlyLoader(
             val year = currentDateRange().d.year
             // Current month
             val deferred = async {
-                repository.api.loadBuildingEvents(workspaceId, workspace.uuid, year, month)
+                repository.eventRepository.loadBuildingEvents(workspaceId, workspace.uuid, year, month)
             }
             // Following month
             val deferred2 = async {
@@ -31,7 +31,7 @@ internal class MonthlyLoader(
         // A null result counts as no events, so the other month is still saved and returned.
         prefetches.map { (workspace, deferred, deferred2) ->
             val events = repository.fetchList(deferred) + repository.fetchList(deferred2)
-            withContext(Dispatchers.IO) { repository.syncClient.saveEvents(workspaceId, workspace.uuid, events) }
+            withContext(Dispatchers.IO) { repository.eventConverters.saveEvents(workspaceId, workspace.uuid, events) }
             BuildingLoad(workspace, events)
         }
     }

@@ -20,7 +20,7 @@ internal class RefreshWorkspaceJob(
     @Suppress("UNCHECKED_CAST")
     suspend operator fun invoke() {
         // Reload whenever the selected workspace changes
-        repository.cache.selectionFlow()
+        repository.selectionStore.selectionFlow()
             .map { it.selection.workspaceId() }
             .distinctUntilChanged()
             .mapLatest { repository.loadWorkspaces() }

@@ -12,9 +12,9 @@ import store.StateHolder
 import util.awaitOrElse
 
 class WorkspaceRepository(
-    val cache: SelectionStore,
-    val api: EventRepository,
-    val syncClient: EventConverters,
+    val selectionStore: SelectionStore,
+    val eventRepository: EventRepository,
+    val eventConverters: EventConverters,
     @JvmField val snackbars: EventBus,
 ) {
     /**
@@ -25,7 +25,7 @@ class WorkspaceRepository(
     }
 
     suspend fun loadWorkspaces(): List<BuildingLoad> {
-        val selection = cache.stateHolder.state.value.selection
+        val selection = selectionStore.stateHolder.state.value.selection
         val workspaces = workspacesOf(selection)
         // Without a workspace id no request is made and the result is empty.
         val workspaceId = selection.workspaceId() ?: return emptyList()
