@@ -28,12 +28,12 @@ import app.search.SearchViewModel;
 
 import app.service.WorkspaceService;
 
-import app.state.ModelStore;
+import app.state.WorkspaceDrawerStore;
 import app.state.WorkspaceDrawerViewModel;
 
 import app.session.SessionManager;
 
-import app.workspace.EventsViewModel;
+import app.workspace.EventsLoader;
 import app.history.HistoryViewModel;
 import app.ui.info.ScheduleInfoStore;
 import app.ui.info.ScheduleInfoViewModel;
@@ -179,7 +179,7 @@ public final class DefinitionFactory2 implements Function2 {
                 ParametersHolder params = (ParametersHolder) p2;
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(params, "it");
-                ModelStore drawerState = (ModelStore) scope.get(Reflection.getOrCreateKotlinClass(ModelStore.class), null, null);
+                WorkspaceDrawerStore drawerState = (WorkspaceDrawerStore) scope.get(Reflection.getOrCreateKotlinClass(WorkspaceDrawerStore.class), null, null);
                 // The "home" qualifier selects the dispatcher provider registered under that name.
                 // An unqualified lookup would only match a definition declared without a
                 // qualifier.
@@ -291,7 +291,7 @@ public final class DefinitionFactory2 implements Function2 {
                 EventRepository eventRepository = (EventRepository) scope.get(Reflection.getOrCreateKotlinClass(EventRepository.class), null, null);
                 // The six dependencies are resolved in constructor order. If any of them cannot be
                 // resolved, the whole definition fails and no repository is built.
-                return new EventsViewModel(eventDataSource, typeFilterState, workspaceStore, periodSelector, eventConverters, eventRepository);
+                return new EventsLoader(eventDataSource, typeFilterState, workspaceStore, periodSelector, eventConverters, eventRepository);
             }
             case 20: {
                 Scope scope = (Scope) p1;

@@ -89,11 +89,11 @@ import app.workspace.SelectedWorkspace;
 import app.workspace.Selection;
 import app.workspace.SelectionModel;
 import app.workspace.WorkspaceState;
-import app.state.Content;
+import app.state.WorkspaceDrawerContent;
 import app.workspace.drawer.DrawerEvent;
-import app.state.Model;
-import app.state.ScheduleFetchAction;
-import app.state.ScheduleLoadAction;
+import app.state.WorkspaceDrawerModel;
+import app.state.SelectBuildingAction;
+import app.state.SelectFloorAction;
 import app.state.SelectableItem;
 import app.state.Setup;
 import app.state.WorkspaceDrawerViewModel;
@@ -177,8 +177,8 @@ public final class DispatchLambda implements Function1 {
         switch (this.caseIndex) {
             case 0:
                 {
-                    ConfirmScheduleState confirmScheduleState = (ConfirmScheduleState) object;
-                    LoadState load = ((ThunkHolder) captured).load;
+                    DetailsScreenState screenState = (DetailsScreenState) object;
+                    LoadState load = ((DetailsLoad) captured).load;
                     DetailsViewModel controller = (DetailsViewModel) captured2;
                     ArgumentDispatcher argumentDispatcher = new ArgumentDispatcher(1, controller);
                     UiState viewState;
@@ -198,8 +198,7 @@ public final class DispatchLambda implements Function1 {
                     }
                     // Only the view state is rebuilt. The close callback is carried over
                     // unchanged.
-                    Function0 onClose = confirmScheduleState.onConfirm;
-                    return new ConfirmScheduleState(viewState, onClose);
+                    return new DetailsScreenState(viewState, screenState.onClose);
                 }
             case 1:
                 {
@@ -642,7 +641,7 @@ public final class DispatchLambda implements Function1 {
                     z.g_2 lazyListScope = (z.g_2) object;
                     Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                     R.X_2 drawerState = (R.X_2) captured2;
-                    Content content = (Content) captured;
+                    WorkspaceDrawerContent content = (WorkspaceDrawerContent) captured;
                     DrawerHeaderLambda header = new DrawerHeaderLambda(2, content, drawerState);
                     // Row order is header, then all-in-workspace, then the building sections in
                     // list order.
@@ -668,7 +667,7 @@ public final class DispatchLambda implements Function1 {
                 }
             case 15:
                 {
-                    Model model = (Model) object;
+                    WorkspaceDrawerModel model = (WorkspaceDrawerModel) object;
                     LoadState load = (LoadState) captured;
                     // Failed keeps its error, and Loading becomes a fresh Loading. Only a loaded
                     // workspace becomes a WorkspaceState.
@@ -697,7 +696,7 @@ public final class DispatchLambda implements Function1 {
                     } else {
                         selectionModel = null;
                     }
-                    return Model.copy(model, mapped, selectionModel, 1);
+                    return WorkspaceDrawerModel.copy(model, mapped, selectionModel, 1);
                 }
             case 16:
                 {
@@ -705,7 +704,7 @@ public final class DispatchLambda implements Function1 {
                     Intrinsics.checkNotNullParameter(destructured, "<destruct>");
                     Setup itemState = (Setup) destructured.getFirst();
                     WorkspaceState workspaceSelection = (WorkspaceState) destructured.getSecond();
-                    SelectionModel selectionModel = ((Model) captured).selectedFloors;
+                    SelectionModel selectionModel = ((WorkspaceDrawerModel) captured).selectedFloors;
                     Selection selection;
                     if (selectionModel != null) {
                         selection = selectionModel.selection;
@@ -722,7 +721,7 @@ public final class DispatchLambda implements Function1 {
                     }
                     // With no selected workspace the title text wraps a null name.
                     DynamicText title = new DynamicText(workspaceName);
-                    WorkspaceDrawerViewModel dispatchDrawerActionsA = (WorkspaceDrawerViewModel) captured2;
+                    WorkspaceDrawerViewModel drawerViewModel = (WorkspaceDrawerViewModel) captured2;
                     c5.a_2 buildingSections;
                     if (selected != null) {
                         WorkspaceFinderResponse response = selected.finder;
@@ -747,22 +746,22 @@ public final class DispatchLambda implements Function1 {
                                         }
                                         Floor floor = (Floor) iterator.next();
                                         FloorSelection floorSelection;
-                                        boolean selected2;
+                                        boolean floorSelected;
                                         // A floor counts as selected only when both the floor id
                                         // and its building uuid match the selection. A floor id
                                         // alone is not enough to mark it.
                                         if (selection instanceof FloorSelection
                                                 && Intrinsics.areEqual((floorSelection = (FloorSelection) selection).floor.uuid, floor.uuid)
                                                 && Intrinsics.areEqual(buildingUuid, floorSelection.building.uuid)) {
-                                            selected2 = true;
+                                            floorSelected = true;
                                         } else {
-                                            selected2 = false;
+                                            floorSelected = false;
                                         }
                                         String level = String.valueOf(floor.number);
                                         DynamicText levelText = new DynamicText(level);
                                         DynamicText floorName = new DynamicText(floor.description);
-                                        ScheduleLoadAction onFloorClick = new ScheduleLoadAction(dispatchDrawerActionsA, workspaceSelection, building, floor);
-                                        floorItems.add(new SelectableItem(selected2, levelText, floorName, onFloorClick));
+                                        SelectFloorAction onFloorClick = new SelectFloorAction(drawerViewModel, workspaceSelection, building, floor);
+                                        floorItems.add(new SelectableItem(floorSelected, levelText, floorName, onFloorClick));
                                     }
                                     ArrayList mutableList = C4.n_2.M0(floorItems);
                                     ResourceText allFloors = TextKt.fromResource(2131623965, new Object[0]);
@@ -771,7 +770,7 @@ public final class DispatchLambda implements Function1 {
                                     // AllInBuildingSelection of this same building.
                                     boolean allFloorsSelected = selection instanceof AllInBuildingSelection
                                             && Intrinsics.areEqual(((AllInBuildingSelection) selection).building.uuid, buildingUuid);
-                                    ScheduleFetchAction onBuildingClick = new ScheduleFetchAction(dispatchDrawerActionsA, workspaceSelection, building);
+                                    SelectBuildingAction onBuildingClick = new SelectBuildingAction(drawerViewModel, workspaceSelection, building);
                                     // The all-floors row is inserted at index 0, so it always sits
                                     // above that building's floors.
                                     mutableList.add(0, new SelectableItem(allFloorsSelected, allFloors, allFloorsLabel, onBuildingClick));
@@ -814,7 +813,7 @@ public final class DispatchLambda implements Function1 {
                     } else {
                         allInWorkspaceSelected = false;
                     }
-                    PairDispatcher onAllClick = new PairDispatcher(8, dispatchDrawerActionsA, workspaceSelection);
+                    PairDispatcher onAllClick = new PairDispatcher(8, drawerViewModel, workspaceSelection);
                     SelectableItem selectableItem = new SelectableItem(allInWorkspaceSelected, allBuildings, allBuildingsLabel, onAllClick);
                     Iterable workspaces = itemState.list.items;
                     int workspaceCapacity = CollectionsKt.collectionSizeOrDefault(workspaces, 10);
@@ -832,13 +831,13 @@ public final class DispatchLambda implements Function1 {
                         // A workspace row is marked selected by matching ids against the active
                         // workspace, not by object identity.
                         boolean selected3 = Intrinsics.areEqual(activeId, workspace.uuid);
-                        PairDispatcher onWorkspaceClick = new PairDispatcher(9, dispatchDrawerActionsA, workspace);
+                        PairDispatcher onWorkspaceClick = new PairDispatcher(9, drawerViewModel, workspace);
                         workspaceItems.add(new app.state.Workspace(text, selected3, onWorkspaceClick));
                     }
                     c5.a_2 workspaceList = app.ui.theme.ScaledSizes.L(workspaceItems);
-                    ThunkDispatcher onPickerClick = new ThunkDispatcher(10, dispatchDrawerActionsA);
+                    ThunkDispatcher onPickerClick = new ThunkDispatcher(10, drawerViewModel);
                     ChooseWorkspacePopup picker = new ChooseWorkspacePopup(workspaceList, onPickerClick);
-                    return new Content(title, buildingSections, picker, selectableItem);
+                    return new WorkspaceDrawerContent(title, buildingSections, picker, selectableItem);
                 }
             case 17:
                 {

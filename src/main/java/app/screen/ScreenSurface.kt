@@ -22,7 +22,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.compose.currentBackStackEntryAsState
 import app.calendar.event.CalendarEvent
-import app.dispatch.ConfirmScheduleState
+import app.dispatch.DetailsScreenState
 import app.dispatch.DetailsViewModel
 import app.dispatch.DispatchLambda
 import app.dispatch.ScheduleScreenLambda
@@ -74,7 +74,7 @@ fun ScreenSurface(host: ContentHost, route: R.X_2<*>, drawer: N.b0_2, onBack: P4
         drawerState = drawer.real,
     ) {
         val scaffold = HomeScaffoldContent(
-            host.dialogState, drawer, onBack, route, host.navController,
+            host.topBarState, drawer, onBack, route, host.navController,
             host.onItemClick, host.onToolbarClick, host.onRetry,
         ) as @Composable () -> Unit
         scaffold()
@@ -140,11 +140,11 @@ private fun EventRow(item: EventItem) {
  */
 @Composable
 private fun BookingDetails(event: CalendarEvent, onClose: () -> Unit) {
-    val loader = koinInject<app.workspace.EventsViewModel>()
+    val loader = koinInject<app.workspace.EventsLoader>()
     val details = viewModel(key = event.eventUuid) {
         DetailsViewModel(Reservation(event.title, EventTimes.start(event), EventTimes.end(event)), Picture(null)) {
             val month = Instant.ofEpochMilli(event.start).atZone(ZoneId.systemDefault())
-            loader.floorLookup.loadMyEvents(event.workspaceUuid, month.year, month.monthValue).first { it.eventUuid == event.eventUuid }
+            loader.eventRepository.loadMyEvents(event.workspaceUuid, month.year, month.monthValue).first { it.eventUuid == event.eventUuid }
         }
     }
     val refresh = remember(details) { ThunkDispatcher(2, details) }
@@ -153,7 +153,7 @@ private fun BookingDetails(event: CalendarEvent, onClose: () -> Unit) {
     val load by details.state.collectAsState()
     // DispatchLambda 0 rebuilds the screen state from each load, keeping its close action.
     val screen = remember(load) {
-        R.X_2.of(mutableStateOf(DispatchLambda(0, load, details).invoke(ConfirmScheduleState(UiLoading(), onClose)) as ConfirmScheduleState))
+        R.X_2.of(mutableStateOf(DispatchLambda(0, load, details).invoke(DetailsScreenState(UiLoading(), onClose)) as DetailsScreenState))
     }
     val content = remember(screen) { Z.c_2(0, ScheduleScreenLambda(screen, 0), true) }
     app.ui.components.LoadStateViews.loadStateHost(screen.value.contentState, refresh, null, content, R.o_2.of(currentComposer), 0, 4)

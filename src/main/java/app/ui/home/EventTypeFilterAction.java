@@ -11,12 +11,12 @@ import app.workspace.TypeFilterState;
  * Every variant clears expanded and then hands one EventType to selectedTypeState. Variant 0
  * uses ALL, variant 1 ONGOING, and any other value UPCOMING.
  */
-public final class PeriodFilterAction implements P4.a_2 {
+public final class EventTypeFilterAction implements P4.a_2 {
    public final int variant;
    public final TypeFilterState filterState;
    public final X_2 expanded;
 
-   public PeriodFilterAction(TypeFilterState filterState, X_2 expanded, int variant) {
+   public EventTypeFilterAction(TypeFilterState filterState, X_2 expanded, int variant) {
       this.variant = variant;
       this.filterState = filterState;
       this.expanded = expanded;
@@ -28,29 +28,23 @@ public final class PeriodFilterAction implements P4.a_2 {
          case 0: {
             // expanded is always cleared before the filter is passed on.
             this.expanded.setValue(Boolean.FALSE);
-            TypeFilterState state = this.filterState;
-            EventType filter = EventType.ALL;
-            Y_2 selected = state.selectedTypeState;
+            Y_2 selected = this.filterState.selectedTypeState;
             selected.getClass();
-            selected.k(null, filter);
+            selected.k(null, EventType.ALL);
             return B4.A_2.a;
          }
          case 1: {
             this.expanded.setValue(Boolean.FALSE);
-            TypeFilterState state = this.filterState;
-            EventType filter = EventType.ONGOING;
-            Y_2 selected = state.selectedTypeState;
+            Y_2 selected = this.filterState.selectedTypeState;
             selected.getClass();
-            selected.k(null, filter);
+            selected.k(null, EventType.ONGOING);
             return B4.A_2.a;
          }
          default: {
             this.expanded.setValue(Boolean.FALSE);
-            TypeFilterState state = this.filterState;
-            EventType filter = EventType.UPCOMING;
-            Y_2 selected = state.selectedTypeState;
+            Y_2 selected = this.filterState.selectedTypeState;
             selected.getClass();
-            selected.k(null, filter);
+            selected.k(null, EventType.UPCOMING);
             return B4.A_2.a;
          }
       }
