@@ -306,7 +306,7 @@ public abstract class CommonUtilsKt {
         boolean keyChanged = ((($changed & 0xe) ^ 6) > 4 && $composer.g(key)) || ($changed & 6) == 4;
         Object objectRef2 = $composer.H();
         if (keyChanged || objectRef2 == empty) {
-            objectRef2 = new f_2(key, state, null);
+            objectRef2 = new PressedStateEffect(key, state, null);
             $composer.e0(objectRef2);
         }
         R.b_2.f((P4.e_2) objectRef2, $composer, key);

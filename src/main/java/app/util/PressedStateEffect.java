@@ -13,12 +13,12 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Effect of CommonUtilsKt.rememberBooleanState: follows the press interactions of the source and
  * keeps the state true while any press is held.
  */
-final class f_2 extends H4.i_2 implements P4.e_2<Object, Object, Object> {
+final class PressedStateEffect extends H4.i_2 implements P4.e_2<Object, Object, Object> {
     private final FlowSource source;
     private final R.X_2 state;
     private int label;
 
-    f_2(FlowSource source, R.X_2 state, F4.c_2 completion) {
+    PressedStateEffect(FlowSource source, R.X_2 state, F4.c_2 completion) {
         super(2, completion);
         this.source = source;
         this.state = state;
@@ -26,12 +26,12 @@ final class f_2 extends H4.i_2 implements P4.e_2<Object, Object, Object> {
 
     @Override
     public Object m(Object scope, Object completion) {
-        return ((f_2) q((F4.c_2) completion, scope)).s(B4.A_2.a);
+        return ((PressedStateEffect) q((F4.c_2) completion, scope)).s(B4.A_2.a);
     }
 
     @Override
     public F4.c_2 q(F4.c_2 completion, Object value) {
-        return new f_2(source, state, completion);
+        return new PressedStateEffect(source, state, completion);
     }
 
     @Override
