@@ -13,7 +13,7 @@ import app.booking.ui.ActionLambda;
 import app.booking.ui.BookingState;
 import app.booking.ui.AvailabilityStatus;
 import app.booking.ui.Booked;
-import app.booking.ui.Booked2;
+import app.booking.ui.BookedUntil;
 import app.booking.ui.ComposableSlotLambda;
 import app.booking.ui.NoSpace;
 import app.booking.ui.FreeAvailability;
@@ -38,7 +38,7 @@ import com.akurlee.mobile.model.database.cache.CacheRecordDao;
 import app.calendar.event.EventConverters;
 import app.calendar.event.EventStatementBinder;
 import app.client.config.ConfigBlock;
-import app.handlers.DispatchLambdaA;
+import app.handlers.PayloadHandler;
 import app.helpers.Helpers;
 import app.home.HomeState;
 import app.home.SetupLambda;
@@ -486,7 +486,7 @@ public final class DispatchLambda implements Function1 {
                             AvailabilityStatus label;
                             if (booked) {
                                 DateTimeText until = TextKt.fromInstant(EventTimes.end(((Booked) availability).currentEvent), format);
-                                label = new Booked2(until);
+                                label = new BookedUntil(until);
                             } else {
                                 if (!(availability instanceof FreeAvailability)) {
                                     throw new NoWhenBranchMatchedException();
@@ -1009,7 +1009,7 @@ public final class DispatchLambda implements Function1 {
                 }
             case 27:
                 // Forwards the argument, together with captured2, to the captured dispatcher.
-                return ((DispatchLambdaA) captured).dispatch(object, captured2);
+                return ((PayloadHandler) captured).dispatch(object, captured2);
             default:
                 {
                     I3.d_2 clientConfig = (I3.d_2) object;

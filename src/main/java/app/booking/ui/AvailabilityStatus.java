@@ -3,7 +3,7 @@ package app.booking.ui;
 import text.CombinedText;
 
 /**
- * The availability label of a space card: Booked2 ("Booked until ...") or Free ("Free" / "Free
+ * The availability label of a space card: BookedUntil ("Booked until ...") or Free ("Free" / "Free
  * until ...").
  */
 public abstract class AvailabilityStatus {

@@ -13,7 +13,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
-import app.booking.ui.Booked2
+import app.booking.ui.BookedUntil
 import app.booking.ui.SpaceItem
 import app.ui.theme.AccentColor
 import app.ui.theme.compose
@@ -48,7 +48,7 @@ private fun SpaceCard(item: SpaceItem, compact: Boolean) {
             // Booked in red, free in the accent colour.
             Text(
                 item.label.label.asString(),
-                color = if (item.label is Booked2) Color(0xFFC62828) else AccentColor,
+                color = if (item.label is BookedUntil) Color(0xFFC62828) else AccentColor,
                 fontSize = 13.scaledSp(),
             )
             item.location?.let { Text(it, color = textColor(), fontSize = 12.scaledSp()) }

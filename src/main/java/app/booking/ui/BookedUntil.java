@@ -7,10 +7,10 @@ import text.TextKt;
  * The label given to the superclass comes only from until, so equality on until alone covers it.
  * toString prints "Booked", not the class name.
  */
-public final class Booked2 extends AvailabilityStatus {
+public final class BookedUntil extends AvailabilityStatus {
     public final DateTimeText until;
 
-    public Booked2(DateTimeText until) {
+    public BookedUntil(DateTimeText until) {
         // String resource label followed by the end time, joined with a space.
         super(TextKt.toCombinedText(C4.o_2.W(Integer.valueOf(2131623993), until), " ", 2));
         this.until = until;
@@ -20,10 +20,10 @@ public final class Booked2 extends AvailabilityStatus {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof Booked2)) {
+        if (!(obj instanceof BookedUntil)) {
             return false;
         }
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.until, ((Booked2) obj).until);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.until, ((BookedUntil) obj).until);
     }
 
     public int hashCode() {
