@@ -1,7 +1,7 @@
 package workspace
 
 import com.akurlee.mobile.model.database.cache.CacheRecordDao as CacheRepository
-import app.di2.CoreModule
+import app.di.CoreModule
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.nullable

@@ -4,7 +4,7 @@ import app.service.WorkspaceService
 import com.akurlee.mobile.model.database.cache.CacheRecord as CacheEntry
 import com.akurlee.mobile.model.database.cache.CacheRecordDao as CacheRepository
 import app.firstload.FirstLoadTracker
-import app.di2.CoreModule
+import app.di.CoreModule
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.KSerializer

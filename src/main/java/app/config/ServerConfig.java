@@ -1,5 +1,5 @@
 package app.config;
 
-/** The parameter DefinitionFactory2 6 requires from parametersOf(...) for SearchViewModel; no caller passes one yet, and it holds nothing. */
+/** The parameter SessionDefinitionFactory 6 requires from parametersOf(...) for SearchViewModel; no caller passes one yet, and it holds nothing. */
 public final class ServerConfig {
 }

@@ -214,7 +214,7 @@ public final class DiDefinitions implements P4.e_2 {
                 Q4.j_2.e(single, "$this$single");
                 Q4.j_2.e(it, "it");
                 // Returns the same shared instance on every call instead of building a new one.
-                return app.di2.CoreModule.engine;
+                return CoreModule.engine;
             }
             case 24: {
                 k6.a_2 single = (k6.a_2) first;

@@ -1,6 +1,6 @@
 package app.remote;
 
-/** A remote data source (DefinitionFactory2 11 and 12): holds the int its definition passes (0). */
+/** A remote data source (SessionDefinitionFactory 11 and 12): holds the int its definition passes (0). */
 public final class RemoteDataSource {
     public final int kind;
 

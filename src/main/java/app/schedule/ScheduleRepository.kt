@@ -6,7 +6,7 @@ import calendar.events.EventRepository
 import java.time.ZoneId
 
 /**
- * The schedule screen's [ScheduleSource] (the Koin single of DefinitionFactory2 17): a day's
+ * The schedule screen's [ScheduleSource] (the Koin single of SessionDefinitionFactory 17): a day's
  * events of one space, from the building's events of that month.
  */
 class ScheduleRepository(

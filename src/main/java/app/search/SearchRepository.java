@@ -1,5 +1,5 @@
 package app.search;
 
-/** The repository DefinitionFactory2 6 looks up (with the caller's parameters) for SearchViewModel; no definition builds it yet, and it holds nothing. */
+/** The repository SessionDefinitionFactory 6 looks up (with the caller's parameters) for SearchViewModel; no definition builds it yet, and it holds nothing. */
 public final class SearchRepository {
 }

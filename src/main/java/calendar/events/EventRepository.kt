@@ -5,7 +5,7 @@ import com.akurlee.mobile.model.database.cache.CacheRecordDao as CacheDao
 import com.akurlee.mobile.model.database.cache.CacheRecord as CacheEntity
 import app.calendar.event.CalendarEvent
 import app.calendar.event.EventOrigin
-import app.di2.CoreModule
+import app.di.CoreModule
 import app.firstload.FirstLoadTracker
 import app.logging.AppLogger
 import app.mapping.EventMapper

@@ -2,7 +2,7 @@ package app.ui.info;
 
 import androidx.lifecycle.ViewModel;
 
-/** The view model of DefinitionFactory2 2: holds its schedule-info store. */
+/** The view model of SessionDefinitionFactory 2: holds its schedule-info store. */
 public final class ScheduleInfoViewModel extends ViewModel {
     public final ScheduleInfoStore scheduleInfoStore;
 

@@ -13,7 +13,7 @@ import app.state.ConfigDispatcher
 import org.koin.compose.koinInject
 
 /**
- * The app's main content (DefinitionFactory2 22): the root NavHost with the routes "empty",
+ * The app's main content (SessionDefinitionFactory 22): the root NavHost with the routes "empty",
  * "intro" and "home" (ConfigDispatcher 22). It starts on "empty" and leaves it at once for "home"
  * when a session is signed in, else for "intro", and follows the session when it changes; "empty"
  * is popped (ConfigDispatcher 23), so back does not return to it.

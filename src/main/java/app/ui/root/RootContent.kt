@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier
 import app.ui.main.MainContent
 
 /**
- * The root of the activity's content (DefinitionFactory2's default kind): the app's theme and a
+ * The root of the activity's content (SessionDefinitionFactory's default kind): the app's theme and a
  * full-screen surface around the main content.
  */
 object RootContent {

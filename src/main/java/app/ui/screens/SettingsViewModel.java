@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import androidx.lifecycle.ViewModel;
 
-/** The view model of DefinitionFactory2 1: holds its settings repository. */
+/** The view model of SessionDefinitionFactory 1: holds its settings repository. */
 public final class SettingsViewModel extends ViewModel {
     public final SettingsRepository settingsRepository;
 

@@ -2,10 +2,10 @@ package com.akurlee.mobile;
 
 import android.app.Application;
 
-import app.di2.AppModules;
-import app.di2.CoreModule;
-import app.di2.ViewModelModule;
-import app.di2.WorkspaceSourceModuleKt;
+import app.di.AppModules;
+import app.di.CoreModule;
+import app.di.ViewModelModule;
+import app.di.WorkspaceSourceModuleKt;
 
 import java.util.Arrays;
 

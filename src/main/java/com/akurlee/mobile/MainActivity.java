@@ -6,12 +6,12 @@ import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import app.di2.DefinitionFactory2;
+import app.di.SessionDefinitionFactory;
 
 import kotlin.jvm.functions.Function2;
 
 /**
- * The app's only activity: its content is the Compose root (DefinitionFactory2's root content,
+ * The app's only activity: its content is the Compose root (SessionDefinitionFactory's root content,
  * the theme around the root NavHost).
  */
 public final class MainActivity extends ComponentActivity {
@@ -21,6 +21,6 @@ public final class MainActivity extends ComponentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ComponentActivityKt.setContent(this, null, (Function2) ComposableLambdaKt.composableLambdaInstance(ROOT_CONTENT_KEY, true, new DefinitionFactory2(23)));
+        ComponentActivityKt.setContent(this, null, (Function2) ComposableLambdaKt.composableLambdaInstance(ROOT_CONTENT_KEY, true, new SessionDefinitionFactory(23)));
     }
 }

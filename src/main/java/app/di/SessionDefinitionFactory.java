@@ -1,4 +1,4 @@
-package app.di2;
+package app.di;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -64,14 +64,15 @@ import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.scope.Scope;
 import org.koin.ext.KClassExtKt;
 
-/* Definition lambdas of the app modules; the kind selects which definition is built. */
-public final class DefinitionFactory2 implements Function2 {
+/* Definition lambdas of the signed-in module (ConfigBlock 28) and, from kind 22 on, the main and
+ * root content; the kind selects which one is built. */
+public final class SessionDefinitionFactory implements Function2 {
     /**
      * Set once at construction, this decides which branch every call to invoke takes.
      */
     public final int kind;
 
-    public DefinitionFactory2(int kind) {
+    public SessionDefinitionFactory(int kind) {
         this.kind = kind;
     }
 
@@ -79,7 +80,7 @@ public final class DefinitionFactory2 implements Function2 {
      * The first argument is never read. Only kind is stored, so both constructors give equal
      * behaviour for the same kind.
      */
-    public DefinitionFactory2(int ignored, int kind) {
+    public SessionDefinitionFactory(int ignored, int kind) {
         this.kind = kind;
     }
 

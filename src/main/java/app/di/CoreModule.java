@@ -1,4 +1,4 @@
-package app.di2;
+package app.di;
 
 import F5.s_2;
 
@@ -6,7 +6,7 @@ import app.client.config.ConfigBlock;
 
 import org.koin.core.module.Module;
 
-/// moduł core
+/** The core module (ConfigBlock 26) and the app's Json (configured by ConfigBlock 25). */
 public abstract class CoreModule {
 
     public static final s_2 engine;
