@@ -59,7 +59,7 @@ public final class m_2 implements P4.c_2 {
                     // A refused booking shows its error in place of the buttons.
                     UiState content = request.failure == null ? new UiContent(sheet) : new UiError(TextKt.fromThrowable(request.failure));
                     bookNow = new BookNowState(content, messages, new DismissAction(() -> {
-                        viewModel.filters.close();
+                        viewModel.requestStore.close();
                         return kotlin.Unit.INSTANCE;
                     }));
                 }

@@ -41,7 +41,7 @@ public final class PairDispatcher implements Action0 {
                 break;
             case 5:
                 // A space card: the book-now sheet opens for that space.
-                ((SpacesViewModel) this.first).filters.open((Space) this.second);
+                ((SpacesViewModel) this.first).requestStore.open((Space) this.second);
                 break;
             case 8: {
                 // "All buildings" of the drawer: every building of the loaded workspace.

@@ -40,11 +40,11 @@ public final class ActionLambda implements Function0 {
                     // are triggered.
                     spacesViewModel.store().dispatch(new UiEvent(20));
                     BuildersKt.launch(ViewModelKt.getViewModelScope(spacesViewModel), null, null, new ResetStateCoroutine(spacesViewModel), 3);
-                    spacesViewModel.appState.start(ViewModelKt.getViewModelScope(spacesViewModel));
+                    spacesViewModel.filterRepository.start(ViewModelKt.getViewModelScope(spacesViewModel));
                 }
                 return Unit.INSTANCE;
             default:
-                this.parent.filters.refresh();
+                this.parent.requestStore.refresh();
                 return Unit.INSTANCE;
         }
     }

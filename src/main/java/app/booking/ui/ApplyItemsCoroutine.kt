@@ -5,6 +5,6 @@ class ApplyItemsCoroutine(
     private val repository: SpaceFilterRepository,
 ) : suspend (app.load.LoadState) -> Unit {
     override suspend fun invoke(state: app.load.LoadState) {
-        repository.apiClient.dispatch { SpacesModel.copy(it, state, false, null, 6) }
+        repository.spacesState.dispatch { SpacesModel.copy(it, state, false, null, 6) }
     }
 }

@@ -12,8 +12,8 @@ class InitialLoadCoroutine(
     private val owner: SpacesViewModel,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        owner.appState.start(scope)
-        owner.appState.apiClient.state
+        owner.filterRepository.start(scope)
+        owner.filterRepository.spacesState.state
             .map { it.setup }
             .distinctUntilChanged()
             .collect(EmitStateCoroutine(owner))

@@ -43,7 +43,7 @@ public final class ListStateCoroutine extends SuspendLambda implements Function2
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
         // The list is passed on as received, with no copy made here.
-        this.store.apiClient.dispatch(new ArgumentDispatcher(17, (List) this.items));
+        this.store.spacesState.dispatch(new ArgumentDispatcher(17, (List) this.items));
         return Unit.INSTANCE;
     }
 }

@@ -14,8 +14,8 @@ class LoadSpacesCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val space = request.space ?: return
-        if (owner.filters.book(space, minutes)) {
-            owner.appState.start(scope)
+        if (owner.requestStore.book(space, minutes)) {
+            owner.filterRepository.start(scope)
         }
     }
 }

@@ -13,7 +13,7 @@ class ObserveFilterCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
-        combine(owner.appState.apiClient.state, owner.filters.state) { model, request ->
+        combine(owner.filterRepository.spacesState.state, owner.requestStore.state) { model, request ->
             PairFactory.pairFactory.invoke(model, request, null) as Pair<SpacesModel, SpaceRequest>
         }.collect(PairSubscriber(owner, null) as suspend (Pair<SpacesModel, SpaceRequest>) -> Unit)
     }

@@ -10,6 +10,6 @@ class RefreshSpacesCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // StateFlow sources never complete, so this suspends until the scope is cancelled.
-        owner.appState.refreshState()
+        owner.filterRepository.refreshState()
     }
 }

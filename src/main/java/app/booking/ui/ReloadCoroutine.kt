@@ -12,7 +12,7 @@ class ReloadCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val draft = (owner.store().state.value as SpacesUiState).filters ?: return
-        owner.appState.saveFilterSettings(FilterSettings(draft.compact, draft.items))
+        owner.filterRepository.saveFilterSettings(FilterSettings(draft.compact, draft.items))
         owner.store().dispatch(UiEvent(18))
     }
 }

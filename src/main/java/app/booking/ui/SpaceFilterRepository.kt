@@ -33,7 +33,7 @@ class SpaceFilterRepository(
     val refreshSource: app.workspace.WorkspaceRepository,
 ) {
     @JvmField
-    val apiClient = store.StateHolder(
+    val spacesState = store.StateHolder(
         SpacesModel(
             app.load.Loading(),
             true,

@@ -27,11 +27,11 @@ public final class SpaceStateUpdater implements Function1 {
                 SpacesUiState spacesUiState = (SpacesUiState) obj;
                 Intrinsics.checkNotNullParameter(spacesUiState, "$this$updateState");
                 SpacesViewModel spacesViewModel = this.parent;
-                SpaceFilterRepository spaceFilterRepository = spacesViewModel.appState;
+                SpaceFilterRepository spaceFilterRepository = spacesViewModel.filterRepository;
                 // Reads the repository state twice, so the flag and the space types may come from
                 // different snapshots.
-                boolean z = ((SpacesModel) spaceFilterRepository.apiClient.state.getValue()).useSmallItems;
-                c5.a_2 spaceTypes = W.o_2.L(((SpacesModel) spaceFilterRepository.apiClient.state.getValue()).selectedSpaceTypes);
+                boolean z = ((SpacesModel) spaceFilterRepository.spacesState.state.getValue()).useSmallItems;
+                c5.a_2 spaceTypes = W.o_2.L(((SpacesModel) spaceFilterRepository.spacesState.state.getValue()).selectedSpaceTypes);
                 // The new selection wires item taps to the kind-1 updater and its three actions to
                 // ActionLambda kinds 0–2.
                 return spacesUiState.copy(spacesUiState.query, spacesUiState.spaces, spacesUiState.bookNow, new FilterSelection(spaceTypes, new SpaceStateUpdater(spacesViewModel, 1), z, new ActionLambda(spacesViewModel, 0), new ActionLambda(spacesViewModel, 1), new ActionLambda(spacesViewModel, 2)), spacesUiState.onRetry, spacesUiState.loading, spacesUiState.collapsed);

@@ -12,15 +12,15 @@ import app.util.EventBus;
  * View model for the spaces screen.
  */
 public final class SpacesViewModel extends ViewModel {
-    public final SpaceFilterRepository appState;
+    public final SpaceFilterRepository filterRepository;
     public final EventBus dispatcher;
-    public final SpaceRequestStore filters;
+    public final SpaceRequestStore requestStore;
     public final WorkspaceStore repository;
 
     public SpacesViewModel(SpaceFilterRepository spaceFilterRepository, WorkspaceStore workspaceStore, SpaceRequestStore spaceRequestStore, EventBus dispatcher) {
-        this.appState = spaceFilterRepository;
+        this.filterRepository = spaceFilterRepository;
         this.repository = workspaceStore;
-        this.filters = spaceRequestStore;
+        this.requestStore = spaceRequestStore;
         this.dispatcher = dispatcher;
         // Five coroutines start here in the view model scope, launched in this order.
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new InitialLoadCoroutine(this), 3);
@@ -34,6 +34,6 @@ public final class SpacesViewModel extends ViewModel {
     public final Object createInitialState() {
         // Starts not loading, and the retry action is ActionLambda kind 3, which only acts when
         // not loading.
-        return new SpacesUiState(this.appState.getQuery(), new Loading(), null, null, new ActionLambda(this, 3), false, true);
+        return new SpacesUiState(this.filterRepository.getQuery(), new Loading(), null, null, new ActionLambda(this, 3), false, true);
     }
 }

@@ -42,7 +42,7 @@ public final class ToggleStateCoroutine extends SuspendLambda implements Functio
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
         // A null flag passes the cast and is dispatched as is.
-        this.store.apiClient.dispatch(new ArgumentDispatcher(16, (Boolean) this.flag));
+        this.store.spacesState.dispatch(new ArgumentDispatcher(16, (Boolean) this.flag));
         return Unit.INSTANCE;
     }
 }

@@ -119,7 +119,7 @@ class SpacesTest {
             signIn("anna.berg@example.com", "anna-pass-1")
             var found: Spaces? = null
             // Reading the semantics tree lets the main looper run the load meanwhile.
-            rule.waitUntil(10_000) { rule.onAllNodes(isRoot()).fetchSemanticsNodes().isNotEmpty() && ((koin<SpaceFilterRepository>().apiClient.state.value.setup as? Loaded)?.value as? Spaces).also { found = it } != null }
+            rule.waitUntil(10_000) { rule.onAllNodes(isRoot()).fetchSemanticsNodes().isNotEmpty() && ((koin<SpaceFilterRepository>().spacesState.state.value.setup as? Loaded)?.value as? Spaces).also { found = it } != null }
             val desk = found!!.spaces.map { it as app.booking.ui.Space }.first { it.space.displayName == "Desk 1.01" }
             runBlocking { RetryableCall(koin())(desk.workspace.uuid, desk.space, 60) }
             pull()
