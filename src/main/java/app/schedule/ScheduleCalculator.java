@@ -19,7 +19,7 @@ import kotlin.time.DurationUnit;
 import app.duration.Durations;
 import app.ui.common.AppUtilsKt;
 import app.ui.common.ComposeUtilsKt;
-import app.lifecycle.Owner;
+import app.lifecycle.EffectSource;
 import app.state.StateHolder;
 import app.store.Store;
 import app.support.Checks;
@@ -46,7 +46,7 @@ import java.util.List;
  * Builds the slot list for the selected day and marks the chosen interval on it. Shared state
  * lives in store.
  */
-public final class ScheduleCalculator implements Owner {
+public final class ScheduleCalculator implements EffectSource {
     public final Store store;
     public final app.booking.ui.Space space;
     public final ScheduleSource host;
@@ -409,7 +409,7 @@ public final class ScheduleCalculator implements Owner {
     }
 
     @Override
-    public final k5.d_2 lifecycle() {
+    public final k5.d_2 effects() {
         return this.holder.lifecycle;
     }
 }

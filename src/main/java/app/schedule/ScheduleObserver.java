@@ -41,7 +41,7 @@ public final class ScheduleObserver extends SuspendLambda implements Function2<O
                 this.label = 1;
                 ScheduleViewModel viewModel = this.viewModel;
                 FlowCollector collector = (model, continuation) -> new ScheduleCollector(viewModel, null).invoke(model, continuation);
-                Object collected = viewModel.scheduleRepository.store.state.collect(collector, this);
+                Object collected = viewModel.calculator.store.state.collect(collector, this);
                 if (collected == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return collected;
                 }

@@ -9,10 +9,10 @@ import kotlin.Unit;
 import navigation.Arguments;
 
 public final class ScheduleViewModel extends ViewModel {
-    public final ScheduleCalculator scheduleRepository;
+    public final ScheduleCalculator calculator;
 
     public ScheduleViewModel(ScheduleCalculator scheduleCalculator) {
-        this.scheduleRepository = scheduleCalculator;
+        this.calculator = scheduleCalculator;
         // The observer is launched before the refresh is requested.
         app.di.F_2.y(androidx.lifecycle.H_2.i(this), null, null, new ScheduleObserver(this, null), 3);
         scheduleCalculator.refresh(androidx.lifecycle.H_2.i(this));
@@ -30,8 +30,8 @@ public final class ScheduleViewModel extends ViewModel {
      * Shows another day: the date is set, the chosen interval cleared, and the day's events loaded.
      */
     public final void selectDate(q5.r_2 date) {
-        scheduleRepository.store.dispatch(new ArgumentDispatcher(29, date));
-        scheduleRepository.refresh(androidx.lifecycle.H_2.i(this));
+        calculator.store.dispatch(new ArgumentDispatcher(29, date));
+        calculator.refresh(androidx.lifecycle.H_2.i(this));
     }
 
     /**
@@ -39,7 +39,7 @@ public final class ScheduleViewModel extends ViewModel {
      * interval) becomes the end, the start again clears the choice and the end clears the end.
      */
     public final void selectEvent(TimeEvent event) {
-        SelectedInterval current = scheduleRepository.getModel().selectedInterval;
+        SelectedInterval current = calculator.getModel().selectedInterval;
         SelectedInterval next;
         if (event instanceof AvailableEvent) {
             next = new SelectedInterval(event, null);
@@ -52,7 +52,7 @@ public final class ScheduleViewModel extends ViewModel {
         } else {
             return;
         }
-        scheduleRepository.store.dispatch(new DispatchLambda(19, next, scheduleRepository));
+        calculator.store.dispatch(new DispatchLambda(19, next, calculator));
     }
 
     /**
@@ -60,10 +60,10 @@ public final class ScheduleViewModel extends ViewModel {
      * and the interval. Does nothing until both ends are chosen.
      */
     public final void schedule() {
-        SelectedInterval interval = scheduleRepository.getModel().selectedInterval;
+        SelectedInterval interval = calculator.getModel().selectedInterval;
         if (interval.start == null || interval.end == null) {
             return;
         }
-        postEvent(new StartScheduleConfirmation(new Arguments(scheduleRepository.space, interval)));
+        postEvent(new StartScheduleConfirmation(new Arguments(calculator.space, interval)));
     }
 }

@@ -144,7 +144,7 @@ public final class ThunkDispatcher implements P4.a_2 {
             case 13:
                 {
                     ScheduleViewModel viewModel = (ScheduleViewModel) payload;
-                    viewModel.scheduleRepository.refresh(H_2.i(viewModel));
+                    viewModel.calculator.refresh(H_2.i(viewModel));
                     return unit;
                 }
             case 14:
