@@ -14,7 +14,6 @@ import app.booking.ui.ActionForwarder;
 import app.booking.ui.Space;
 import app.dispatch.ContentFrameLambda;
 import app.dispatch.ScheduleContentLambda;
-import app.filter.FilterLambda;
 import app.dispatch.ScheduleScreenLambda;
 import app.serial.ComposeThunk;
 import app.serial.ThunkDispatcher;
@@ -496,7 +495,7 @@ public abstract class CalendarScreenKt {
         }
         o0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new FilterLambda(changed, 3, space, confirmSchedule, navigateBack);
+            scope.d = new ScheduleScreenRestart(changed, 3, space, confirmSchedule, navigateBack);
         }
     }
 
