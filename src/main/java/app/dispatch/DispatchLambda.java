@@ -41,7 +41,7 @@ import app.client.config.ConfigBlock;
 import app.handlers.PayloadHandler;
 import app.helpers.Helpers;
 import app.home.HomeState;
-import app.home.SetupLambda;
+import app.client.config.ContentNegotiationSetup;
 import app.intro.Intro;
 import app.intro.IntroConfig;
 import app.load.Failed;
@@ -53,7 +53,7 @@ import app.schedule.ScheduleCalculator;
 import app.schedule.SelectedInterval;
 import app.time.SelectedDate;
 import app.serial.ArgumentDispatcher;
-import app.serial.IdLambda;
+import app.navigation.StartDestinationStep;
 import app.serial.PairDispatcher;
 import app.serial.ThunkDispatcher;
 import app.settings.DialogChoice;
@@ -321,7 +321,7 @@ public final class DispatchLambda implements Function1 {
                                 int graphField = E1.r_2.j;
                                 // The generated chain must yield at least one element. Its last
                                 // element supplies the pop target id.
-                                Iterator startChain = SequencesKt.generateSequence(navController.b.i(), new IdLambda(11)).iterator();
+                                Iterator startChain = SequencesKt.generateSequence(navController.b.i(), new StartDestinationStep(11)).iterator();
                                 if (!startChain.hasNext()) {
                                     throw new NoSuchElementException("Sequence is empty.");
                                 }
@@ -1022,7 +1022,7 @@ public final class DispatchLambda implements Function1 {
                     clientConfig.d = new DispatchLambda(18, previousEngineConfig, engineBlock);
                     O3.c_2 contentNegotiation = Q3.i_2.d;
                     F5.d_2 json = (F5.d_2) captured2;
-                    clientConfig.a(contentNegotiation, new SetupLambda(13, json));
+                    clientConfig.a(contentNegotiation, new ContentNegotiationSetup(13, json));
                     clientConfig.a(N3.a0_2.b, new ConfigBlock(23));
                     N3.j_2.a(clientConfig, new ConfigBlock(24));
                     clientConfig.g = true;

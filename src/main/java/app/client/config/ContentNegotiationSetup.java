@@ -1,4 +1,4 @@
-package app.home;
+package app.client.config;
 
 import io.ktor.http.ContentType;
 import io.ktor.serialization.kotlinx.json.JsonSupportKt;
@@ -7,12 +7,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-// Shared single-argument lambda; kind selects which body runs.
-public final class SetupLambda implements Function1 {
+// The HTTP client's ContentNegotiation set-up (kind 13); the kind selects which body runs.
+public final class ContentNegotiationSetup implements Function1 {
     public final int kind;
     public final Object captured;
 
-    public SetupLambda(int kind, Object captured) {
+    public ContentNegotiationSetup(int kind, Object captured) {
         this.kind = kind;
         this.captured = captured;
     }
@@ -28,7 +28,7 @@ public final class SetupLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             default:
-                throw new IllegalArgumentException("SetupLambda kind " + kind);
+                throw new IllegalArgumentException("ContentNegotiationSetup kind " + kind);
         }
     }
 }

@@ -1,4 +1,4 @@
-package app.serial;
+package app.navigation;
 
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavGraph;
@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function1;
  * graph to its start destination (null for a plain destination), the chain that ends at a graph's
  * innermost start destination.
  */
-public final class IdLambda implements Function1 {
+public final class StartDestinationStep implements Function1 {
     public final int kind;
 
-    public IdLambda(int kind) {
+    public StartDestinationStep(int kind) {
         this.kind = kind;
     }
 
