@@ -8,7 +8,7 @@ import app.calendar.event.EventConverters;
 import app.calendar.event.EventOrigin;
 import app.intro.ComposableContent;
 import app.intro.NavDestinations;
-import app.intro.ValueComposable;
+import app.intro.PasswordRoute;
 
 /**
  * The variant decides the role. 0 registers the main routes, 1 handles a back-stack entry, 2
@@ -79,7 +79,7 @@ public final class NavGraphLambda implements P4.c_2 {
                ComposableContent email = new ComposableContent(navController, action, emailState);
                S4.a_2.z(builder, "email", new Z.c_2(1418132776, email, true));
                X_2 passwordState = (X_2)this.fourth;
-               ValueComposable password = new ValueComposable(navController, action, emailState, passwordState);
+               PasswordRoute password = new PasswordRoute(navController, action, emailState, passwordState);
                S4.a_2.z(builder, "password", new Z.c_2(-999565625, password, true));
                ComposableContent verification = new ComposableContent(emailState, passwordState, navController);
                S4.a_2.z(builder, "verification", new Z.c_2(877703270, verification, true));

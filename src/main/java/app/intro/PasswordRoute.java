@@ -9,13 +9,13 @@ import R.X_2;
  * Route body that shows valueState and writes edits into inputState through a kind 1
  * TextChangeHandler. That handler then navigates to "verification".
  */
-public final class ValueComposable implements P4.g_2 {
+public final class PasswordRoute implements P4.g_2 {
     public final X_2 valueState;
     public final E1.u_2 navController;
     public final P4.a_2 onAction;
     public final X_2 inputState;
 
-    public ValueComposable(E1.u_2 navController, P4.a_2 onAction, X_2 valueState, X_2 inputState) {
+    public PasswordRoute(E1.u_2 navController, P4.a_2 onAction, X_2 valueState, X_2 inputState) {
         this.valueState = valueState;
         this.navController = navController;
         this.onAction = onAction;
