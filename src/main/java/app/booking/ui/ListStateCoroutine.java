@@ -10,7 +10,7 @@ import app.ui.common.ComposeUtilsKt;
 import java.util.List;
 
 /**
- * Coroutine body that sends the received List to the repository's client as one
+ * Coroutine body that sends the received List to the repository's spacesState as one
  * ArgumentDispatcher. It never suspends.
  */
 public final class ListStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {

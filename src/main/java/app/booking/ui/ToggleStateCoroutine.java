@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import app.ui.common.ComposeUtilsKt;
 
 /**
- * Coroutine body that sends the received Boolean to the repository's client, wrapped in an
+ * Coroutine body that sends the received Boolean to the repository's spacesState, wrapped in an
  * ArgumentDispatcher. Each run dispatches once and returns Unit without suspending.
  */
 public final class ToggleStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
