@@ -4,7 +4,7 @@ import api.response.Workspace;
 import app.calendar.event.EventConverters;
 import calendar.events.EventRepository;
 import app.client.config.ConfigBlock;
-import app.sync.ConfigFlow;
+import app.load.LoadFlow;
 import kotlinx.coroutines.flow.FlowKt;
 import settings.AppSettings;
 
@@ -75,7 +75,7 @@ public final class EventsViewModel {
     // Set before the fetch; LoadingFlagUpdater passes FALSE to it on the first non-loading result.
     loadingState.k(null, Boolean.TRUE);
     final EventsFetcher fetcher = new EventsFetcher(period, eventsViewModel, workspaceId);
-    final Object result = k5.N_2.h(FlowKt.onEach(ConfigFlow.build(new ConfigBlock(15), fetcher), new EventsResultHandler(eventsViewModel, workspaceId)), new LoadingFlagUpdater(eventsViewModel, null), continuation);
+    final Object result = k5.N_2.h(FlowKt.onEach(LoadFlow.build(new ConfigBlock(15), fetcher), new EventsResultHandler(eventsViewModel, workspaceId)), new LoadingFlagUpdater(eventsViewModel, null), continuation);
     // COROUTINE_SUSPENDED goes back to the caller while the load is pending; otherwise unit.
     if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) return result;
     return unit;

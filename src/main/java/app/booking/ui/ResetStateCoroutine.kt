@@ -2,7 +2,7 @@ package app.booking.ui
 
 import app.client.config.ConfigBlock
 import app.serial.UiEvent
-import app.sync.ConfigFlow
+import app.load.LoadFlow
 import app.workspace.ActiveWorkspaceLoader
 import app.workspace.ProcessorResultCoroutine
 import kotlinx.coroutines.CoroutineScope
@@ -17,7 +17,7 @@ class ResetStateCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val processor = store.repository
-        ConfigFlow.build(ConfigBlock(15), ActiveWorkspaceLoader(processor))
+        LoadFlow.build(ConfigBlock(15), ActiveWorkspaceLoader(processor))
             .collectLatest(ProcessorResultCoroutine())
         // The reset is dispatched only after the sync flow completes. If the flow never completes,
         // the reset is never sent.

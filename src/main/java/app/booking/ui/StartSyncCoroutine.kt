@@ -1,12 +1,12 @@
 package app.booking.ui
 
 import app.client.config.ConfigBlock
-import app.sync.ConfigFlow
+import app.load.LoadFlow
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 
 /**
- * Builds a [ConfigFlow] that runs [RunSourceStepsCoroutine] and collects its latest
+ * Builds a [LoadFlow] that runs [RunSourceStepsCoroutine] and collects its latest
  * results with [SetupCoroutine].
  */
 class StartSyncCoroutine(
@@ -14,6 +14,6 @@ class StartSyncCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // collectLatest cancels SetupCoroutine for an older result once a newer one is emitted.
-        ConfigFlow.build(ConfigBlock(15), RunSourceStepsCoroutine(repository)).collectLatest(SetupCoroutine(2, null) as suspend (Any?) -> Unit)
+        LoadFlow.build(ConfigBlock(15), RunSourceStepsCoroutine(repository)).collectLatest(SetupCoroutine(2, null) as suspend (Any?) -> Unit)
     }
 }

@@ -1,14 +1,11 @@
-package app.sync
+package app.load
 
-import app.load.LoadState
-import app.load.Loaded
-import app.load.Loading
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
 /** Flows that run one load and report it as a [LoadState]. */
-object ConfigFlow {
+object LoadFlow {
     /**
      * Emits Loading, runs [block], then emits Loaded with its result, or what [onError] makes of
      * the error (a LoadState). Cancellation is not an error and is rethrown.
