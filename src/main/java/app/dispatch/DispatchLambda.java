@@ -39,7 +39,7 @@ import app.calendar.event.EventConverters;
 import app.calendar.event.EventStatementBinder;
 import app.client.config.ConfigBlock;
 import app.handlers.PayloadHandler;
-import app.helpers.Helpers;
+import app.load.LoadStates;
 import app.home.HomeState;
 import app.client.config.ContentNegotiationSetup;
 import app.intro.Intro;
@@ -193,7 +193,7 @@ public final class DispatchLambda implements Function1 {
                         Object value = argumentDispatcher.invoke(((Loaded) load).value);
                         viewState = new UiContent(value);
                     } else {
-                        Object value = argumentDispatcher.invoke(Helpers.unwrap(load));
+                        Object value = argumentDispatcher.invoke(LoadStates.unwrap(load));
                         viewState = new UiContent(value);
                     }
                     // Only the view state is rebuilt. The close callback is carried over
@@ -269,9 +269,9 @@ public final class DispatchLambda implements Function1 {
                         if (!primaryFailed && !(secondary instanceof Failed)) {
                             // Both sides have loaded here. The primary value must be non-null, and
                             // the secondary value goes to merge as it is, possibly null.
-                            Object unwrap = Helpers.unwrap(primary);
+                            Object unwrap = LoadStates.unwrap(primary);
                             Intrinsics.checkNotNull(unwrap);
-                            Object merged = merger.m(unwrap, Helpers.unwrap(secondary));
+                            Object merged = merger.m(unwrap, LoadStates.unwrap(secondary));
                             load = new Loaded(merged);
                         } else {
                             Throwable error;
@@ -297,7 +297,7 @@ public final class DispatchLambda implements Function1 {
                         load = new Loading();
                     }
                     EventsViewModel controller = (EventsViewModel) captured2;
-                    return SpaceRoute.copy(spaceRoute, Helpers.wrap(load, new ArgumentDispatcher(7, controller)), spaceRouteContext.header, false, 60);
+                    return SpaceRoute.copy(spaceRoute, LoadStates.wrap(load, new ArgumentDispatcher(7, controller)), spaceRouteContext.header, false, 60);
                 }
             case 3:
                 {
@@ -366,7 +366,7 @@ public final class DispatchLambda implements Function1 {
                     SettingsState settingsState = (SettingsState) object;
                     LoadState load = ((SettingsData) captured).load;
                     SpaceViewModel viewModel = (SpaceViewModel) captured2;
-                    UiState viewState = Helpers.wrap(load, new ArgumentDispatcher(10, viewModel));
+                    UiState viewState = LoadStates.wrap(load, new ArgumentDispatcher(10, viewModel));
                     Function0 onClose = settingsState.onClose;
                     return new SettingsState(viewState, onClose);
                 }
@@ -687,7 +687,7 @@ public final class DispatchLambda implements Function1 {
                         WorkspaceState workspaceSelection = new WorkspaceState(workspace);
                         mapped = new Loaded(workspaceSelection);
                     }
-                    SelectedWorkspace unwrap = (SelectedWorkspace) Helpers.unwrap(load);
+                    SelectedWorkspace unwrap = (SelectedWorkspace) LoadStates.unwrap(load);
                     SelectionModel selectionModel;
                     // A selection model is built only when the load holds a non-null workspace.
                     // Otherwise it is null.
@@ -864,7 +864,7 @@ public final class DispatchLambda implements Function1 {
                 {
                     app.schedule.Model scheduleState = (app.schedule.Model) object;
                     Intrinsics.checkNotNullParameter(scheduleState, "$this$updateState");
-                    Schedule schedule = (Schedule) Helpers.unwrap(scheduleState.schedule);
+                    Schedule schedule = (Schedule) LoadStates.unwrap(scheduleState.schedule);
                     // buildings is never assigned, so entries is null whenever no schedule has
                     // loaded.
                     List entries = schedule != null ? schedule.events : buildings;

@@ -8,7 +8,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import app.load.LoadState;
 import app.load.Loaded;
-import app.helpers.Helpers;
+import app.load.LoadStates;
 import text.CombinedText;
 import text.DateTimeText;
 import text.DurationText;
@@ -79,7 +79,7 @@ public final class ScheduleMapper implements P4.c_2 {
                 Loaded calendar = new Loaded(new Content(new Calendar(W.o_2.L(dates))));
                 // The schedule load state is mapped with a variant-1 mapper over the same model
                 // and view model.
-                LoadState schedule = Helpers.map(model.schedule, new ScheduleMapper(model, scheduleViewModel));
+                LoadState schedule = LoadStates.map(model.schedule, new ScheduleMapper(model, scheduleViewModel));
                 ScheduleButtonState button = featureState.button;
                 SelectedInterval interval = model.selectedInterval;
                 // The button is enabled only when both ends of the interval are set. Its click

@@ -177,9 +177,9 @@ public final class DispatchLambda implements P4.e_2 {
                     } else {
                         // Both sides are non-Loading and non-Failure here, so both values are
                         // expected to be present before they are paired.
-                        Object setupValue = app.helpers.Helpers.unwrap(setup);
+                        Object setupValue = app.load.LoadStates.unwrap(setup);
                         j_2.b(setupValue);
-                        Object selectedValue = app.helpers.Helpers.unwrap(selected);
+                        Object selectedValue = app.load.LoadStates.unwrap(selected);
                         j_2.b(selectedValue);
                         Object value = pair.m(setupValue, selectedValue);
                         combined = new app.load.Loaded(value);
@@ -188,9 +188,9 @@ public final class DispatchLambda implements P4.e_2 {
                     combined = new app.load.Loading();
                 }
                 WorkspaceDrawerViewModel viewModel = (WorkspaceDrawerViewModel) payload;
-                // The merged result, even Loading or Failure, goes through Helpers.map before
+                // The merged result, even Loading or Failure, goes through LoadStates.map before
                 // being copied into the state.
-                return WorkspaceDrawerState.copy(state, app.helpers.Helpers.map(combined, new app.dispatch.DispatchLambda(16, model, viewModel)), false, 254);
+                return WorkspaceDrawerState.copy(state, app.load.LoadStates.map(combined, new app.dispatch.DispatchLambda(16, model, viewModel)), false, 254);
             }
             case 11: {
                 o_2 composer = (o_2) p0;

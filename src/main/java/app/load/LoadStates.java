@@ -1,9 +1,5 @@
-package app.helpers;
+package app.load;
 
-import app.load.Failed;
-import app.load.LoadState;
-import app.load.Loaded;
-import app.load.Loading;
 import app.ui.state.UiContent;
 import app.ui.state.UiError;
 import app.ui.state.UiLoading;
@@ -14,8 +10,8 @@ import text.TextKt;
 /**
  * Helpers between a LoadState and what a screen shows of it.
  */
-public final class Helpers {
-    private Helpers() {
+public final class LoadStates {
+    private LoadStates() {
     }
 
     /**
