@@ -214,7 +214,7 @@ public abstract class CalendarScreenKt {
         }
         o0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScheduleListItem(text, contentColor, backgroundColor, changed);
+            scope.d = new TextLabelRestart(text, contentColor, backgroundColor, changed);
         }
     }
 
