@@ -27,10 +27,8 @@ public final class SelectedDateEmitter extends SuspendLambda implements Function
         LoadState timetable = (LoadState) o;
         // create builds a fresh instance per call so the captured schedule is never shared between
         // invocations.
-        SelectedDateEmitter emitter = (SelectedDateEmitter) create((Continuation) o1, timetable);
-        Unit unit = Unit.INSTANCE;
-        emitter.invokeSuspend(unit);
-        return unit;
+        ((SelectedDateEmitter) create((Continuation) o1, timetable)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -23,10 +23,8 @@ public final class EmptyLogCoroutine extends SuspendLambda implements Function2<
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        EmptyLogCoroutine emptyLogCoroutine = (EmptyLogCoroutine) create((Continuation) obj2, (CoroutineScope) obj);
-        Unit unit = Unit.INSTANCE;
-        emptyLogCoroutine.invokeSuspend(unit);
-        return unit;
+        ((EmptyLogCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override

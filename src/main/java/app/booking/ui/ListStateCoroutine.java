@@ -24,10 +24,8 @@ public final class ListStateCoroutine extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ListStateCoroutine listStateCoroutine = (ListStateCoroutine) create((Continuation) obj2, (List) obj);
-        Unit unit = Unit.INSTANCE;
-        listStateCoroutine.invokeSuspend(unit);
-        return unit;
+        ((ListStateCoroutine) create((Continuation) obj2, (List) obj)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -24,10 +24,8 @@ public final class PairSubscriber extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        PairSubscriber pairSubscriber = (PairSubscriber) create((Continuation) obj2, (Pair) obj);
-        Unit unit = Unit.INSTANCE;
-        pairSubscriber.invokeSuspend(unit);
-        return unit;
+        ((PairSubscriber) create((Continuation) obj2, (Pair) obj)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -18,10 +18,8 @@ public final class SetupCoroutine extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SetupCoroutine setupCoroutine = (SetupCoroutine) create((Continuation) obj2, (LoadState) obj);
-        Unit unit = Unit.INSTANCE;
-        setupCoroutine.invokeSuspend(unit);
-        return unit;
+        ((SetupCoroutine) create((Continuation) obj2, (LoadState) obj)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -23,10 +23,8 @@ public final class ToggleStateCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ToggleStateCoroutine toggleStateCoroutine = (ToggleStateCoroutine) create((Continuation) obj2, (Boolean) obj);
-        Unit unit = Unit.INSTANCE;
-        toggleStateCoroutine.invokeSuspend(unit);
-        return unit;
+        ((ToggleStateCoroutine) create((Continuation) obj2, (Boolean) obj)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
