@@ -31,12 +31,12 @@ public final class Model {
      * selectedDate, 8 selectedInterval, 0x10 intervals. space always comes from model. E.g. mask
      * 0x1C replaces only schedule.
      */
-    public static Model copy(Model model, LoadState schedule, SelectedDate selectedDate, SelectedInterval selectedInterval, List list, int mask) {
+    public static Model copy(Model model, LoadState schedule, SelectedDate selectedDate, SelectedInterval selectedInterval, List intervals, int mask) {
         app.booking.ui.Space space = model.space;
         LoadState newSchedule = (mask & 2) != 0 ? model.schedule : schedule;
         SelectedDate newSelectedDate = (mask & 4) != 0 ? model.selectedDate : selectedDate;
         SelectedInterval newSelectedInterval = (mask & 8) != 0 ? model.selectedInterval : selectedInterval;
-        List newIntervals = (mask & 0x10) != 0 ? model.intervals : list;
+        List newIntervals = (mask & 0x10) != 0 ? model.intervals : intervals;
         Checks.checkParameter(newIntervals, "intervals");
         return new Model(space, newSchedule, newSelectedDate, newSelectedInterval, newIntervals);
     }

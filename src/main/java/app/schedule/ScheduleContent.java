@@ -12,8 +12,8 @@ public final class ScheduleContent implements P4.e_2 {
     public static final ScheduleContent SECOND = new ScheduleContent(1);
     public final int variant;
 
-    public ScheduleContent(int i) {
-        this.variant = i;
+    public ScheduleContent(int variant) {
+        this.variant = variant;
     }
 
     @Override

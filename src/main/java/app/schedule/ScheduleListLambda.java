@@ -4,9 +4,9 @@ public final class ScheduleListLambda extends Q4.k_2 implements P4.c_2 {
     public final int variant;
     public final c5.a_2 items;
 
-    public ScheduleListLambda(c5.a_2 items, int i) {
+    public ScheduleListLambda(c5.a_2 items, int variant) {
         super(1);
-        this.variant = i;
+        this.variant = variant;
         this.items = items;
     }
 
@@ -17,13 +17,13 @@ public final class ScheduleListLambda extends Q4.k_2 implements P4.c_2 {
     public final Object n(Object obj) {
         switch (this.variant) {
             case 0: {
-                int i = ((Number) obj).intValue();
-                this.items.get(i);
+                int index = ((Number) obj).intValue();
+                this.items.get(index);
                 return null;
             }
             default: {
-                int i2 = ((Number) obj).intValue();
-                this.items.get(i2);
+                int index = ((Number) obj).intValue();
+                this.items.get(index);
                 return null;
             }
         }

@@ -65,8 +65,8 @@ public abstract class CommonUtilsKt {
         if ((0x6000000 & $changed) == 0) {
             dirty |= $composer.i(content) ? 67108864 : 33554432;
         }
-        t.l_2 picker2;
-        d0.h h5;
+        t.l_2 resolvedPicker;
+        d0.h resolvedModifier;
         if ($composer.K(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             $composer.P();
             int flags;
@@ -75,10 +75,10 @@ public abstract class CommonUtilsKt {
             if (($changed & 1) != 0 && !$composer.w()) {
                 $composer.N();
                 flags = dirty & ~0x380000;
-                h5 = modifier;
-                picker2 = picker;
+                resolvedModifier = modifier;
+                resolvedPicker = picker;
             } else {
-                h5 = d0.c_2.p;
+                resolvedModifier = d0.c_2.p;
                 u_2 source = P_2.a($composer);
                 boolean sourceChanged = $composer.g(source);
                 Object cached = $composer.H();
@@ -88,24 +88,24 @@ public abstract class CommonUtilsKt {
                     cached = new t.l_2(source);
                     $composer.e0(cached);
                 }
-                picker2 = (t.l_2) cached;
+                resolvedPicker = (t.l_2) cached;
                 flags = dirty & ~0x380000;
                 focusRequester = true;
             }
             $composer.q();
             // The shift moves the last parameter's bits from 25–27 to 28–30, because the callee
             // takes fonts before content. The last argument 0 marks no defaults.
-            renderSectionWithState(section, palette, shape, typography, h5, picker2, focusRequester, m0_2.a($composer),
+            renderSectionWithState(section, palette, shape, typography, resolvedModifier, resolvedPicker, focusRequester, m0_2.a($composer),
                     content, $composer, 0x1fffffe & flags | flags << 3 & 0x70000000, 0);
         } else {
             $composer.N();
-            h5 = modifier;
-            picker2 = picker;
+            resolvedModifier = modifier;
+            resolvedPicker = picker;
         }
         o0_2 scope = $composer.r();
         if (scope != null) {
             // Receives the raw $changed rather than dirty, so a restart recomputes the flags.
-            scope.d = new z.b_2(section, palette, shape, typography, h5, picker2, focusRequester, content, $changed);
+            scope.d = new z.b_2(section, palette, shape, typography, resolvedModifier, resolvedPicker, focusRequester, content, $changed);
         }
     }
 

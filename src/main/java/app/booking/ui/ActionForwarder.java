@@ -14,9 +14,9 @@ public final class ActionForwarder implements P4.c_2 {
     public final int kind;
     public final Function1 delegate;
 
-    public ActionForwarder(Function1 function1, int i3) {
-        this.kind = i3;
-        this.delegate = function1;
+    public ActionForwarder(Function1 delegate, int kind) {
+        this.kind = kind;
+        this.delegate = delegate;
     }
 
     @Override

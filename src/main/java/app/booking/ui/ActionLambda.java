@@ -14,9 +14,9 @@ public final class ActionLambda implements Function0 {
     public final int kind;
     public final SpacesViewModel parent;
 
-    public ActionLambda(SpacesViewModel spacesViewModel, int i3) {
-        this.kind = i3;
-        this.parent = spacesViewModel;
+    public ActionLambda(SpacesViewModel parent, int kind) {
+        this.kind = kind;
+        this.parent = parent;
     }
 
     @Override

@@ -14,9 +14,9 @@ public final class IndexedActionHandler implements Function2 {
     public final int kind;
     public final SpaceItem owner;
 
-    public IndexedActionHandler(SpaceItem detailModel, int i3, int i6) {
-        this.kind = i6;
-        this.owner = detailModel;
+    public IndexedActionHandler(SpaceItem owner, int ignored, int kind) {
+        this.kind = kind;
+        this.owner = owner;
     }
 
     @Override

@@ -12,10 +12,10 @@ public final class ListIndexAccessor extends Lambda implements Function1 {
     public final int kind;
     public final ItemList list;
 
-    public ListIndexAccessor(ItemList itemList, int i3) {
+    public ListIndexAccessor(ItemList list, int kind) {
         super(1);
-        this.kind = i3;
-        this.list = itemList;
+        this.kind = kind;
+        this.list = list;
     }
 
     @Override

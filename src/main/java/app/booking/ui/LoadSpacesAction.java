@@ -14,10 +14,10 @@ public final class LoadSpacesAction implements Function0 {
     public final SpaceRequest request;
     public final SpacesViewModel viewModel;
 
-    public LoadSpacesAction(SpacesViewModel spacesViewModel, SpaceRequest spaceRequest, long j5) {
-        this.viewModel = spacesViewModel;
-        this.request = spaceRequest;
-        this.delay = j5;
+    public LoadSpacesAction(SpacesViewModel viewModel, SpaceRequest request, long delay) {
+        this.viewModel = viewModel;
+        this.request = request;
+        this.delay = delay;
     }
 
     @Override

@@ -6,8 +6,8 @@ package app.booking.ui;
 public final class NoSpaces implements SpacesContent {
     public final boolean filtered;
 
-    public NoSpaces(boolean z) {
-        this.filtered = z;
+    public NoSpaces(boolean filtered) {
+        this.filtered = filtered;
     }
 
     @Override

@@ -12,8 +12,8 @@ import app.load.LoadState;
  * Coroutine body that takes a LoadState and does nothing with it.
  */
 public final class SetupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public SetupCoroutine(int i3, Continuation continuation) {
-        super(i3, continuation);
+    public SetupCoroutine(int arity, Continuation continuation) {
+        super(arity, continuation);
     }
 
     @Override

@@ -15,8 +15,8 @@ public final class SpaceStateUpdater implements Function1 {
     public final int kind;
     public final SpacesViewModel parent;
 
-    public SpaceStateUpdater(SpacesViewModel spacesViewModel, int i3) {
-        this.kind = i3;
+    public SpaceStateUpdater(SpacesViewModel spacesViewModel, int kind) {
+        this.kind = kind;
         this.parent = spacesViewModel;
     }
 

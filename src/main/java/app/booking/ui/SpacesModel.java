@@ -12,29 +12,29 @@ public final class SpacesModel {
     public final LoadState setup;
     public final boolean useSmallItems;
 
-    public SpacesModel(LoadState timetable, boolean z, List list) {
-        Intrinsics.checkNotNullParameter(list, "selectedSpaceTypes");
-        this.setup = timetable;
-        this.useSmallItems = z;
-        this.selectedSpaceTypes = list;
+    public SpacesModel(LoadState setup, boolean useSmallItems, List selectedSpaceTypes) {
+        Intrinsics.checkNotNullParameter(selectedSpaceTypes, "selectedSpaceTypes");
+        this.setup = setup;
+        this.useSmallItems = useSmallItems;
+        this.selectedSpaceTypes = selectedSpaceTypes;
     }
 
     // each set bit of the mask takes that value from the given model
-    public static SpacesModel copy(SpacesModel spacesModel, LoadState timetable, boolean z, List list, int i3) {
-        if ((i3 & 1) != 0) {
-            timetable = spacesModel.setup;
+    public static SpacesModel copy(SpacesModel spacesModel, LoadState setup, boolean useSmallItems, List selectedSpaceTypes, int mask) {
+        if ((mask & 1) != 0) {
+            setup = spacesModel.setup;
         }
-        if ((i3 & 2) != 0) {
-            z = spacesModel.useSmallItems;
+        if ((mask & 2) != 0) {
+            useSmallItems = spacesModel.useSmallItems;
         }
-        if ((i3 & 4) != 0) {
-            list = spacesModel.selectedSpaceTypes;
+        if ((mask & 4) != 0) {
+            selectedSpaceTypes = spacesModel.selectedSpaceTypes;
         }
         spacesModel.getClass();
-        // Setup and the list must end up non-null after masking.
-        Intrinsics.checkNotNullParameter(timetable, "setup");
-        Intrinsics.checkNotNullParameter(list, "selectedSpaceTypes");
-        return new SpacesModel(timetable, z, list);
+        // Setup and the type list must end up non-null after masking.
+        Intrinsics.checkNotNullParameter(setup, "setup");
+        Intrinsics.checkNotNullParameter(selectedSpaceTypes, "selectedSpaceTypes");
+        return new SpacesModel(setup, useSmallItems, selectedSpaceTypes);
     }
 
     @Override
