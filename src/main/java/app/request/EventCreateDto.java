@@ -200,21 +200,9 @@ public final class EventCreateDto {
      */
     @Override
     public final String toString () {
-        String locationUuid = this.locationUuid;
-        String str = this.spaceUuid;
-        String str2 = this.subject;
-        long start = this.start;
-        long end = this.end;
-        String str3 = this.description;
-        String str4 = this.descriptionHtml;
-        String str5 = this.timeZone;
-        String str6 = this.action;
-        boolean flag = this.allday;
-        List attendees = this.attendees;
-        boolean flag2 = this.recurrency;
-        String str7 = this.visibility;
-        return "EventCreateDto(locationUuid=" + locationUuid + ", spaceUuid=" + str + ", subject=" + str2 + ", start=" + start + ", end="
-                + end + ", description=" + str3 + ", descriptionHtml=" + str4 + ", timeZone=" + str5 + ", action=" + str6
-                + ", allday=" + flag + ", attendees=" + attendees + ", recurrency=" + flag2 + ", visibility=" + str7 + ')';
+        return "EventCreateDto(locationUuid=" + this.locationUuid + ", spaceUuid=" + this.spaceUuid + ", subject=" + this.subject
+                + ", start=" + this.start + ", end=" + this.end + ", description=" + this.description + ", descriptionHtml="
+                + this.descriptionHtml + ", timeZone=" + this.timeZone + ", action=" + this.action + ", allday=" + this.allday
+                + ", attendees=" + this.attendees + ", recurrency=" + this.recurrency + ", visibility=" + this.visibility + ')';
     }
 }
