@@ -1,12 +1,12 @@
 package language;
 
-import app.network.NetworkConfig;
+import app.prefs.PreferenceStore;
 
 /** The language manager (DiDefinitions 15, g3.d_2): holds the preferences store. */
 public final class LanguageManager {
-    public final NetworkConfig preferenceStore;
+    public final PreferenceStore preferenceStore;
 
-    public LanguageManager(NetworkConfig preferenceStore) {
+    public LanguageManager(PreferenceStore preferenceStore) {
         this.preferenceStore = preferenceStore;
     }
 }

@@ -1,12 +1,12 @@
 package remote;
 
-import app.network.NetworkConfig;
+import app.prefs.PreferenceStore;
 
 /** The remote repository (DiDefinitions 21, c3.j_2): holds the preferences store. */
 public final class RemoteRepository {
-    public final NetworkConfig preferenceStore;
+    public final PreferenceStore preferenceStore;
 
-    public RemoteRepository(NetworkConfig preferenceStore) {
+    public RemoteRepository(PreferenceStore preferenceStore) {
         this.preferenceStore = preferenceStore;
     }
 }

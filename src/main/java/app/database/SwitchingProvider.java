@@ -1,6 +1,6 @@
 package app.database;
 
-import app.calendar.event.EventConverters;
+import app.calendar.event.ScheduleEventDao;
 
 import com.akurlee.mobile.model.database.AppDatabase_Impl;
 
@@ -25,11 +25,11 @@ public final class SwitchingProvider implements Producer {
     public final Object produce() {
         switch (this.id) {
             // Id 0 gives CacheRecordDao; every other id, including negative ones, gives
-            // EventConverters.
+            // ScheduleEventDao.
             case 0:
                 return new CacheRecordDao(this.database);
             default:
-                return new EventConverters(this.database);
+                return new ScheduleEventDao(this.database);
         }
     }
 }

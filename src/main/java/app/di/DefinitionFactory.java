@@ -46,7 +46,7 @@ import app.workspace.SelectionStore;
 import app.workspace.TypeFilterState;
 import app.workspace.WorkspaceRepository;
 
-import app.calendar.event.EventConverters;
+import app.calendar.event.ScheduleEventDao;
 
 import settings.AppSettings;
 
@@ -401,7 +401,7 @@ public final class DefinitionFactory implements Function2 {
             ApiSource remoteSource = (ApiSource) scope.get(Reflection.getOrCreateKotlinClass(ApiSource.class), null, null);
             SelectionStore spaceTypeSource = (SelectionStore) scope.get(Reflection.getOrCreateKotlinClass(SelectionStore.class), null, null);
             AppSettings settingsStore = (AppSettings) scope.get(Reflection.getOrCreateKotlinClass(AppSettings.class), null, null);
-            EventConverters entryResolver = (EventConverters) scope.get(Reflection.getOrCreateKotlinClass(EventConverters.class), null, null);
+            ScheduleEventDao entryResolver = (ScheduleEventDao) scope.get(Reflection.getOrCreateKotlinClass(ScheduleEventDao.class), null, null);
             WorkspaceRepository refreshSource = (WorkspaceRepository) scope.get(Reflection.getOrCreateKotlinClass(WorkspaceRepository.class), null, null);
             return new SpaceFilterRepository(localStore, remoteSource, spaceTypeSource, settingsStore, entryResolver, refreshSource);
         }

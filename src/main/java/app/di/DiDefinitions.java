@@ -142,14 +142,14 @@ public final class DiDefinitions implements P4.e_2 {
                 h6.a_2 it = (h6.a_2) second;
                 Q4.j_2.e(single, "$this$single");
                 Q4.j_2.e(it, "it");
-                return new app.session.SessionManager((app.network.NetworkConfig) single.b(Q4.v_2.a(app.network.NetworkConfig.class), null, null));
+                return new app.session.SessionManager((app.prefs.PreferenceStore) single.b(Q4.v_2.a(app.prefs.PreferenceStore.class), null, null));
             }
             case 15: {
                 k6.a_2 single = (k6.a_2) first;
                 h6.a_2 it = (h6.a_2) second;
                 Q4.j_2.e(single, "$this$single");
                 Q4.j_2.e(it, "it");
-                return new language.LanguageManager((app.network.NetworkConfig) single.b(Q4.v_2.a(app.network.NetworkConfig.class), null, null));
+                return new language.LanguageManager((app.prefs.PreferenceStore) single.b(Q4.v_2.a(app.prefs.PreferenceStore.class), null, null));
             }
             case 16: {
                 k6.a_2 single = (k6.a_2) first;
@@ -175,14 +175,14 @@ public final class DiDefinitions implements P4.e_2 {
                 h6.a_2 it = (h6.a_2) second;
                 Q4.j_2.e(single, "$this$single");
                 Q4.j_2.e(it, "it");
-                return new app.network.NetworkConfig((SharedPreferences) single.b(Q4.v_2.a(SharedPreferences.class), null, null));
+                return new app.prefs.PreferenceStore((SharedPreferences) single.b(Q4.v_2.a(SharedPreferences.class), null, null));
             }
             case 19: {
                 k6.a_2 single = (k6.a_2) first;
                 h6.a_2 it = (h6.a_2) second;
                 Q4.j_2.e(single, "$this$single");
                 Q4.j_2.e(it, "it");
-                single.b(Q4.v_2.a(app.network.NetworkConfig.class), null, null);
+                single.b(Q4.v_2.a(app.prefs.PreferenceStore.class), null, null);
                 return new remote.RemoteConfigRepository();
             }
             case 20: {
@@ -190,7 +190,7 @@ public final class DiDefinitions implements P4.e_2 {
                 h6.a_2 it = (h6.a_2) second;
                 Q4.j_2.e(single, "$this$single");
                 Q4.j_2.e(it, "it");
-                app.network.NetworkConfig preferenceStore = (app.network.NetworkConfig) single.b(Q4.v_2.a(app.network.NetworkConfig.class), null, null);
+                app.prefs.PreferenceStore preferenceStore = (app.prefs.PreferenceStore) single.b(Q4.v_2.a(app.prefs.PreferenceStore.class), null, null);
                 return new remote.RemoteDataSource(preferenceStore);
             }
             case 21: {
@@ -198,7 +198,7 @@ public final class DiDefinitions implements P4.e_2 {
                 h6.a_2 it = (h6.a_2) second;
                 Q4.j_2.e(single, "$this$single");
                 Q4.j_2.e(it, "it");
-                app.network.NetworkConfig preferenceStore = (app.network.NetworkConfig) single.b(Q4.v_2.a(app.network.NetworkConfig.class), null, null);
+                app.prefs.PreferenceStore preferenceStore = (app.prefs.PreferenceStore) single.b(Q4.v_2.a(app.prefs.PreferenceStore.class), null, null);
                 return new remote.RemoteRepository(preferenceStore);
             }
             case 22: {

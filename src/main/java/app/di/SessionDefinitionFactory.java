@@ -6,7 +6,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.akurlee.mobile.model.database.cache.CacheRecordDao;
 
 import app.service.CalendarService;
-import app.calendar.event.EventConverters;
+import app.calendar.event.ScheduleEventDao;
 import calendar.events.EventRepository;
 
 import settings.AppSettings;
@@ -15,7 +15,7 @@ import app.config.ServerConfig;
 
 import workspace.WorkspaceFinder;
 
-import app.network.NetworkConfig;
+import app.prefs.PreferenceStore;
 
 import app.remote.RemoteDataSource;
 
@@ -146,8 +146,8 @@ public final class SessionDefinitionFactory implements Function2 {
                 ParametersHolder params = (ParametersHolder) p2;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "it");
-                NetworkConfig networkConfig = (NetworkConfig) scope.get(Reflection.getOrCreateKotlinClass(NetworkConfig.class), null, null);
-                return new AppSettings(networkConfig);
+                PreferenceStore preferenceStore = (PreferenceStore) scope.get(Reflection.getOrCreateKotlinClass(PreferenceStore.class), null, null);
+                return new AppSettings(preferenceStore);
             }
             case 6: {
                 Scope scope = (Scope) p1;
@@ -212,7 +212,7 @@ public final class SessionDefinitionFactory implements Function2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "it");
                 // the network config is resolved, but the data source does not take it
-                scope.get(Reflection.getOrCreateKotlinClass(NetworkConfig.class), null, null);
+                scope.get(Reflection.getOrCreateKotlinClass(PreferenceStore.class), null, null);
                 return new RemoteDataSource(0);
             }
             case 12: {
@@ -221,7 +221,7 @@ public final class SessionDefinitionFactory implements Function2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "it");
                 // the network config is resolved, but the data source does not take it
-                scope.get(Reflection.getOrCreateKotlinClass(NetworkConfig.class), null, null);
+                scope.get(Reflection.getOrCreateKotlinClass(PreferenceStore.class), null, null);
                 return new RemoteDataSource(0);
             }
             case 13: {
@@ -263,9 +263,9 @@ public final class SessionDefinitionFactory implements Function2 {
                 ParametersHolder params = (ParametersHolder) p2;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "it");
-                EventConverters eventConverters = (EventConverters) scope.get(Reflection.getOrCreateKotlinClass(EventConverters.class), null, null);
+                ScheduleEventDao eventDao = (ScheduleEventDao) scope.get(Reflection.getOrCreateKotlinClass(ScheduleEventDao.class), null, null);
                 EventRepository eventRepository = (EventRepository) scope.get(Reflection.getOrCreateKotlinClass(EventRepository.class), null, null);
-                return new ScheduleRepository(eventConverters, eventRepository);
+                return new ScheduleRepository(eventDao, eventRepository);
             }
             case 18: {
                 Scope scope = (Scope) p1;
@@ -288,11 +288,11 @@ public final class SessionDefinitionFactory implements Function2 {
                 TypeFilterState typeFilterState = (TypeFilterState) scope.get(Reflection.getOrCreateKotlinClass(TypeFilterState.class), null, null);
                 WorkspaceStore workspaceStore = (WorkspaceStore) scope.get(Reflection.getOrCreateKotlinClass(WorkspaceStore.class), null, null);
                 PeriodSelector periodSelector = (PeriodSelector) scope.get(Reflection.getOrCreateKotlinClass(PeriodSelector.class), null, null);
-                EventConverters eventConverters = (EventConverters) scope.get(Reflection.getOrCreateKotlinClass(EventConverters.class), null, null);
+                ScheduleEventDao eventDao = (ScheduleEventDao) scope.get(Reflection.getOrCreateKotlinClass(ScheduleEventDao.class), null, null);
                 EventRepository eventRepository = (EventRepository) scope.get(Reflection.getOrCreateKotlinClass(EventRepository.class), null, null);
                 // The six dependencies are resolved in constructor order. If any of them cannot be
                 // resolved, the whole definition fails and no repository is built.
-                return new EventsViewModel(eventDataSource, typeFilterState, workspaceStore, periodSelector, eventConverters, eventRepository);
+                return new EventsViewModel(eventDataSource, typeFilterState, workspaceStore, periodSelector, eventDao, eventRepository);
             }
             case 20: {
                 Scope scope = (Scope) p1;
@@ -308,12 +308,12 @@ public final class SessionDefinitionFactory implements Function2 {
                 Intrinsics.checkNotNullParameter(params, "it");
                 SelectionStore selectionStore = (SelectionStore) scope.get(Reflection.getOrCreateKotlinClass(SelectionStore.class), null, null);
                 EventRepository eventRepository = (EventRepository) scope.get(Reflection.getOrCreateKotlinClass(EventRepository.class), null, null);
-                EventConverters eventConverters = (EventConverters) scope.get(Reflection.getOrCreateKotlinClass(EventConverters.class), null, null);
+                ScheduleEventDao eventDao = (ScheduleEventDao) scope.get(Reflection.getOrCreateKotlinClass(ScheduleEventDao.class), null, null);
                 // This uses the same "home" qualifier as kind 8, so both ask for the provider
                 // registered under that name.
                 StringQualifier homeQualifier = new StringQualifier("home");
                 EventBus dispatcherProvider = (EventBus) scope.get(Reflection.getOrCreateKotlinClass(EventBus.class), homeQualifier, null);
-                return new WorkspaceRepository(selectionStore, eventRepository, eventConverters, dispatcherProvider);
+                return new WorkspaceRepository(selectionStore, eventRepository, eventDao, dispatcherProvider);
             }
             case 22: {
                 // Kinds from 22 upward are composable content rather than definitions. Only the

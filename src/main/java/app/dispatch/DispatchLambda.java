@@ -35,7 +35,7 @@ import app.booking.ui.SheetContent;
 import com.akurlee.mobile.model.database.cache.CacheRecord;
 import com.akurlee.mobile.model.database.cache.CacheRecordAdapter;
 import com.akurlee.mobile.model.database.cache.CacheRecordDao;
-import app.calendar.event.EventConverters;
+import app.calendar.event.ScheduleEventDao;
 import app.calendar.event.EventStatementBinder;
 import app.client.config.ConfigBlock;
 import app.handlers.PayloadHandler;
@@ -927,7 +927,7 @@ public final class DispatchLambda implements Function1 {
                 {
                     T1.a_2 sqLiteConnection = (T1.a_2) object;
                     Intrinsics.checkNotNullParameter(sqLiteConnection, "_connection");
-                    EventStatementBinder binder = ((EventConverters) captured).eventBinder;
+                    EventStatementBinder binder = ((ScheduleEventDao) captured).eventBinder;
                     Iterable iterable = (List) captured2;
                     // A null list returns without preparing a statement. Null elements in the list
                     // are skipped.

@@ -1,7 +1,7 @@
 package app.schedule
 
 import app.booking.ui.Space
-import app.calendar.event.EventConverters
+import app.calendar.event.ScheduleEventDao
 import calendar.events.EventRepository
 import java.time.ZoneId
 
@@ -10,7 +10,7 @@ import java.time.ZoneId
  * events of one space, from the building's events of that month.
  */
 class ScheduleRepository(
-    @JvmField val eventConverters: EventConverters,
+    @JvmField val eventDao: ScheduleEventDao,
     @JvmField val eventRepository: EventRepository,
 ) : ScheduleSource {
 

@@ -1,6 +1,6 @@
 package app.session
 
-import app.network.NetworkConfig
+import app.prefs.PreferenceStore
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.asStateFlow
  * preferences ([storage], DiDefinitions 14) so that it outlives the process. Empty until the
  * sign-in flow stores one.
  */
-class SessionManager(private val storage: NetworkConfig) {
+class SessionManager(private val storage: PreferenceStore) {
 
     private val state = MutableStateFlow(
         SignIn(storage.prefs.getString("session_user", null), storage.prefs.getString("session_token", null)),

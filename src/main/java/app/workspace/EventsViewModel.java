@@ -1,7 +1,7 @@
 package app.workspace;
 
 import api.response.Workspace;
-import app.calendar.event.EventConverters;
+import app.calendar.event.ScheduleEventDao;
 import calendar.events.EventRepository;
 import app.client.config.ConfigBlock;
 import app.load.LoadFlow;
@@ -18,7 +18,7 @@ public final class EventsViewModel {
 
   public final PeriodSelector periodSelector;
 
-  public final EventConverters buildingLookup;
+  public final ScheduleEventDao buildingLookup;
 
   public final EventRepository floorLookup;
 
@@ -38,7 +38,7 @@ public final class EventsViewModel {
 
   public String workspaceId;
 
-  public EventsViewModel(final AppSettings eventRepository, final TypeFilterState typeState, final WorkspaceStore workspaceSource, final PeriodSelector periodSelector, final EventConverters buildingLookup, final EventRepository floorLookup) {
+  public EventsViewModel(final AppSettings eventRepository, final TypeFilterState typeState, final WorkspaceStore workspaceSource, final PeriodSelector periodSelector, final ScheduleEventDao buildingLookup, final EventRepository floorLookup) {
     this.eventRepository = eventRepository;
     this.typeState = typeState;
     this.workspaceSource = workspaceSource;

@@ -1,7 +1,7 @@
 package app.workspace
 
 import app.calendar.event.CalendarEvent
-import app.calendar.event.EventConverters
+import app.calendar.event.ScheduleEventDao
 import app.util.EventBus
 import calendar.events.EventRepository
 import kotlinx.collections.immutable.persistentMapOf
@@ -14,7 +14,7 @@ import util.awaitOrElse
 class WorkspaceRepository(
     val cache: SelectionStore,
     val api: EventRepository,
-    val syncClient: EventConverters,
+    val syncClient: ScheduleEventDao,
     @JvmField val workspaceState: EventBus,
 ) {
     /**

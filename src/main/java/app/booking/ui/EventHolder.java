@@ -1,14 +1,14 @@
 package app.booking.ui;
 
-import app.calendar.event.EventConverters;
+import app.calendar.event.ScheduleEventDao;
 
 /**
- * Holds a single EventConverters value, set once in the constructor.
+ * Holds a single ScheduleEventDao value, set once in the constructor.
  */
 public final class EventHolder {
-    public final EventConverters event;
+    public final ScheduleEventDao event;
 
-    public EventHolder(EventConverters eventConverters) {
-        this.event = eventConverters;
+    public EventHolder(ScheduleEventDao eventDao) {
+        this.event = eventDao;
     }
 }

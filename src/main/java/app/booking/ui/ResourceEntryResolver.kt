@@ -1,6 +1,6 @@
 package app.booking.ui
 
-import app.calendar.event.EventConverters
+import app.calendar.event.ScheduleEventDao
 import app.calendar.event.EventOrigin
 import java.time.Instant
 import java.time.LocalDate
@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
  * holds it now, or [FreeAvailability] until the next event that starts later today (null when
  * none does). Reads the database off the main thread.
  */
-suspend fun EventConverters.resolve(
+suspend fun ScheduleEventDao.resolve(
     workspaceUuid: String,
     buildingUuid: String,
     space: api.response.Space,

@@ -29,7 +29,7 @@ class SpaceFilterRepository(
     val remoteSource: app.workspace.ApiSource,
     val spaceTypeSource: app.workspace.SelectionStore,
     val settingsStore: settings.AppSettings,
-    val entryResolver: app.calendar.event.EventConverters,
+    val entryResolver: app.calendar.event.ScheduleEventDao,
     val refreshSource: app.workspace.WorkspaceRepository,
 ) {
     @JvmField

@@ -25,7 +25,7 @@ public final class EventQuery implements Invokable {
      * start and end become rangeStart and rangeEnd, bound as the fifth and sixth parameters in
      * both queries.
      */
-    public EventQuery(String workspaceUuid, String buildingUuid, String spaceUuid, EventConverters eventConverters, EventOrigin type, long start, long end, int kind) {
+    public EventQuery(String workspaceUuid, String buildingUuid, String spaceUuid, ScheduleEventDao eventDao, EventOrigin type, long start, long end, int kind) {
         this.kind = kind;
         this.workspaceUuid = workspaceUuid;
         this.buildingUuid = buildingUuid;
@@ -55,7 +55,7 @@ public final class EventQuery implements Invokable {
                     String space = this.spaceUuid;
                     statement.bindText(space, 3);
                     // Type is stored as text, so the enum is converted before binding.
-                    String dbValue = EventConverters.toDbValue(this.type);
+                    String dbValue = ScheduleEventDao.toDbValue(this.type);
                     statement.bindText(dbValue, 4);
                     long from = this.rangeStart;
                     statement.bindLong(from, 5);
@@ -98,7 +98,7 @@ public final class EventQuery implements Invokable {
                         String workspaceUuid = statement.getText(workspaceUuidColumn);
                         // Unknown type text makes fromDbValue throw, which fails the whole query
                         // instead of skipping the row.
-                        EventOrigin eventType = EventConverters.fromDbValue(statement.getText(typeColumn));
+                        EventOrigin eventType = ScheduleEventDao.fromDbValue(statement.getText(typeColumn));
                         String status = statement.isNull(statusColumn) ? null : statement.getText(statusColumn);
                         String subject = statement.isNull(subjectColumn) ? null : statement.getText(subjectColumn);
                         String description = statement.isNull(descriptionColumn) ? null : statement.getText(descriptionColumn);
@@ -140,7 +140,7 @@ public final class EventQuery implements Invokable {
                     statement.bindText(building, 2);
                     String space = this.spaceUuid;
                     statement.bindText(space, 3);
-                    String dbValue = EventConverters.toDbValue(this.type);
+                    String dbValue = ScheduleEventDao.toDbValue(this.type);
                     statement.bindText(dbValue, 4);
                     long from = this.rangeStart;
                     statement.bindLong(from, 5);
@@ -178,7 +178,7 @@ public final class EventQuery implements Invokable {
                         String organizer = statement.isNull(organizerColumn) ? null : statement.getText(organizerColumn);
                         String roomResourceDisplayName = statement.isNull(roomResourceDisplayNameColumn) ? null : statement.getText(roomResourceDisplayNameColumn);
                         String workspaceUuid = statement.getText(workspaceUuidColumn);
-                        EventOrigin eventType = EventConverters.fromDbValue(statement.getText(typeColumn));
+                        EventOrigin eventType = ScheduleEventDao.fromDbValue(statement.getText(typeColumn));
                         String status = statement.isNull(statusColumn) ? null : statement.getText(statusColumn);
                         String subject = statement.isNull(subjectColumn) ? null : statement.getText(subjectColumn);
                         String description = statement.isNull(descriptionColumn) ? null : statement.getText(descriptionColumn);

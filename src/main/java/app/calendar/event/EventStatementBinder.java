@@ -8,10 +8,10 @@ import store.DbStatement;
  * being bound must list its columns in this same order.
  */
 public final class EventStatementBinder extends StatementBinder {
-    public final EventConverters converters;
+    public final ScheduleEventDao converters;
 
-    public EventStatementBinder(EventConverters eventConverters) {
-        this.converters = eventConverters;
+    public EventStatementBinder(ScheduleEventDao eventDao) {
+        this.converters = eventDao;
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class EventStatementBinder extends StatementBinder {
             statement.bindText(roomResourceDisplayName, 8);
         }
         statement.bindText(calendarEvent.workspaceUuid, 9);
-        statement.bindText(EventConverters.toDbValue(calendarEvent.type), 10);
+        statement.bindText(ScheduleEventDao.toDbValue(calendarEvent.type), 10);
         String status = calendarEvent.status;
         if (status == null) {
             statement.bindNull(11);

@@ -4,7 +4,7 @@ import R.X_2;
 
 import android.os.Bundle;
 
-import app.calendar.event.EventConverters;
+import app.calendar.event.ScheduleEventDao;
 import app.calendar.event.EventOrigin;
 import app.intro.ComposableContent;
 import app.intro.NavDestinations;
@@ -88,7 +88,7 @@ public final class NavGraphLambda implements P4.c_2 {
             default: {
                String workspaceUuid = (String)this.first;
                String buildingUuid = (String)this.second;
-               EventConverters converter = (EventConverters)this.third;
+               ScheduleEventDao converter = (ScheduleEventDao)this.third;
                EventOrigin type = (EventOrigin)this.fourth;
                T1.a_2 connection = (T1.a_2)arg;
                Q4.j_2.e(connection, "_connection");
@@ -99,7 +99,7 @@ public final class NavGraphLambda implements P4.c_2 {
                   statement.p(workspaceUuid, 1);
                   statement.p(buildingUuid, 2);
                   converter.getClass();
-                  statement.p(EventConverters.toDbValue(type), 3);
+                  statement.p(ScheduleEventDao.toDbValue(type), 3);
                   statement.O();
                } finally {
                   // Runs even when binding or execution throws.

@@ -2,7 +2,7 @@ package com.akurlee.mobile
 
 import api.response.Building
 import api.response.Workspace
-import app.calendar.event.EventConverters
+import app.calendar.event.ScheduleEventDao
 import app.calendar.event.EventOrigin
 import app.firstload.FirstLoadTracker
 import app.workspace.AllInWorkspaceSelection
@@ -57,7 +57,7 @@ class LocalDataTest {
         koin<SelectionStore>().stateHolder.dispatch { SelectionModel(AllInWorkspaceSelection(workspace, selected.finder.buildings.filterIsInstance<Building>())) }
         koin<WorkspaceRepository>().loadWorkspaces()
         val today = LocalDate.now()
-        val events = koin<EventConverters>()
+        val events = koin<ScheduleEventDao>()
         suspend fun first(space: String, day: LocalDate, from: String, to: String) = withContext(Dispatchers.IO) {
             events.firstOverlappingEvent(MAIN_OFFICE, NORTH_HOUSE, space, EventOrigin.BUILDING_EVENT, at(day, from), at(day, to))
         }

@@ -2,7 +2,7 @@ package com.akurlee.mobile.model.database;
 
 import androidx.room.RoomDatabase;
 
-import app.calendar.event.EventConverters;
+import app.calendar.event.ScheduleEventDao;
 
 import com.akurlee.mobile.model.database.cache.CacheRecordDao;
 
@@ -15,5 +15,5 @@ public abstract class AppDatabase extends RoomDatabase {
     public abstract CacheRecordDao scheduleDao();
 
     /** DAO of the Event table. */
-    public abstract EventConverters scheduleEventDao();
+    public abstract ScheduleEventDao scheduleEventDao();
 }

@@ -3,7 +3,7 @@ package com.akurlee.mobile.model.database;
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomOpenDelegate;
 
-import app.calendar.event.EventConverters;
+import app.calendar.event.ScheduleEventDao;
 import app.database.SchemaCallback;
 import app.database.SwitchingProvider;
 
@@ -22,7 +22,7 @@ import persistence.ChangeTracker;
  */
 public final class AppDatabase_Impl extends AppDatabase {
     private final Lazy<CacheRecordDao> cacheRecordDao = LazyKt.lazy(new SwitchingProvider(this, 0));
-    private final Lazy<EventConverters> eventDao = LazyKt.lazy(new SwitchingProvider(this, 1));
+    private final Lazy<ScheduleEventDao> eventDao = LazyKt.lazy(new SwitchingProvider(this, 1));
 
     @Override
     protected RoomOpenDelegate createOpenDelegate() {
@@ -50,7 +50,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public EventConverters scheduleEventDao() {
+    public ScheduleEventDao scheduleEventDao() {
         return eventDao.getValue();
     }
 }

@@ -9,11 +9,11 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import store.DbConnection;
 
-public final class EventConverters {
+public final class ScheduleEventDao {
     public final AppDatabase database;
     public final EventStatementBinder eventBinder;
 
-    public EventConverters(AppDatabase database) {
+    public ScheduleEventDao(AppDatabase database) {
         this.database = database;
         this.eventBinder = new EventStatementBinder(this);
     }

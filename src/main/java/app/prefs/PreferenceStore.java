@@ -1,12 +1,12 @@
-package app.network;
+package app.prefs;
 
 import android.content.SharedPreferences;
 
 /** The preferences store (DiDefinitions 18, e3.g_2): holds the app's encrypted SharedPreferences. */
-public final class NetworkConfig {
+public final class PreferenceStore {
     public final SharedPreferences prefs;
 
-    public NetworkConfig(SharedPreferences prefs) {
+    public PreferenceStore(SharedPreferences prefs) {
         this.prefs = prefs;
     }
 }
