@@ -116,33 +116,33 @@ public final class DefinitionFactory implements Function2 {
             case 3:
                 return DefinitionFactory.provideIntroViewModel((Scope) scope, (ParametersHolder) params);
             case 4:
-                return DefinitionFactory.provideSignInViewModel((Scope) scope, (ParametersHolder) params);
+                return DefinitionFactory.provideVerificationViewModel((Scope) scope, (ParametersHolder) params);
             case 5:
-                return DefinitionFactory.provideAuthApi((Scope) scope, (ParametersHolder) params);
+                return DefinitionFactory.provideSignInService((Scope) scope, (ParametersHolder) params);
             case 6:
                 return DefinitionFactory.provideAuthRepository((Scope) scope, (ParametersHolder) params);
             case 7:
-                return DefinitionFactory.provideUserRepository((Scope) scope, (ParametersHolder) params);
+                return DefinitionFactory.provideWorkspaceFinder((Scope) scope, (ParametersHolder) params);
             case 8:
-                return DefinitionFactory.provideLoginUseCase((Scope) scope, (ParametersHolder) params);
+                return DefinitionFactory.provideSignInViewModel((Scope) scope, (ParametersHolder) params);
             case 9:
                 return DefinitionFactory.provideBookingDataSource((Scope) scope, (ParametersHolder) params);
             case 10:
                 return DefinitionFactory.provideBookingService((Scope) scope, (ParametersHolder) params);
             case 11:
-                return DefinitionFactory.provideUserApi((Scope) scope, (ParametersHolder) params);
+                return DefinitionFactory.provideWorkspaceService((Scope) scope, (ParametersHolder) params);
             case 12:
                 return DefinitionFactory.provideDetailsNotifier((Scope) scope, (ParametersHolder) params);
             case 13:
                 return DefinitionFactory.provideReservationNotifier((Scope) scope, (ParametersHolder) params);
             case 14:
-                return DefinitionFactory.provideItemPresenter((Scope) scope, (ParametersHolder) params);
+                return DefinitionFactory.provideScheduleCalculator((Scope) scope, (ParametersHolder) params);
             case 15:
                 return DefinitionFactory.provideDetailsPresenter((Scope) scope, (ParametersHolder) params);
             case 16:
-                return DefinitionFactory.provideHomeRepository((Scope) scope, (ParametersHolder) params);
+                return DefinitionFactory.provideDashboardRepository((Scope) scope, (ParametersHolder) params);
             case 17:
-                return DefinitionFactory.provideSyncManager((Scope) scope, (ParametersHolder) params);
+                return DefinitionFactory.provideSettingsRepository((Scope) scope, (ParametersHolder) params);
             case 18:
                 return DefinitionFactory.provideAccountManager((Scope) scope, (ParametersHolder) params);
             case 19:
@@ -150,23 +150,23 @@ public final class DefinitionFactory implements Function2 {
             case 20:
                 return DefinitionFactory.provideDatabase((Scope) scope, (ParametersHolder) params);
             case 21:
-                return DefinitionFactory.provideSelectionManager((Scope) scope, (ParametersHolder) params);
+                return DefinitionFactory.provideModelStore((Scope) scope, (ParametersHolder) params);
             case 22:
-                return DefinitionFactory.provideBookingRepository((Scope) scope, (ParametersHolder) params);
+                return DefinitionFactory.provideSpaceFilterRepository((Scope) scope, (ParametersHolder) params);
             case 23:
-                return DefinitionFactory.provideAccountApi((Scope) scope, (ParametersHolder) params);
+                return DefinitionFactory.provideCalendarService((Scope) scope, (ParametersHolder) params);
             case 24:
-                return DefinitionFactory.provideReservationManager((Scope) scope, (ParametersHolder) params);
+                return DefinitionFactory.provideSpaceRequestStore((Scope) scope, (ParametersHolder) params);
             case 25:
-                return DefinitionFactory.provideHomeStateHolder((Scope) scope, (ParametersHolder) params);
+                return DefinitionFactory.provideTypeFilterState((Scope) scope, (ParametersHolder) params);
             case 26:
-                return DefinitionFactory.provideHomeEventHolder((Scope) scope, (ParametersHolder) params);
+                return DefinitionFactory.providePeriodSelector((Scope) scope, (ParametersHolder) params);
             case 27:
-                return DefinitionFactory.provideHomeViewModel((Scope) scope, (ParametersHolder) params);
+                return DefinitionFactory.provideDashboardViewModel((Scope) scope, (ParametersHolder) params);
             case 28:
                 return DefinitionFactory.provideFiltersViewModel((Scope) scope, (ParametersHolder) params);
             default:
-                return DefinitionFactory.provideBookingViewModel((Scope) scope, (ParametersHolder) params);
+                return DefinitionFactory.provideSpacesViewModel((Scope) scope, (ParametersHolder) params);
         }
     }
 
@@ -193,23 +193,23 @@ public final class DefinitionFactory implements Function2 {
             Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
             Intrinsics.checkNotNullParameter(it, "it");
             IntroRepository introRepository = (IntroRepository) scope.get(Reflection.getOrCreateKotlinClass(IntroRepository.class), null, null);
-            SignInViewModel loginUseCase = (SignInViewModel) scope.get(Reflection.getOrCreateKotlinClass(SignInViewModel.class), null, null);
+            SignInViewModel signInViewModel = (SignInViewModel) scope.get(Reflection.getOrCreateKotlinClass(SignInViewModel.class), null, null);
             StringQualifier introQualifier = new StringQualifier("intro");
             EventBus navigator = (EventBus) scope.get(Reflection.getOrCreateKotlinClass(EventBus.class), introQualifier, null);
-            return new IntroViewModel(introRepository, loginUseCase, navigator);
+            return new IntroViewModel(introRepository, signInViewModel, navigator);
         }
 
-        private static Object provideSignInViewModel(Scope scope, ParametersHolder it) {
+        private static Object provideVerificationViewModel(Scope scope, ParametersHolder it) {
             Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
             Intrinsics.checkNotNullParameter(it, "it");
-            SignInViewModel loginUseCase = (SignInViewModel) scope.get(Reflection.getOrCreateKotlinClass(SignInViewModel.class), null, null);
-            VerificationRepository signInRepository = (VerificationRepository) scope.get(Reflection.getOrCreateKotlinClass(VerificationRepository.class), null, null);
+            SignInViewModel signInViewModel = (SignInViewModel) scope.get(Reflection.getOrCreateKotlinClass(SignInViewModel.class), null, null);
+            VerificationRepository verificationRepository = (VerificationRepository) scope.get(Reflection.getOrCreateKotlinClass(VerificationRepository.class), null, null);
             StringQualifier introQualifier = new StringQualifier("intro");
             EventBus navigator = (EventBus) scope.get(Reflection.getOrCreateKotlinClass(EventBus.class), introQualifier, null);
-            return new VerificationViewModel(loginUseCase, signInRepository, navigator);
+            return new VerificationViewModel(signInViewModel, verificationRepository, navigator);
         }
 
-        private static Object provideAuthApi(Scope scope, ParametersHolder it) {
+        private static Object provideSignInService(Scope scope, ParametersHolder it) {
             Intrinsics.checkNotNullParameter(scope, "$this$single");
             Intrinsics.checkNotNullParameter(it, "it");
             StringQualifier clientQualifier = new StringQualifier("noAuthClient");
@@ -220,19 +220,19 @@ public final class DefinitionFactory implements Function2 {
         private static Object provideAuthRepository(Scope scope, ParametersHolder it) {
             Intrinsics.checkNotNullParameter(scope, "$this$single");
             Intrinsics.checkNotNullParameter(it, "it");
-            SignInService authApi = (SignInService) scope.get(Reflection.getOrCreateKotlinClass(SignInService.class), null, null);
-            return new AuthRepository(authApi);
+            SignInService signInService = (SignInService) scope.get(Reflection.getOrCreateKotlinClass(SignInService.class), null, null);
+            return new AuthRepository(signInService);
         }
 
-        private static Object provideUserRepository(Scope scope, ParametersHolder it) {
+        private static Object provideWorkspaceFinder(Scope scope, ParametersHolder it) {
             Intrinsics.checkNotNullParameter(scope, "$this$single");
             Intrinsics.checkNotNullParameter(it, "it");
-            WorkspaceService userApi = (WorkspaceService) scope.get(Reflection.getOrCreateKotlinClass(WorkspaceService.class), null, null);
-            CacheRecordDao tokenStorage = (CacheRecordDao) scope.get(Reflection.getOrCreateKotlinClass(CacheRecordDao.class), null, null);
-            return new WorkspaceFinder(userApi, tokenStorage);
+            WorkspaceService workspaceService = (WorkspaceService) scope.get(Reflection.getOrCreateKotlinClass(WorkspaceService.class), null, null);
+            CacheRecordDao cacheRecordDao = (CacheRecordDao) scope.get(Reflection.getOrCreateKotlinClass(CacheRecordDao.class), null, null);
+            return new WorkspaceFinder(workspaceService, cacheRecordDao);
         }
 
-        private static Object provideLoginUseCase(Scope scope, ParametersHolder it) {
+        private static Object provideSignInViewModel(Scope scope, ParametersHolder it) {
             Intrinsics.checkNotNullParameter(scope, "$this$factory");
             Intrinsics.checkNotNullParameter(it, "it");
             AuthRepository authRepository = (AuthRepository) scope.get(Reflection.getOrCreateKotlinClass(AuthRepository.class), null, null);
@@ -255,7 +255,7 @@ public final class DefinitionFactory implements Function2 {
             return new BookingService(bookingDataSource);
         }
 
-        private static Object provideUserApi(Scope scope, ParametersHolder it) {
+        private static Object provideWorkspaceService(Scope scope, ParametersHolder it) {
             Intrinsics.checkNotNullParameter(scope, "$this$single");
             Intrinsics.checkNotNullParameter(it, "it");
             StringQualifier clientQualifier = new StringQualifier("logged");
@@ -281,7 +281,7 @@ public final class DefinitionFactory implements Function2 {
             return new ReservationNotifier(platformHelper, homeConfig, context);
         }
 
-        private static Object provideItemPresenter(Scope scope, ParametersHolder params) {
+        private static Object provideScheduleCalculator(Scope scope, ParametersHolder params) {
             Intrinsics.checkNotNullParameter(scope, "$this$factory");
             Intrinsics.checkNotNullParameter(params, "params");
             Object value = params.getOrNull(Reflection.getOrCreateKotlinClass(Space.class));
@@ -289,9 +289,9 @@ public final class DefinitionFactory implements Function2 {
                 String message = "No value found for type '" + l6.a_2.a(Reflection.getOrCreateKotlinClass(Space.class)) + "'";
                 throw new Q3.a_2(message, 4);
             }
-            Space bookingItem = (Space) value;
-            ScheduleSource itemFormatter = (ScheduleSource) scope.get(Reflection.getOrCreateKotlinClass(ScheduleSource.class), null, null);
-            return new ScheduleCalculator(bookingItem, itemFormatter);
+            Space space = (Space) value;
+            ScheduleSource scheduleSource = (ScheduleSource) scope.get(Reflection.getOrCreateKotlinClass(ScheduleSource.class), null, null);
+            return new ScheduleCalculator(space, scheduleSource);
         }
 
         private static Object provideDetailsPresenter(Scope scope, ParametersHolder params) {
@@ -310,26 +310,26 @@ public final class DefinitionFactory implements Function2 {
             return new DetailsPresenter(detailsArgs, detailsNotifier, homeSettings, navigator);
         }
 
-        private static Object provideHomeRepository(Scope scope, ParametersHolder it) {
+        private static Object provideDashboardRepository(Scope scope, ParametersHolder it) {
             Intrinsics.checkNotNullParameter(scope, "$this$single");
             Intrinsics.checkNotNullParameter(it, "it");
-            SessionManager tokenProvider = (SessionManager) scope.get(Reflection.getOrCreateKotlinClass(SessionManager.class), null, null);
-            ApiSource homeDataSource = (ApiSource) scope.get(Reflection.getOrCreateKotlinClass(ApiSource.class), null, null);
+            SessionManager sessionManager = (SessionManager) scope.get(Reflection.getOrCreateKotlinClass(SessionManager.class), null, null);
+            ApiSource apiSource = (ApiSource) scope.get(Reflection.getOrCreateKotlinClass(ApiSource.class), null, null);
             EventRepository eventRepository = (EventRepository) scope.get(Reflection.getOrCreateKotlinClass(EventRepository.class), null, null);
-            WorkspaceStore homeSelection = (WorkspaceStore) scope.get(Reflection.getOrCreateKotlinClass(WorkspaceStore.class), null, null);
-            SelectionStore homeFilter = (SelectionStore) scope.get(Reflection.getOrCreateKotlinClass(SelectionStore.class), null, null);
-            WorkspaceRepository homeConfig = (WorkspaceRepository) scope.get(Reflection.getOrCreateKotlinClass(WorkspaceRepository.class), null, null);
+            WorkspaceStore workspaceStore = (WorkspaceStore) scope.get(Reflection.getOrCreateKotlinClass(WorkspaceStore.class), null, null);
+            SelectionStore selectionStore = (SelectionStore) scope.get(Reflection.getOrCreateKotlinClass(SelectionStore.class), null, null);
+            WorkspaceRepository workspaceRepository = (WorkspaceRepository) scope.get(Reflection.getOrCreateKotlinClass(WorkspaceRepository.class), null, null);
             C_2 c = (C_2) scope.get(Reflection.getOrCreateKotlinClass(C_2.class), null, null);
-            return new DashboardRepository(tokenProvider, homeDataSource, eventRepository, homeSelection, homeFilter, homeConfig, c);
+            return new DashboardRepository(sessionManager, apiSource, eventRepository, workspaceStore, selectionStore, workspaceRepository, c);
         }
 
-        private static Object provideSyncManager(Scope scope, ParametersHolder it) {
+        private static Object provideSettingsRepository(Scope scope, ParametersHolder it) {
             Intrinsics.checkNotNullParameter(scope, "$this$single");
             Intrinsics.checkNotNullParameter(it, "it");
-            AppSettings homeSettings = (AppSettings) scope.get(Reflection.getOrCreateKotlinClass(AppSettings.class), null, null);
-            SpaceFilterRepository bookingRepository = (SpaceFilterRepository) scope.get(Reflection.getOrCreateKotlinClass(SpaceFilterRepository.class), null, null);
+            AppSettings appSettings = (AppSettings) scope.get(Reflection.getOrCreateKotlinClass(AppSettings.class), null, null);
+            SpaceFilterRepository spaceFilterRepository = (SpaceFilterRepository) scope.get(Reflection.getOrCreateKotlinClass(SpaceFilterRepository.class), null, null);
             C_2 c = (C_2) scope.get(Reflection.getOrCreateKotlinClass(C_2.class), null, null);
-            return new app.ui.screens.SettingsRepository(homeSettings, bookingRepository, c);
+            return new app.ui.screens.SettingsRepository(appSettings, spaceFilterRepository, c);
         }
 
         private static Object provideAccountManager(Scope scope, ParametersHolder it) {
@@ -338,17 +338,17 @@ public final class DefinitionFactory implements Function2 {
             SessionManager sessionManager = (SessionManager) scope.get(Reflection.getOrCreateKotlinClass(SessionManager.class), null, null);
             DeviceInfo deviceInfo = (DeviceInfo) scope.get(Reflection.getOrCreateKotlinClass(DeviceInfo.class), null, null);
             ApiService apiService = (ApiService) scope.get(Reflection.getOrCreateKotlinClass(ApiService.class), null, null);
-            CacheRecordDao tokenStorage = (CacheRecordDao) scope.get(Reflection.getOrCreateKotlinClass(CacheRecordDao.class), null, null);
+            CacheRecordDao cacheRecordDao = (CacheRecordDao) scope.get(Reflection.getOrCreateKotlinClass(CacheRecordDao.class), null, null);
             Context context = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
-            return new AccountManager(sessionManager, deviceInfo, apiService, tokenStorage, context);
+            return new AccountManager(sessionManager, deviceInfo, apiService, cacheRecordDao, context);
         }
 
         private static Object provideAuthorizedClient(Scope scope, ParametersHolder it) {
             Intrinsics.checkNotNullParameter(scope, "$this$single");
             Intrinsics.checkNotNullParameter(it, "it");
             F5.d_2 engine = (F5.d_2) scope.get(Reflection.getOrCreateKotlinClass(F5.d_2.class), null, null);
-            SessionManager tokenProvider = (SessionManager) scope.get(Reflection.getOrCreateKotlinClass(SessionManager.class), null, null);
-            return u4.k_2.b(engine, new ClientSetup(tokenProvider, 0));
+            SessionManager sessionManager = (SessionManager) scope.get(Reflection.getOrCreateKotlinClass(SessionManager.class), null, null);
+            return u4.k_2.b(engine, new ClientSetup(sessionManager, 0));
         }
 
         private static Object provideDatabase(Scope scope, ParametersHolder it) {
@@ -385,28 +385,28 @@ public final class DefinitionFactory implements Function2 {
             return database;
         }
 
-        private static Object provideSelectionManager(Scope scope, ParametersHolder it) {
+        private static Object provideModelStore(Scope scope, ParametersHolder it) {
             Intrinsics.checkNotNullParameter(scope, "$this$single");
             Intrinsics.checkNotNullParameter(it, "it");
-            ApiSource homeDataSource = (ApiSource) scope.get(Reflection.getOrCreateKotlinClass(ApiSource.class), null, null);
-            WorkspaceStore homeSelection = (WorkspaceStore) scope.get(Reflection.getOrCreateKotlinClass(WorkspaceStore.class), null, null);
-            SelectionStore homeFilter = (SelectionStore) scope.get(Reflection.getOrCreateKotlinClass(SelectionStore.class), null, null);
-            return new ModelStore(homeDataSource, homeSelection, homeFilter);
+            ApiSource apiSource = (ApiSource) scope.get(Reflection.getOrCreateKotlinClass(ApiSource.class), null, null);
+            WorkspaceStore workspaceStore = (WorkspaceStore) scope.get(Reflection.getOrCreateKotlinClass(WorkspaceStore.class), null, null);
+            SelectionStore selectionStore = (SelectionStore) scope.get(Reflection.getOrCreateKotlinClass(SelectionStore.class), null, null);
+            return new ModelStore(apiSource, workspaceStore, selectionStore);
         }
 
-        private static Object provideBookingRepository(Scope scope, ParametersHolder it) {
+        private static Object provideSpaceFilterRepository(Scope scope, ParametersHolder it) {
             Intrinsics.checkNotNullParameter(scope, "$this$single");
             Intrinsics.checkNotNullParameter(it, "it");
-            WorkspaceStore localStore = (WorkspaceStore) scope.get(Reflection.getOrCreateKotlinClass(WorkspaceStore.class), null, null);
-            ApiSource remoteSource = (ApiSource) scope.get(Reflection.getOrCreateKotlinClass(ApiSource.class), null, null);
-            SelectionStore spaceTypeSource = (SelectionStore) scope.get(Reflection.getOrCreateKotlinClass(SelectionStore.class), null, null);
+            WorkspaceStore workspaceStore = (WorkspaceStore) scope.get(Reflection.getOrCreateKotlinClass(WorkspaceStore.class), null, null);
+            ApiSource apiSource = (ApiSource) scope.get(Reflection.getOrCreateKotlinClass(ApiSource.class), null, null);
+            SelectionStore selectionStore = (SelectionStore) scope.get(Reflection.getOrCreateKotlinClass(SelectionStore.class), null, null);
             AppSettings settingsStore = (AppSettings) scope.get(Reflection.getOrCreateKotlinClass(AppSettings.class), null, null);
             ScheduleEventDao entryResolver = (ScheduleEventDao) scope.get(Reflection.getOrCreateKotlinClass(ScheduleEventDao.class), null, null);
-            WorkspaceRepository refreshSource = (WorkspaceRepository) scope.get(Reflection.getOrCreateKotlinClass(WorkspaceRepository.class), null, null);
-            return new SpaceFilterRepository(localStore, remoteSource, spaceTypeSource, settingsStore, entryResolver, refreshSource);
+            WorkspaceRepository workspaceRepository = (WorkspaceRepository) scope.get(Reflection.getOrCreateKotlinClass(WorkspaceRepository.class), null, null);
+            return new SpaceFilterRepository(workspaceStore, apiSource, selectionStore, settingsStore, entryResolver, workspaceRepository);
         }
 
-        private static Object provideAccountApi(Scope scope, ParametersHolder it) {
+        private static Object provideCalendarService(Scope scope, ParametersHolder it) {
             Intrinsics.checkNotNullParameter(scope, "$this$single");
             Intrinsics.checkNotNullParameter(it, "it");
             StringQualifier clientQualifier = new StringQualifier("logged");
@@ -414,52 +414,52 @@ public final class DefinitionFactory implements Function2 {
             return new CalendarService(client.real);
         }
 
-        private static Object provideReservationManager(Scope scope, ParametersHolder it) {
+        private static Object provideSpaceRequestStore(Scope scope, ParametersHolder it) {
             Intrinsics.checkNotNullParameter(scope, "$this$single");
             Intrinsics.checkNotNullParameter(it, "it");
-            EventRepository bookingService = (EventRepository) scope.get(Reflection.getOrCreateKotlinClass(EventRepository.class), null, null);
+            EventRepository eventRepository = (EventRepository) scope.get(Reflection.getOrCreateKotlinClass(EventRepository.class), null, null);
             StringQualifier bookNowQualifier = new StringQualifier("bookNow");
             EventBus bookNowNavigator = (EventBus) scope.get(Reflection.getOrCreateKotlinClass(EventBus.class), bookNowQualifier, null);
-            return new SpaceRequestStore(bookingService, bookNowNavigator);
+            return new SpaceRequestStore(eventRepository, bookNowNavigator);
         }
 
-        private static Object provideHomeStateHolder(Scope scope, ParametersHolder it) {
+        private static Object provideTypeFilterState(Scope scope, ParametersHolder it) {
             Intrinsics.checkNotNullParameter(scope, "$this$single");
             Intrinsics.checkNotNullParameter(it, "it");
             return new TypeFilterState();
         }
 
-        private static Object provideHomeEventHolder(Scope scope, ParametersHolder it) {
+        private static Object providePeriodSelector(Scope scope, ParametersHolder it) {
             Intrinsics.checkNotNullParameter(scope, "$this$single");
             Intrinsics.checkNotNullParameter(it, "it");
             return new PeriodSelector();
         }
 
-        private static Object provideHomeViewModel(Scope scope, ParametersHolder it) {
+        private static Object provideDashboardViewModel(Scope scope, ParametersHolder it) {
             Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
             Intrinsics.checkNotNullParameter(it, "it");
-            DashboardRepository homeRepository = (DashboardRepository) scope.get(Reflection.getOrCreateKotlinClass(DashboardRepository.class), null, null);
+            DashboardRepository dashboardRepository = (DashboardRepository) scope.get(Reflection.getOrCreateKotlinClass(DashboardRepository.class), null, null);
             StringQualifier homeQualifier = new StringQualifier("home");
             EventBus navigator = (EventBus) scope.get(Reflection.getOrCreateKotlinClass(EventBus.class), homeQualifier, null);
-            return new DashboardViewModel(homeRepository, navigator);
+            return new DashboardViewModel(dashboardRepository, navigator);
         }
 
         private static Object provideFiltersViewModel(Scope scope, ParametersHolder it) {
             Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
             Intrinsics.checkNotNullParameter(it, "it");
-            ApiSource homeDataSource = (ApiSource) scope.get(Reflection.getOrCreateKotlinClass(ApiSource.class), null, null);
-            SelectionStore homeFilter = (SelectionStore) scope.get(Reflection.getOrCreateKotlinClass(SelectionStore.class), null, null);
-            return new FiltersViewModel(homeDataSource, homeFilter);
+            ApiSource apiSource = (ApiSource) scope.get(Reflection.getOrCreateKotlinClass(ApiSource.class), null, null);
+            SelectionStore selectionStore = (SelectionStore) scope.get(Reflection.getOrCreateKotlinClass(SelectionStore.class), null, null);
+            return new FiltersViewModel(apiSource, selectionStore);
         }
 
-        private static Object provideBookingViewModel(Scope scope, ParametersHolder it) {
+        private static Object provideSpacesViewModel(Scope scope, ParametersHolder it) {
             Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
             Intrinsics.checkNotNullParameter(it, "it");
-            SpaceFilterRepository bookingRepository = (SpaceFilterRepository) scope.get(Reflection.getOrCreateKotlinClass(SpaceFilterRepository.class), null, null);
-            WorkspaceStore homeSelection = (WorkspaceStore) scope.get(Reflection.getOrCreateKotlinClass(WorkspaceStore.class), null, null);
+            SpaceFilterRepository spaceFilterRepository = (SpaceFilterRepository) scope.get(Reflection.getOrCreateKotlinClass(SpaceFilterRepository.class), null, null);
+            WorkspaceStore workspaceStore = (WorkspaceStore) scope.get(Reflection.getOrCreateKotlinClass(WorkspaceStore.class), null, null);
             SpaceRequestStore spaceRequestStore = (SpaceRequestStore) scope.get(Reflection.getOrCreateKotlinClass(SpaceRequestStore.class), null, null);
             StringQualifier bookNowQualifier = new StringQualifier("bookNow");
             EventBus navigator = (EventBus) scope.get(Reflection.getOrCreateKotlinClass(EventBus.class), bookNowQualifier, null);
-            return new SpacesViewModel(bookingRepository, homeSelection, spaceRequestStore, navigator);
+            return new SpacesViewModel(spaceFilterRepository, workspaceStore, spaceRequestStore, navigator);
         }
 }

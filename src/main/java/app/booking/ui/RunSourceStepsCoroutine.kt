@@ -8,7 +8,7 @@ class RunSourceStepsCoroutine(
 ) : suspend () -> Any? {
     override suspend fun invoke(): Any? {
         // Workspaces reload only after load returns. If load throws, the reload is skipped.
-        repository.remoteSource.load()
-        return repository.refreshSource.loadWorkspaces()
+        repository.apiSource.load()
+        return repository.workspaceRepository.loadWorkspaces()
     }
 }

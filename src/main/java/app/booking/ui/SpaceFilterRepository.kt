@@ -25,12 +25,12 @@ import org.koin.core.context.GlobalContext
  * and persists filter settings.
  */
 class SpaceFilterRepository(
-    val localStore: app.workspace.WorkspaceStore,
-    val remoteSource: app.workspace.ApiSource,
-    val spaceTypeSource: app.workspace.SelectionStore,
+    val workspaceStore: app.workspace.WorkspaceStore,
+    val apiSource: app.workspace.ApiSource,
+    val selectionStore: app.workspace.SelectionStore,
     val settingsStore: settings.AppSettings,
     val entryResolver: app.calendar.event.ScheduleEventDao,
-    val refreshSource: app.workspace.WorkspaceRepository,
+    val workspaceRepository: app.workspace.WorkspaceRepository,
 ) {
     @JvmField
     val spacesState = store.StateHolder(
@@ -108,9 +108,9 @@ class SpaceFilterRepository(
      */
     @OptIn(ExperimentalCoroutinesApi::class)
     suspend fun refreshState() {
-        val localItems = MappedFlow(localStore.stateHolder.state, 1)
-        val remoteState = remoteSource.cache.state
-        val selection = spaceTypeSource.selectionFlow()
+        val localItems = MappedFlow(workspaceStore.stateHolder.state, 1)
+        val remoteState = apiSource.cache.state
+        val selection = selectionStore.selectionFlow()
         // combine emits once every source has a value, then again on any change.
         val sources = combine(refreshTime, localItems, remoteState, selection, query, CombineSourcesCoroutine())
         val settings = settingsStore.fetch()
