@@ -284,15 +284,15 @@ public final class SessionDefinitionFactory implements Function2 {
                 ParametersHolder params = (ParametersHolder) p2;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "it");
-                AppSettings eventDataSource = (AppSettings) scope.get(Reflection.getOrCreateKotlinClass(AppSettings.class), null, null);
+                AppSettings appSettings = (AppSettings) scope.get(Reflection.getOrCreateKotlinClass(AppSettings.class), null, null);
                 TypeFilterState typeFilterState = (TypeFilterState) scope.get(Reflection.getOrCreateKotlinClass(TypeFilterState.class), null, null);
                 WorkspaceStore workspaceStore = (WorkspaceStore) scope.get(Reflection.getOrCreateKotlinClass(WorkspaceStore.class), null, null);
                 PeriodSelector periodSelector = (PeriodSelector) scope.get(Reflection.getOrCreateKotlinClass(PeriodSelector.class), null, null);
                 ScheduleEventDao eventDao = (ScheduleEventDao) scope.get(Reflection.getOrCreateKotlinClass(ScheduleEventDao.class), null, null);
                 EventRepository eventRepository = (EventRepository) scope.get(Reflection.getOrCreateKotlinClass(EventRepository.class), null, null);
                 // The six dependencies are resolved in constructor order. If any of them cannot be
-                // resolved, the whole definition fails and no repository is built.
-                return new EventsViewModel(eventDataSource, typeFilterState, workspaceStore, periodSelector, eventDao, eventRepository);
+                // resolved, the whole definition fails and no view model is built.
+                return new EventsViewModel(appSettings, typeFilterState, workspaceStore, periodSelector, eventDao, eventRepository);
             }
             case 20: {
                 Scope scope = (Scope) p1;
