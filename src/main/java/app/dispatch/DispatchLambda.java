@@ -13,7 +13,7 @@ import app.booking.ui.ActionLambda;
 import app.booking.ui.BookingState;
 import app.booking.ui.AvailabilityStatus;
 import app.booking.ui.Booked;
-import app.booking.ui.Booked2;
+import app.booking.ui.BookedUntil;
 import app.booking.ui.ComposableSlotLambda;
 import app.booking.ui.NoSpace;
 import app.booking.ui.FreeAvailability;
@@ -35,13 +35,13 @@ import app.booking.ui.SheetContent;
 import com.akurlee.mobile.model.database.cache.CacheRecord;
 import com.akurlee.mobile.model.database.cache.CacheRecordAdapter;
 import com.akurlee.mobile.model.database.cache.CacheRecordDao;
-import app.calendar.event.EventConverters;
+import app.calendar.event.ScheduleEventDao;
 import app.calendar.event.EventStatementBinder;
 import app.client.config.ConfigBlock;
-import app.handlers.DispatchLambdaA;
-import app.helpers.Helpers;
+import app.handlers.PayloadHandler;
+import app.load.LoadStates;
 import app.home.HomeState;
-import app.home.SetupLambda;
+import app.client.config.ContentNegotiationSetup;
 import app.intro.Intro;
 import app.intro.IntroConfig;
 import app.load.Failed;
@@ -53,7 +53,7 @@ import app.schedule.ScheduleCalculator;
 import app.schedule.SelectedInterval;
 import app.time.SelectedDate;
 import app.serial.ArgumentDispatcher;
-import app.serial.IdLambda;
+import app.navigation.StartDestinationStep;
 import app.serial.PairDispatcher;
 import app.serial.ThunkDispatcher;
 import app.settings.DialogChoice;
@@ -193,7 +193,7 @@ public final class DispatchLambda implements Function1 {
                         Object value = argumentDispatcher.invoke(((Loaded) load).value);
                         viewState = new UiContent(value);
                     } else {
-                        Object value = argumentDispatcher.invoke(Helpers.unwrap(load));
+                        Object value = argumentDispatcher.invoke(LoadStates.unwrap(load));
                         viewState = new UiContent(value);
                     }
                     // Only the view state is rebuilt. The close callback is carried over
@@ -268,9 +268,9 @@ public final class DispatchLambda implements Function1 {
                         if (!primaryFailed && !(secondary instanceof Failed)) {
                             // Both sides have loaded here. The primary value must be non-null, and
                             // the secondary value goes to merge as it is, possibly null.
-                            Object unwrap = Helpers.unwrap(primary);
+                            Object unwrap = LoadStates.unwrap(primary);
                             Intrinsics.checkNotNull(unwrap);
-                            Object merged = merger.m(unwrap, Helpers.unwrap(secondary));
+                            Object merged = merger.m(unwrap, LoadStates.unwrap(secondary));
                             load = new Loaded(merged);
                         } else {
                             Throwable error;
@@ -296,7 +296,7 @@ public final class DispatchLambda implements Function1 {
                         load = new Loading();
                     }
                     EventsViewModel controller = (EventsViewModel) captured2;
-                    return SpaceRoute.copy(spaceRoute, Helpers.wrap(load, new ArgumentDispatcher(7, controller)), spaceRouteContext.header, false, 60);
+                    return SpaceRoute.copy(spaceRoute, LoadStates.wrap(load, new ArgumentDispatcher(7, controller)), spaceRouteContext.header, false, 60);
                 }
             case 3:
                 {
@@ -320,7 +320,7 @@ public final class DispatchLambda implements Function1 {
                                 int graphField = E1.r_2.j;
                                 // The generated chain must yield at least one element. Its last
                                 // element supplies the pop target id.
-                                Iterator startChain = SequencesKt.generateSequence(navController.b.i(), new IdLambda(11)).iterator();
+                                Iterator startChain = SequencesKt.generateSequence(navController.b.i(), new StartDestinationStep(11)).iterator();
                                 if (!startChain.hasNext()) {
                                     throw new NoSuchElementException("Sequence is empty.");
                                 }
@@ -365,7 +365,7 @@ public final class DispatchLambda implements Function1 {
                     SettingsState settingsState = (SettingsState) object;
                     LoadState load = ((SettingsData) captured).load;
                     SpaceViewModel viewModel = (SpaceViewModel) captured2;
-                    UiState viewState = Helpers.wrap(load, new ArgumentDispatcher(10, viewModel));
+                    UiState viewState = LoadStates.wrap(load, new ArgumentDispatcher(10, viewModel));
                     Function0 onClose = settingsState.onClose;
                     return new SettingsState(viewState, onClose);
                 }
@@ -485,7 +485,7 @@ public final class DispatchLambda implements Function1 {
                             AvailabilityStatus label;
                             if (booked) {
                                 DateTimeText until = TextKt.fromInstant(EventTimes.end(((Booked) availability).currentEvent), format);
-                                label = new Booked2(until);
+                                label = new BookedUntil(until);
                             } else {
                                 if (!(availability instanceof FreeAvailability)) {
                                     throw new NoWhenBranchMatchedException();
@@ -686,7 +686,7 @@ public final class DispatchLambda implements Function1 {
                         WorkspaceState workspaceSelection = new WorkspaceState(workspace);
                         mapped = new Loaded(workspaceSelection);
                     }
-                    SelectedWorkspace unwrap = (SelectedWorkspace) Helpers.unwrap(load);
+                    SelectedWorkspace unwrap = (SelectedWorkspace) LoadStates.unwrap(load);
                     SelectionModel selectionModel;
                     // A selection model is built only when the load holds a non-null workspace.
                     // Otherwise it is null.
@@ -863,7 +863,7 @@ public final class DispatchLambda implements Function1 {
                 {
                     app.schedule.Model scheduleState = (app.schedule.Model) object;
                     Intrinsics.checkNotNullParameter(scheduleState, "$this$updateState");
-                    Schedule schedule = (Schedule) Helpers.unwrap(scheduleState.schedule);
+                    Schedule schedule = (Schedule) LoadStates.unwrap(scheduleState.schedule);
                     // buildings is never assigned, so entries is null whenever no schedule has
                     // loaded.
                     List entries = schedule != null ? schedule.events : buildings;
@@ -926,7 +926,7 @@ public final class DispatchLambda implements Function1 {
                 {
                     T1.a_2 sqLiteConnection = (T1.a_2) object;
                     Intrinsics.checkNotNullParameter(sqLiteConnection, "_connection");
-                    EventStatementBinder binder = ((EventConverters) captured).eventBinder;
+                    EventStatementBinder binder = ((ScheduleEventDao) captured).eventBinder;
                     Iterable iterable = (List) captured2;
                     // A null list returns without preparing a statement. Null elements in the list
                     // are skipped.
@@ -1008,7 +1008,7 @@ public final class DispatchLambda implements Function1 {
                 }
             case 27:
                 // Forwards the argument, together with captured2, to the captured dispatcher.
-                return ((DispatchLambdaA) captured).dispatch(object, captured2);
+                return ((PayloadHandler) captured).dispatch(object, captured2);
             default:
                 {
                     I3.d_2 clientConfig = (I3.d_2) object;
@@ -1021,7 +1021,7 @@ public final class DispatchLambda implements Function1 {
                     clientConfig.d = new DispatchLambda(18, previousEngineConfig, engineBlock);
                     O3.c_2 contentNegotiation = Q3.i_2.d;
                     F5.d_2 json = (F5.d_2) captured2;
-                    clientConfig.a(contentNegotiation, new SetupLambda(13, json));
+                    clientConfig.a(contentNegotiation, new ContentNegotiationSetup(13, json));
                     clientConfig.a(N3.a0_2.b, new ConfigBlock(23));
                     N3.j_2.a(clientConfig, new ConfigBlock(24));
                     clientConfig.g = true;

@@ -1,10 +1,10 @@
 package app.workspace;
 
 import api.response.Workspace;
-import app.calendar.event.EventConverters;
+import app.calendar.event.ScheduleEventDao;
 import calendar.events.EventRepository;
 import app.client.config.ConfigBlock;
-import app.sync.ConfigFlow;
+import app.load.LoadFlow;
 import kotlinx.coroutines.flow.FlowKt;
 import settings.AppSettings;
 
@@ -18,7 +18,7 @@ public final class EventsLoader {
 
   public final PeriodSelector periodSelector;
 
-  public final EventConverters eventConverters;
+  public final ScheduleEventDao eventConverters;
 
   public final EventRepository eventRepository;
 
@@ -38,7 +38,7 @@ public final class EventsLoader {
 
   public String workspaceId;
 
-  public EventsLoader(final AppSettings settings, final TypeFilterState typeState, final WorkspaceStore workspaceSource, final PeriodSelector periodSelector, final EventConverters eventConverters, final EventRepository eventRepository) {
+  public EventsLoader(final AppSettings settings, final TypeFilterState typeState, final WorkspaceStore workspaceSource, final PeriodSelector periodSelector, final ScheduleEventDao eventConverters, final EventRepository eventRepository) {
     this.settings = settings;
     this.typeState = typeState;
     this.workspaceSource = workspaceSource;
@@ -75,7 +75,7 @@ public final class EventsLoader {
     // Set before the fetch; LoadingFlagUpdater passes FALSE to it on the first non-loading result.
     loadingState.k(null, Boolean.TRUE);
     final EventsFetcher fetcher = new EventsFetcher(period, loader, workspaceId);
-    final Object result = k5.N_2.h(FlowKt.onEach(ConfigFlow.build(new ConfigBlock(15), fetcher), new EventsResultHandler(loader, workspaceId)), new LoadingFlagUpdater(loader, null), continuation);
+    final Object result = k5.N_2.h(FlowKt.onEach(LoadFlow.build(new ConfigBlock(15), fetcher), new EventsResultHandler(loader, workspaceId)), new LoadingFlagUpdater(loader, null), continuation);
     // COROUTINE_SUSPENDED goes back to the caller while the load is pending; otherwise unit.
     if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) return result;
     return unit;

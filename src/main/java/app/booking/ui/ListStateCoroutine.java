@@ -10,7 +10,7 @@ import app.ui.common.ComposeUtilsKt;
 import java.util.List;
 
 /**
- * Coroutine body that sends the received List to the repository's client as one
+ * Coroutine body that sends the received List to the repository's spacesState as one
  * ArgumentDispatcher. It never suspends.
  */
 public final class ListStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -24,10 +24,8 @@ public final class ListStateCoroutine extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ListStateCoroutine listStateCoroutine = (ListStateCoroutine) create((Continuation) obj2, (List) obj);
-        Unit unit = Unit.INSTANCE;
-        listStateCoroutine.invokeSuspend(unit);
-        return unit;
+        ((ListStateCoroutine) create((Continuation) obj2, (List) obj)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -43,7 +41,7 @@ public final class ListStateCoroutine extends SuspendLambda implements Function2
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
         // The list is passed on as received, with no copy made here.
-        this.store.apiClient.dispatch(new ArgumentDispatcher(17, (List) this.items));
+        this.store.spacesState.dispatch(new ArgumentDispatcher(17, (List) this.items));
         return Unit.INSTANCE;
     }
 }

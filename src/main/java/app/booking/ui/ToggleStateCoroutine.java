@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import app.ui.common.ComposeUtilsKt;
 
 /**
- * Coroutine body that sends the received Boolean to the repository's client, wrapped in an
+ * Coroutine body that sends the received Boolean to the repository's spacesState, wrapped in an
  * ArgumentDispatcher. Each run dispatches once and returns Unit without suspending.
  */
 public final class ToggleStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -23,10 +23,8 @@ public final class ToggleStateCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ToggleStateCoroutine toggleStateCoroutine = (ToggleStateCoroutine) create((Continuation) obj2, (Boolean) obj);
-        Unit unit = Unit.INSTANCE;
-        toggleStateCoroutine.invokeSuspend(unit);
-        return unit;
+        ((ToggleStateCoroutine) create((Continuation) obj2, (Boolean) obj)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -42,7 +40,7 @@ public final class ToggleStateCoroutine extends SuspendLambda implements Functio
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
         // A null flag passes the cast and is dispatched as is.
-        this.store.apiClient.dispatch(new ArgumentDispatcher(16, (Boolean) this.flag));
+        this.store.spacesState.dispatch(new ArgumentDispatcher(16, (Boolean) this.flag));
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,4 @@
-package app.di2;
+package app.di;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -6,7 +6,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.akurlee.mobile.model.database.cache.CacheRecordDao;
 
 import app.service.CalendarService;
-import app.calendar.event.EventConverters;
+import app.calendar.event.ScheduleEventDao;
 import calendar.events.EventRepository;
 
 import settings.AppSettings;
@@ -15,7 +15,7 @@ import app.config.ServerConfig;
 
 import workspace.WorkspaceFinder;
 
-import app.network.NetworkConfig;
+import app.prefs.PreferenceStore;
 
 import app.remote.RemoteDataSource;
 
@@ -64,14 +64,15 @@ import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.scope.Scope;
 import org.koin.ext.KClassExtKt;
 
-/* Definition lambdas of the app modules; the kind selects which definition is built. */
-public final class DefinitionFactory2 implements Function2 {
+/* Definition lambdas of the signed-in module (ConfigBlock 28) and, from kind 22 on, the main and
+ * root content; the kind selects which one is built. */
+public final class SessionDefinitionFactory implements Function2 {
     /**
      * Set once at construction, this decides which branch every call to invoke takes.
      */
     public final int kind;
 
-    public DefinitionFactory2(int kind) {
+    public SessionDefinitionFactory(int kind) {
         this.kind = kind;
     }
 
@@ -79,7 +80,7 @@ public final class DefinitionFactory2 implements Function2 {
      * The first argument is never read. Only kind is stored, so both constructors give equal
      * behaviour for the same kind.
      */
-    public DefinitionFactory2(int ignored, int kind) {
+    public SessionDefinitionFactory(int ignored, int kind) {
         this.kind = kind;
     }
 
@@ -145,8 +146,8 @@ public final class DefinitionFactory2 implements Function2 {
                 ParametersHolder params = (ParametersHolder) p2;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "it");
-                NetworkConfig networkConfig = (NetworkConfig) scope.get(Reflection.getOrCreateKotlinClass(NetworkConfig.class), null, null);
-                return new AppSettings(networkConfig);
+                PreferenceStore preferenceStore = (PreferenceStore) scope.get(Reflection.getOrCreateKotlinClass(PreferenceStore.class), null, null);
+                return new AppSettings(preferenceStore);
             }
             case 6: {
                 Scope scope = (Scope) p1;
@@ -211,7 +212,7 @@ public final class DefinitionFactory2 implements Function2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "it");
                 // the network config is resolved, but the data source does not take it
-                scope.get(Reflection.getOrCreateKotlinClass(NetworkConfig.class), null, null);
+                scope.get(Reflection.getOrCreateKotlinClass(PreferenceStore.class), null, null);
                 return new RemoteDataSource(0);
             }
             case 12: {
@@ -220,7 +221,7 @@ public final class DefinitionFactory2 implements Function2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "it");
                 // the network config is resolved, but the data source does not take it
-                scope.get(Reflection.getOrCreateKotlinClass(NetworkConfig.class), null, null);
+                scope.get(Reflection.getOrCreateKotlinClass(PreferenceStore.class), null, null);
                 return new RemoteDataSource(0);
             }
             case 13: {
@@ -262,9 +263,9 @@ public final class DefinitionFactory2 implements Function2 {
                 ParametersHolder params = (ParametersHolder) p2;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "it");
-                EventConverters eventConverters = (EventConverters) scope.get(Reflection.getOrCreateKotlinClass(EventConverters.class), null, null);
+                ScheduleEventDao eventDao = (ScheduleEventDao) scope.get(Reflection.getOrCreateKotlinClass(ScheduleEventDao.class), null, null);
                 EventRepository eventRepository = (EventRepository) scope.get(Reflection.getOrCreateKotlinClass(EventRepository.class), null, null);
-                return new ScheduleRepository(eventConverters, eventRepository);
+                return new ScheduleRepository(eventDao, eventRepository);
             }
             case 18: {
                 Scope scope = (Scope) p1;
@@ -283,15 +284,15 @@ public final class DefinitionFactory2 implements Function2 {
                 ParametersHolder params = (ParametersHolder) p2;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "it");
-                AppSettings eventDataSource = (AppSettings) scope.get(Reflection.getOrCreateKotlinClass(AppSettings.class), null, null);
+                AppSettings appSettings = (AppSettings) scope.get(Reflection.getOrCreateKotlinClass(AppSettings.class), null, null);
                 TypeFilterState typeFilterState = (TypeFilterState) scope.get(Reflection.getOrCreateKotlinClass(TypeFilterState.class), null, null);
                 WorkspaceStore workspaceStore = (WorkspaceStore) scope.get(Reflection.getOrCreateKotlinClass(WorkspaceStore.class), null, null);
                 PeriodSelector periodSelector = (PeriodSelector) scope.get(Reflection.getOrCreateKotlinClass(PeriodSelector.class), null, null);
-                EventConverters eventConverters = (EventConverters) scope.get(Reflection.getOrCreateKotlinClass(EventConverters.class), null, null);
+                ScheduleEventDao eventDao = (ScheduleEventDao) scope.get(Reflection.getOrCreateKotlinClass(ScheduleEventDao.class), null, null);
                 EventRepository eventRepository = (EventRepository) scope.get(Reflection.getOrCreateKotlinClass(EventRepository.class), null, null);
                 // The six dependencies are resolved in constructor order. If any of them cannot be
-                // resolved, the whole definition fails and no repository is built.
-                return new EventsLoader(eventDataSource, typeFilterState, workspaceStore, periodSelector, eventConverters, eventRepository);
+                // resolved, the whole definition fails and no view model is built.
+                return new EventsLoader(appSettings, typeFilterState, workspaceStore, periodSelector, eventDao, eventRepository);
             }
             case 20: {
                 Scope scope = (Scope) p1;
@@ -307,12 +308,12 @@ public final class DefinitionFactory2 implements Function2 {
                 Intrinsics.checkNotNullParameter(params, "it");
                 SelectionStore selectionStore = (SelectionStore) scope.get(Reflection.getOrCreateKotlinClass(SelectionStore.class), null, null);
                 EventRepository eventRepository = (EventRepository) scope.get(Reflection.getOrCreateKotlinClass(EventRepository.class), null, null);
-                EventConverters eventConverters = (EventConverters) scope.get(Reflection.getOrCreateKotlinClass(EventConverters.class), null, null);
+                ScheduleEventDao eventDao = (ScheduleEventDao) scope.get(Reflection.getOrCreateKotlinClass(ScheduleEventDao.class), null, null);
                 // This uses the same "home" qualifier as kind 8, so both ask for the provider
                 // registered under that name.
                 StringQualifier homeQualifier = new StringQualifier("home");
                 EventBus dispatcherProvider = (EventBus) scope.get(Reflection.getOrCreateKotlinClass(EventBus.class), homeQualifier, null);
-                return new WorkspaceRepository(selectionStore, eventRepository, eventConverters, dispatcherProvider);
+                return new WorkspaceRepository(selectionStore, eventRepository, eventDao, dispatcherProvider);
             }
             case 22: {
                 // Kinds from 22 upward are composable content rather than definitions. Only the
