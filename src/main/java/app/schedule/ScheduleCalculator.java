@@ -410,6 +410,6 @@ public final class ScheduleCalculator implements EffectSource {
 
     @Override
     public final k5.d_2 effects() {
-        return this.holder.lifecycle;
+        return this.holder.effects;
     }
 }
