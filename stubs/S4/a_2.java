@@ -12,10 +12,6 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static int X(float value) {
-        return kotlin.math.MathKt.roundToInt(value);
-    }
-
     public static A5.a_2 G(KSerializer<?> serializer) {
         return A5.a_2.of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
     }

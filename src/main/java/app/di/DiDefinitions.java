@@ -46,7 +46,7 @@ public final class DiDefinitions implements P4.e_2 {
             }
             case 3: {
                 R.o_2 composer = (R.o_2) first;
-                W.o_2.b(RecomposeScopeImplKt.updateChangedFlags(1), composer);
+                app.ui.theme.ScaledSizes.b(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -131,7 +131,7 @@ public final class DiDefinitions implements P4.e_2 {
                 h6.a_2 it = (h6.a_2) second;
                 Intrinsics.checkNotNullParameter(single, "$this$single");
                 Intrinsics.checkNotNullParameter(it, "it");
-                return u4.k_2.b((F5.d_2) single.b(Q4.v_2.a(F5.d_2.class), null, null), new app.client.config.ConfigBlock(19));
+                return app.client.HttpClientFactory.create((F5.d_2) single.b(Q4.v_2.a(F5.d_2.class), null, null), new app.client.config.ConfigBlock(19));
             }
             case 13: {
                 k6.a_2 single = (k6.a_2) first;
@@ -145,14 +145,14 @@ public final class DiDefinitions implements P4.e_2 {
                 h6.a_2 it = (h6.a_2) second;
                 Intrinsics.checkNotNullParameter(single, "$this$single");
                 Intrinsics.checkNotNullParameter(it, "it");
-                return new app.session.SessionManager((app.network.NetworkConfig) single.b(Q4.v_2.a(app.network.NetworkConfig.class), null, null));
+                return new app.session.SessionManager((app.prefs.PreferenceStore) single.b(Q4.v_2.a(app.prefs.PreferenceStore.class), null, null));
             }
             case 15: {
                 k6.a_2 single = (k6.a_2) first;
                 h6.a_2 it = (h6.a_2) second;
                 Intrinsics.checkNotNullParameter(single, "$this$single");
                 Intrinsics.checkNotNullParameter(it, "it");
-                return new language.LanguageManager((app.network.NetworkConfig) single.b(Q4.v_2.a(app.network.NetworkConfig.class), null, null));
+                return new language.LanguageManager((app.prefs.PreferenceStore) single.b(Q4.v_2.a(app.prefs.PreferenceStore.class), null, null));
             }
             case 16: {
                 k6.a_2 single = (k6.a_2) first;
@@ -178,14 +178,14 @@ public final class DiDefinitions implements P4.e_2 {
                 h6.a_2 it = (h6.a_2) second;
                 Intrinsics.checkNotNullParameter(single, "$this$single");
                 Intrinsics.checkNotNullParameter(it, "it");
-                return new app.network.NetworkConfig((SharedPreferences) single.b(Q4.v_2.a(SharedPreferences.class), null, null));
+                return new app.prefs.PreferenceStore((SharedPreferences) single.b(Q4.v_2.a(SharedPreferences.class), null, null));
             }
             case 19: {
                 k6.a_2 single = (k6.a_2) first;
                 h6.a_2 it = (h6.a_2) second;
                 Intrinsics.checkNotNullParameter(single, "$this$single");
                 Intrinsics.checkNotNullParameter(it, "it");
-                single.b(Q4.v_2.a(app.network.NetworkConfig.class), null, null);
+                single.b(Q4.v_2.a(app.prefs.PreferenceStore.class), null, null);
                 return new remote.RemoteConfigRepository();
             }
             case 20: {
@@ -193,7 +193,7 @@ public final class DiDefinitions implements P4.e_2 {
                 h6.a_2 it = (h6.a_2) second;
                 Intrinsics.checkNotNullParameter(single, "$this$single");
                 Intrinsics.checkNotNullParameter(it, "it");
-                app.network.NetworkConfig preferenceStore = (app.network.NetworkConfig) single.b(Q4.v_2.a(app.network.NetworkConfig.class), null, null);
+                app.prefs.PreferenceStore preferenceStore = (app.prefs.PreferenceStore) single.b(Q4.v_2.a(app.prefs.PreferenceStore.class), null, null);
                 return new remote.RemoteDataSource(preferenceStore);
             }
             case 21: {
@@ -201,7 +201,7 @@ public final class DiDefinitions implements P4.e_2 {
                 h6.a_2 it = (h6.a_2) second;
                 Intrinsics.checkNotNullParameter(single, "$this$single");
                 Intrinsics.checkNotNullParameter(it, "it");
-                app.network.NetworkConfig preferenceStore = (app.network.NetworkConfig) single.b(Q4.v_2.a(app.network.NetworkConfig.class), null, null);
+                app.prefs.PreferenceStore preferenceStore = (app.prefs.PreferenceStore) single.b(Q4.v_2.a(app.prefs.PreferenceStore.class), null, null);
                 return new remote.RemoteRepository(preferenceStore);
             }
             case 22: {
@@ -217,7 +217,7 @@ public final class DiDefinitions implements P4.e_2 {
                 Intrinsics.checkNotNullParameter(single, "$this$single");
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Returns the same shared instance on every call instead of building a new one.
-                return app.di2.CoreModule.engine;
+                return CoreModule.engine;
             }
             case 24: {
                 k6.a_2 single = (k6.a_2) first;
@@ -233,13 +233,13 @@ public final class DiDefinitions implements P4.e_2 {
                     // more without clearing anything, and a second failure propagates.
                     if (createError instanceof SecurityException || createError instanceof GeneralSecurityException || createError instanceof IOException) {
                         // Drop the stored preferences and the master key, then try once more
-                        k4.j_2.g(new Object[0]);
-                        k4.j_2.i();
+                        app.logging.Logger.error(new Object[0]);
+                        app.logging.Logger.debug();
                         // Deleting the preferences file discards every stored value, so the retry
                         // starts from empty storage.
                         context.deleteSharedPreferences("encryptedSharedPreferences");
-                        k4.j_2.i();
-                        k4.j_2.i();
+                        app.logging.Logger.debug();
+                        app.logging.Logger.debug();
                         try {
                             // Failing to delete the key entry is only logged, so the retry below
                             // still runs.
@@ -247,18 +247,18 @@ public final class DiDefinitions implements P4.e_2 {
                             keyStore.load(null);
                             keyStore.deleteEntry("_androidx_security_master_key_");
                         } catch (Exception keyError) {
-                            k4.j_2.f(new Object[0]);
+                            app.logging.Logger.warn(new Object[0]);
                         }
                         try {
                             return W4.h.q(context);
                         } catch (Exception retryError) {
                             // The retry's cause is dropped; callers see only this
                             // IllegalStateException.
-                            k4.j_2.g(new Object[0]);
+                            app.logging.Logger.error(new Object[0]);
                             throw new IllegalStateException("Could not create encrypted shared preferences");
                         }
                     }
-                    k4.j_2.g(new Object[0]);
+                    app.logging.Logger.error(new Object[0]);
                     return W4.h.q(context);
                 }
             }

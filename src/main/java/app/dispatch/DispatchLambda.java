@@ -8,12 +8,12 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.booking.timeline.Timeline;
 import app.booking.timeline.TimelineCalculator;
-import G2.SpaceRequest;
+import app.booking.ui.SpaceRequest;
 import app.booking.ui.ActionLambda;
 import app.booking.ui.BookingState;
 import app.booking.ui.AvailabilityStatus;
 import app.booking.ui.Booked;
-import app.booking.ui.Booked2;
+import app.booking.ui.BookedUntil;
 import app.booking.ui.ComposableSlotLambda;
 import app.booking.ui.NoSpace;
 import app.booking.ui.FreeAvailability;
@@ -35,13 +35,13 @@ import app.booking.ui.SheetContent;
 import com.akurlee.mobile.model.database.cache.CacheRecord;
 import com.akurlee.mobile.model.database.cache.CacheRecordAdapter;
 import com.akurlee.mobile.model.database.cache.CacheRecordDao;
-import app.calendar.event.EventConverters;
+import app.calendar.event.ScheduleEventDao;
 import app.calendar.event.EventStatementBinder;
 import app.client.config.ConfigBlock;
-import app.handlers.DispatchLambdaA;
-import app.helpers.Helpers;
+import app.handlers.PayloadHandler;
+import app.load.LoadStates;
 import app.home.HomeState;
-import app.home.SetupLambda;
+import app.client.config.ContentNegotiationSetup;
 import app.intro.Intro;
 import app.intro.IntroConfig;
 import app.load.Failed;
@@ -53,7 +53,7 @@ import app.schedule.ScheduleCalculator;
 import app.schedule.SelectedInterval;
 import app.time.SelectedDate;
 import app.serial.ArgumentDispatcher;
-import app.serial.IdLambda;
+import app.navigation.StartDestinationStep;
 import app.serial.PairDispatcher;
 import app.serial.ThunkDispatcher;
 import app.settings.DialogChoice;
@@ -89,11 +89,11 @@ import app.workspace.SelectedWorkspace;
 import app.workspace.Selection;
 import app.workspace.SelectionModel;
 import app.workspace.WorkspaceState;
-import app.state.Content;
+import app.state.WorkspaceDrawerContent;
 import app.workspace.drawer.DrawerEvent;
-import app.state.Model;
-import app.state.ScheduleFetchAction;
-import app.state.ScheduleLoadAction;
+import app.state.WorkspaceDrawerModel;
+import app.state.SelectBuildingAction;
+import app.state.SelectFloorAction;
 import app.state.SelectableItem;
 import app.state.Setup;
 import app.state.WorkspaceDrawerViewModel;
@@ -182,8 +182,8 @@ public final class DispatchLambda implements Function1 {
         switch (this.caseIndex) {
             case 0:
                 {
-                    ConfirmScheduleState confirmScheduleState = (ConfirmScheduleState) object;
-                    LoadState load = ((ThunkHolder) captured).load;
+                    DetailsScreenState screenState = (DetailsScreenState) object;
+                    LoadState load = ((DetailsLoad) captured).load;
                     DetailsViewModel controller = (DetailsViewModel) captured2;
                     ArgumentDispatcher argumentDispatcher = new ArgumentDispatcher(1, controller);
                     UiState viewState;
@@ -198,13 +198,12 @@ public final class DispatchLambda implements Function1 {
                         Object value = argumentDispatcher.invoke(((Loaded) load).value);
                         viewState = new UiContent(value);
                     } else {
-                        Object value = argumentDispatcher.invoke(Helpers.unwrap(load));
+                        Object value = argumentDispatcher.invoke(LoadStates.unwrap(load));
                         viewState = new UiContent(value);
                     }
                     // Only the view state is rebuilt. The close callback is carried over
                     // unchanged.
-                    Function0 onClose = confirmScheduleState.onConfirm;
-                    return new ConfirmScheduleState(viewState, onClose);
+                    return new DetailsScreenState(viewState, screenState.onClose);
                 }
             case 1:
                 {
@@ -274,9 +273,9 @@ public final class DispatchLambda implements Function1 {
                         if (!primaryFailed && !(secondary instanceof Failed)) {
                             // Both sides have loaded here. The primary value must be non-null, and
                             // the secondary value goes to merge as it is, possibly null.
-                            Object unwrap = Helpers.unwrap(primary);
+                            Object unwrap = LoadStates.unwrap(primary);
                             Intrinsics.checkNotNull(unwrap);
-                            Object merged = merger.m(unwrap, Helpers.unwrap(secondary));
+                            Object merged = merger.m(unwrap, LoadStates.unwrap(secondary));
                             load = new Loaded(merged);
                         } else {
                             Throwable error;
@@ -302,7 +301,7 @@ public final class DispatchLambda implements Function1 {
                         load = new Loading();
                     }
                     EventsViewModel controller = (EventsViewModel) captured2;
-                    return SpaceRoute.copy(spaceRoute, Helpers.wrap(load, new ArgumentDispatcher(7, controller)), spaceRouteContext.header, false, 60);
+                    return SpaceRoute.copy(spaceRoute, LoadStates.wrap(load, new ArgumentDispatcher(7, controller)), spaceRouteContext.header, false, 60);
                 }
             case 3:
                 {
@@ -326,7 +325,7 @@ public final class DispatchLambda implements Function1 {
                                 int graphField = E1.r_2.j;
                                 // The generated chain must yield at least one element. Its last
                                 // element supplies the pop target id.
-                                Iterator startChain = SequencesKt.generateSequence(navController.b.i(), new IdLambda(11)).iterator();
+                                Iterator startChain = SequencesKt.generateSequence(navController.b.i(), new StartDestinationStep(11)).iterator();
                                 if (!startChain.hasNext()) {
                                     throw new NoSuchElementException("Sequence is empty.");
                                 }
@@ -371,7 +370,7 @@ public final class DispatchLambda implements Function1 {
                     SettingsState settingsState = (SettingsState) object;
                     LoadState load = ((SettingsData) captured).load;
                     SpaceViewModel viewModel = (SpaceViewModel) captured2;
-                    UiState viewState = Helpers.wrap(load, new ArgumentDispatcher(10, viewModel));
+                    UiState viewState = LoadStates.wrap(load, new ArgumentDispatcher(10, viewModel));
                     Function0 onClose = settingsState.onClose;
                     return new SettingsState(viewState, onClose);
                 }
@@ -491,7 +490,7 @@ public final class DispatchLambda implements Function1 {
                             AvailabilityStatus label;
                             if (booked) {
                                 DateTimeText until = TextKt.fromInstant(EventTimes.end(((Booked) availability).currentEvent), format);
-                                label = new Booked2(until);
+                                label = new BookedUntil(until);
                             } else {
                                 if (!(availability instanceof FreeAvailability)) {
                                     throw new NoWhenBranchMatchedException();
@@ -506,7 +505,7 @@ public final class DispatchLambda implements Function1 {
                             String location = entry.floor.description;
                             collection.add(new SpaceItem(text, subtitle, label, location, photo, onClick));
                         }
-                        c5.a_2 items = W.o_2.L(collection);
+                        c5.a_2 items = app.ui.theme.ScaledSizes.L(collection);
                         content = new SpaceList(expanded, items);
                     }
                     return content;
@@ -647,7 +646,7 @@ public final class DispatchLambda implements Function1 {
                     z.g_2 lazyListScope = (z.g_2) object;
                     Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                     R.X_2 drawerState = (R.X_2) captured2;
-                    Content content = (Content) captured;
+                    WorkspaceDrawerContent content = (WorkspaceDrawerContent) captured;
                     DrawerHeaderLambda header = new DrawerHeaderLambda(2, content, drawerState);
                     // Row order is header, then all-in-workspace, then the building sections in
                     // list order.
@@ -673,7 +672,7 @@ public final class DispatchLambda implements Function1 {
                 }
             case 15:
                 {
-                    Model model = (Model) object;
+                    WorkspaceDrawerModel model = (WorkspaceDrawerModel) object;
                     LoadState load = (LoadState) captured;
                     // Failed keeps its error, and Loading becomes a fresh Loading. Only a loaded
                     // workspace becomes a WorkspaceState.
@@ -692,7 +691,7 @@ public final class DispatchLambda implements Function1 {
                         WorkspaceState workspaceSelection = new WorkspaceState(workspace);
                         mapped = new Loaded(workspaceSelection);
                     }
-                    SelectedWorkspace unwrap = (SelectedWorkspace) Helpers.unwrap(load);
+                    SelectedWorkspace unwrap = (SelectedWorkspace) LoadStates.unwrap(load);
                     SelectionModel selectionModel;
                     // A selection model is built only when the load holds a non-null workspace.
                     // Otherwise it is null.
@@ -702,7 +701,7 @@ public final class DispatchLambda implements Function1 {
                     } else {
                         selectionModel = null;
                     }
-                    return Model.copy(model, mapped, selectionModel, 1);
+                    return WorkspaceDrawerModel.copy(model, mapped, selectionModel, 1);
                 }
             case 16:
                 {
@@ -710,7 +709,7 @@ public final class DispatchLambda implements Function1 {
                     Intrinsics.checkNotNullParameter(destructured, "<destruct>");
                     Setup itemState = (Setup) destructured.getFirst();
                     WorkspaceState workspaceSelection = (WorkspaceState) destructured.getSecond();
-                    SelectionModel selectionModel = ((Model) captured).selectedFloors;
+                    SelectionModel selectionModel = ((WorkspaceDrawerModel) captured).selectedFloors;
                     Selection selection;
                     if (selectionModel != null) {
                         selection = selectionModel.selection;
@@ -727,7 +726,7 @@ public final class DispatchLambda implements Function1 {
                     }
                     // With no selected workspace the title text wraps a null name.
                     DynamicText title = new DynamicText(workspaceName);
-                    WorkspaceDrawerViewModel dispatchDrawerActionsA = (WorkspaceDrawerViewModel) captured2;
+                    WorkspaceDrawerViewModel drawerViewModel = (WorkspaceDrawerViewModel) captured2;
                     c5.a_2 buildingSections;
                     if (selected != null) {
                         WorkspaceFinderResponse response = selected.finder;
@@ -752,22 +751,22 @@ public final class DispatchLambda implements Function1 {
                                         }
                                         Floor floor = (Floor) iterator.next();
                                         FloorSelection floorSelection;
-                                        boolean selected2;
+                                        boolean floorSelected;
                                         // A floor counts as selected only when both the floor id
                                         // and its building uuid match the selection. A floor id
                                         // alone is not enough to mark it.
                                         if (selection instanceof FloorSelection
                                                 && Intrinsics.areEqual((floorSelection = (FloorSelection) selection).floor.uuid, floor.uuid)
                                                 && Intrinsics.areEqual(buildingUuid, floorSelection.building.uuid)) {
-                                            selected2 = true;
+                                            floorSelected = true;
                                         } else {
-                                            selected2 = false;
+                                            floorSelected = false;
                                         }
                                         String level = String.valueOf(floor.number);
                                         DynamicText levelText = new DynamicText(level);
                                         DynamicText floorName = new DynamicText(floor.description);
-                                        ScheduleLoadAction onFloorClick = new ScheduleLoadAction(dispatchDrawerActionsA, workspaceSelection, building, floor);
-                                        floorItems.add(new SelectableItem(selected2, levelText, floorName, onFloorClick));
+                                        SelectFloorAction onFloorClick = new SelectFloorAction(drawerViewModel, workspaceSelection, building, floor);
+                                        floorItems.add(new SelectableItem(floorSelected, levelText, floorName, onFloorClick));
                                     }
                                     ArrayList mutableList = C4.n_2.M0(floorItems);
                                     ResourceText allFloors = TextKt.fromResource(2131623965, new Object[0]);
@@ -776,14 +775,14 @@ public final class DispatchLambda implements Function1 {
                                     // AllInBuildingSelection of this same building.
                                     boolean allFloorsSelected = selection instanceof AllInBuildingSelection
                                             && Intrinsics.areEqual(((AllInBuildingSelection) selection).building.uuid, buildingUuid);
-                                    ScheduleFetchAction onBuildingClick = new ScheduleFetchAction(dispatchDrawerActionsA, workspaceSelection, building);
+                                    SelectBuildingAction onBuildingClick = new SelectBuildingAction(drawerViewModel, workspaceSelection, building);
                                     // The all-floors row is inserted at index 0, so it always sits
                                     // above that building's floors.
                                     mutableList.add(0, new SelectableItem(allFloorsSelected, allFloors, allFloorsLabel, onBuildingClick));
-                                    c5.a_2 floorList = W.o_2.L(mutableList);
+                                    c5.a_2 floorList = app.ui.theme.ScaledSizes.L(mutableList);
                                     sections.add(new app.state.Building(sectionId, buildingName, floorList));
                                 }
-                                buildingSections = W.o_2.L(sections);
+                                buildingSections = app.ui.theme.ScaledSizes.L(sections);
                                 if (buildingSections == null) {
                                     buildingSections = c5.g_2.e;
                                 }
@@ -819,7 +818,7 @@ public final class DispatchLambda implements Function1 {
                     } else {
                         allInWorkspaceSelected = false;
                     }
-                    PairDispatcher onAllClick = new PairDispatcher(8, dispatchDrawerActionsA, workspaceSelection);
+                    PairDispatcher onAllClick = new PairDispatcher(8, drawerViewModel, workspaceSelection);
                     SelectableItem selectableItem = new SelectableItem(allInWorkspaceSelected, allBuildings, allBuildingsLabel, onAllClick);
                     Iterable workspaces = itemState.list.items;
                     int workspaceCapacity = CollectionsKt.collectionSizeOrDefault(workspaces, 10);
@@ -837,13 +836,13 @@ public final class DispatchLambda implements Function1 {
                         // A workspace row is marked selected by matching ids against the active
                         // workspace, not by object identity.
                         boolean selected3 = Intrinsics.areEqual(activeId, workspace.uuid);
-                        PairDispatcher onWorkspaceClick = new PairDispatcher(9, dispatchDrawerActionsA, workspace);
+                        PairDispatcher onWorkspaceClick = new PairDispatcher(9, drawerViewModel, workspace);
                         workspaceItems.add(new app.state.Workspace(text, selected3, onWorkspaceClick));
                     }
-                    c5.a_2 workspaceList = W.o_2.L(workspaceItems);
-                    ThunkDispatcher onPickerClick = new ThunkDispatcher(10, dispatchDrawerActionsA);
+                    c5.a_2 workspaceList = app.ui.theme.ScaledSizes.L(workspaceItems);
+                    ThunkDispatcher onPickerClick = new ThunkDispatcher(10, drawerViewModel);
                     ChooseWorkspacePopup picker = new ChooseWorkspacePopup(workspaceList, onPickerClick);
-                    return new Content(title, buildingSections, picker, selectableItem);
+                    return new WorkspaceDrawerContent(title, buildingSections, picker, selectableItem);
                 }
             case 17:
                 {
@@ -869,7 +868,7 @@ public final class DispatchLambda implements Function1 {
                 {
                     app.schedule.Model scheduleState = (app.schedule.Model) object;
                     Intrinsics.checkNotNullParameter(scheduleState, "$this$updateState");
-                    Schedule schedule = (Schedule) Helpers.unwrap(scheduleState.schedule);
+                    Schedule schedule = (Schedule) LoadStates.unwrap(scheduleState.schedule);
                     // buildings is never assigned, so entries is null whenever no schedule has
                     // loaded.
                     List entries = schedule != null ? schedule.events : buildings;
@@ -932,7 +931,7 @@ public final class DispatchLambda implements Function1 {
                 {
                     T1.a_2 sqLiteConnection = (T1.a_2) object;
                     Intrinsics.checkNotNullParameter(sqLiteConnection, "_connection");
-                    EventStatementBinder binder = ((EventConverters) captured).eventBinder;
+                    EventStatementBinder binder = ((ScheduleEventDao) captured).eventBinder;
                     Iterable iterable = (List) captured2;
                     // A null list returns without preparing a statement. Null elements in the list
                     // are skipped.
@@ -1014,7 +1013,7 @@ public final class DispatchLambda implements Function1 {
                 }
             case 27:
                 // Forwards the argument, together with captured2, to the captured dispatcher.
-                return ((DispatchLambdaA) captured).dispatch(object, captured2);
+                return ((PayloadHandler) captured).dispatch(object, captured2);
             default:
                 {
                     I3.d_2 clientConfig = (I3.d_2) object;
@@ -1027,7 +1026,7 @@ public final class DispatchLambda implements Function1 {
                     clientConfig.d = new DispatchLambda(18, previousEngineConfig, engineBlock);
                     O3.c_2 contentNegotiation = Q3.i_2.d;
                     F5.d_2 json = (F5.d_2) captured2;
-                    clientConfig.a(contentNegotiation, new SetupLambda(13, json));
+                    clientConfig.a(contentNegotiation, new ContentNegotiationSetup(13, json));
                     clientConfig.a(N3.a0_2.b, new ConfigBlock(23));
                     N3.j_2.a(clientConfig, new ConfigBlock(24));
                     clientConfig.g = true;

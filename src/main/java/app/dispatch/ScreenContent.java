@@ -86,7 +86,7 @@ public final class ScreenContent implements Function2 {
                     // With no back owner the handler is null, and it is passed on as is.
                     BackDispatcher handler = local != null ? local.getDispatcher() : null;
                     // Both slot lambdas are remembered under fixed keys, so the same instances are
-                    // kept across recompositions. TopBarContent branch 0 then reads a ConfirmScheduleState
+                    // kept across recompositions. TopBarContent branch 0 then reads a DetailsScreenState
                     // out of this X_2.
                     AppBars.topBar(TitleContent.DEFAULT, null, ComposableLambdas.remember(-1988915853, new ActionButtonContent(handler, 0), composer), ComposableLambdas.remember(-321490724, new TopBarContent((X_2) content, 0), composer), 0.0f, null, null, composer, 3462, 242);
                 }
@@ -124,10 +124,10 @@ public final class ScreenContent implements Function2 {
                     // The title is set at 18 sp with the emphasized weight. The subtitle below it
                     // is set at 14 sp in the theme subtitle colour.
                     InfoEntry item = (InfoEntry) content;
-                    W1.a_2.d(item.title, null, 0L, DimensKt.scaledSp(18, composer.composer, 0), FontWeights.emphasized, 0L, null, 0L, 0, false, 0, 0, null, null, false, composer, 196608, 0, 262102);
+                    app.ui.components.AppWidgets.text(item.title, null, 0L, DimensKt.scaledSp(18, composer.composer, 0), FontWeights.emphasized, 0L, null, 0L, 0, false, 0, 0, null, null, false, composer, 196608, 0, 262102);
                     long subtitleSize = DimensKt.scaledSp(14, composer.composer, 0);
                     long color = ThemeKt.secondaryTextColor(composer);
-                    W1.a_2.d(item.subtitle, null, color, subtitleSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, false, composer, 0, 0, 262130);
+                    app.ui.components.AppWidgets.text(item.subtitle, null, color, subtitleSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, false, composer, 0, 0, 262130);
                     composer.endGroup(true);
                 }
                 break;
@@ -146,7 +146,7 @@ public final class ScreenContent implements Function2 {
                     // Only the list and the row renderer differ, so change the three together.
                     Modifier padded = androidx.compose.foundation.layout.a_2.m(builder, 0.0f, DimensKt.scaledDp(48, composer.composer, 0), 0.0f, 0.0f, 13);
                     IntrinsicBound max = IntrinsicBound.Min;
-                    Modifier matched = X0.n_2.s(androidx.compose.foundation.layout.a_2.n(padded), Corners.rounded(DimensKt.scaledDp(16, composer.composer, 0)));
+                    Modifier matched = app.ui.components.LoadStateViews.s(androidx.compose.foundation.layout.a_2.n(padded), Corners.rounded(DimensKt.scaledDp(16, composer.composer, 0)));
                     Modifier filled = androidx.compose.foundation.a_2.a(matched, ThemeKt.controlBackgroundColor(composer), backgroundShape);
                     MeasurePolicy columnPolicy = ColumnPolicies.of(Arrangements.columnDefault, Alignments.column, composer, 0);
                     int key = composer.keyHash;
@@ -191,7 +191,7 @@ public final class ScreenContent implements Function2 {
                     EmptyModifier builder = EmptyModifier.INSTANCE;
                     Modifier padded = androidx.compose.foundation.layout.a_2.m(builder, 0.0f, DimensKt.scaledDp(48, composer.composer, 0), 0.0f, 0.0f, 13);
                     IntrinsicBound max = IntrinsicBound.Min;
-                    Modifier matched = X0.n_2.s(androidx.compose.foundation.layout.a_2.n(padded), Corners.rounded(DimensKt.scaledDp(16, composer.composer, 0)));
+                    Modifier matched = app.ui.components.LoadStateViews.s(androidx.compose.foundation.layout.a_2.n(padded), Corners.rounded(DimensKt.scaledDp(16, composer.composer, 0)));
                     Modifier filled = androidx.compose.foundation.a_2.a(matched, ThemeKt.controlBackgroundColor(composer), backgroundShape);
                     MeasurePolicy columnPolicy = ColumnPolicies.of(Arrangements.columnDefault, Alignments.column, composer, 0);
                     int key = composer.keyHash;
@@ -235,7 +235,7 @@ public final class ScreenContent implements Function2 {
                     EmptyModifier builder = EmptyModifier.INSTANCE;
                     Modifier padded = androidx.compose.foundation.layout.a_2.m(builder, 0.0f, DimensKt.scaledDp(48, composer.composer, 0), 0.0f, 0.0f, 13);
                     IntrinsicBound max = IntrinsicBound.Min;
-                    Modifier matched = X0.n_2.s(androidx.compose.foundation.layout.a_2.n(padded), Corners.rounded(DimensKt.scaledDp(16, composer.composer, 0)));
+                    Modifier matched = app.ui.components.LoadStateViews.s(androidx.compose.foundation.layout.a_2.n(padded), Corners.rounded(DimensKt.scaledDp(16, composer.composer, 0)));
                     Modifier filled = androidx.compose.foundation.a_2.a(matched, ThemeKt.controlBackgroundColor(composer), backgroundShape);
                     MeasurePolicy columnPolicy = ColumnPolicies.of(Arrangements.columnDefault, Alignments.column, composer, 0);
                     int key = composer.keyHash;
@@ -297,7 +297,7 @@ public final class ScreenContent implements Function2 {
                     if (rich != null) {
                         // Same unset unit for both text size arguments
                         long unset = TextUnits.UNSET;
-                        W1.a_2.d(rich, null, 0L, unset, null, 0L, null, unset, 0, false, 0, 0, null, null, false, composer, 3072, 6, 261110);
+                        app.ui.components.AppWidgets.text(rich, null, 0L, unset, null, 0L, null, unset, 0, false, 0, 0, null, null, false, composer, 3072, 6, 261110);
                     }
                 }
                 break;

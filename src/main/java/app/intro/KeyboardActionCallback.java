@@ -9,9 +9,9 @@ import kotlin.Unit;
  */
 public final class KeyboardActionCallback implements P4.c_2<Object, Object> {
     public final int kind;
-    public final m3.b_2 button;
+    public final ButtonModel button;
 
-    public KeyboardActionCallback(int kind, m3.b_2 button) {
+    public KeyboardActionCallback(int kind, ButtonModel button) {
         this.kind = kind;
         this.button = button;
     }
@@ -21,9 +21,9 @@ public final class KeyboardActionCallback implements P4.c_2<Object, Object> {
         switch (this.kind) {
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$null");
-                m3.b_2 button = this.button;
-                if (button.b) {
-                    button.d.invoke();
+                ButtonModel button = this.button;
+                if (button.enabled) {
+                    button.action.invoke();
                 }
                 return Unit.INSTANCE;
         }

@@ -4,7 +4,7 @@ import k5.N_2;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.Unit;
 
-public final class SignInViewModel implements o2.c_2 {
+public final class SignInViewModel implements mvi.EventSource {
     public final auth.AuthRepository authRepository;
     public final app.session.SessionManager sessionManager;
     public final analytics.AnalyticsTracker analyticsTracker;
@@ -12,7 +12,7 @@ public final class SignInViewModel implements o2.c_2 {
      * The store starts from SignInUiState(null) before any sign-in runs.
      */
     public final store.StateHolder store = new store.StateHolder(new SignInUiState(null));
-    public final app.state.StateHolder holder = new app.state.StateHolder(7);
+    public final app.state.EffectChannel holder = new app.state.EffectChannel(7);
 
     public SignInViewModel(auth.AuthRepository authRepository, app.session.SessionManager sessionManager, analytics.AnalyticsTracker analyticsTracker) {
         this.authRepository = authRepository;
@@ -21,8 +21,8 @@ public final class SignInViewModel implements o2.c_2 {
     }
 
     @Override
-    public final Flow h() {
-        return this.holder.lifecycle;
+    public final Flow effects() {
+        return this.holder.effects;
     }
 
     /**
@@ -31,7 +31,7 @@ public final class SignInViewModel implements o2.c_2 {
      * Unit.INSTANCE.
      */
     public final Object signIn(String login, String password, String verificationCode, kotlin.coroutines.Continuation continuation) {
-        Object result = N_2.h(V5.v_2.I(V5.v_2.J(V5.v_2.G(null, new SignInFlowSource(this, login, password, verificationCode, null)),
+        Object result = N_2.h(app.ui.ScreenKit.I(app.ui.ScreenKit.J(app.ui.ScreenKit.G(null, new SignInFlowSource(this, login, password, verificationCode, null)),
                 new SignInFlowStep(verificationCode, this, null)), new SignInFlowHandler(this, null)),
                 new SignInSuspendLambda(this, null), continuation);
         if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -21,7 +21,7 @@ import app.ui.home.NavGraphLambda
 import app.ui.theme.compose
 import kotlinx.coroutines.CoroutineScope
 import org.koin.androidx.compose.koinViewModel
-import X0.LoadStateHost
+import app.ui.components.LoadStateHost
 
 /**
  * The home's inner NavHost on [nav] (NavGraphLambda 0): "spaces" (searching by [query], a space
@@ -72,7 +72,7 @@ fun DrawerContent(drawer: N.b0_2) {
     LaunchedEffect(drawer.real.isOpen) {
         (WorkspaceDrawerEffect(drawer.real, state, null) as suspend CoroutineScope.() -> Unit)(this)
     }
-    LaunchedEffect(viewModel, drawer) { viewModel.effects.lifecycle.collect { drawer.real.close() } }
+    LaunchedEffect(viewModel, drawer) { viewModel.effects.effects.collect { drawer.real.close() } }
     val drawerState = state.value as WorkspaceDrawerState
     ModalDrawerSheet {
         LoadStateHost(drawerState.content, { drawerState.onErrorReload.invoke() }, Modifier.fillMaxSize()) { content ->

@@ -16,8 +16,8 @@ import kotlin.time.DurationUnit;
 import app.duration.Durations;
 import app.ui.common.AppUtilsKt;
 import app.ui.common.ComposeUtilsKt;
-import app.lifecycle.Owner;
-import app.state.StateHolder;
+import app.lifecycle.EffectSource;
+import app.state.EffectChannel;
 import app.store.Store;
 import app.time.DateTimeHolder;
 import app.time.LocalClock;
@@ -45,13 +45,13 @@ import kotlinx.coroutines.flow.Flow;
  * Builds the slot list for the selected day and marks the chosen interval on it. Shared state
  * lives in store.
  */
-public final class ScheduleCalculator implements Owner {
+public final class ScheduleCalculator implements EffectSource {
     public final Store store;
     public final app.booking.ui.Space space;
     public final ScheduleSource host;
     public final ArrayList durations;
     public ExceptionLogger job;
-    public final StateHolder holder = new StateHolder(7);
+    public final EffectChannel holder = new EffectChannel(7);
 
     public ScheduleCalculator(app.booking.ui.Space space, ScheduleSource host) {
         // Initial state is today's date range, no selection and no intervals.
@@ -371,10 +371,10 @@ public final class ScheduleCalculator implements Owner {
             }
 
             // A start not found among the slots is logged, and all slots are dropped.
-            k4.j_2 logger = s6.a_2.a;
+            app.logging.Logger logger = app.logging.LogHolder.logger;
             Object[] args = new Object[0];
             logger.getClass();
-            k4.j_2.g(args);
+            app.logging.Logger.error(args);
             return empty;
         }
 
@@ -408,7 +408,7 @@ public final class ScheduleCalculator implements Owner {
     }
 
     @Override
-    public final Flow lifecycle() {
-        return this.holder.lifecycle;
+    public final Flow effects() {
+        return this.holder.effects;
     }
 }

@@ -1,16 +1,16 @@
 package app.schedule
 
 import app.booking.ui.Space
-import app.calendar.event.EventConverters
+import app.calendar.event.ScheduleEventDao
 import calendar.events.EventRepository
 import java.time.ZoneId
 
 /**
- * The schedule screen's [ScheduleSource] (the Koin single of DefinitionFactory2 17): a day's
+ * The schedule screen's [ScheduleSource] (the Koin single of SessionDefinitionFactory 17): a day's
  * events of one space, from the building's events of that month.
  */
 class ScheduleRepository(
-    @JvmField val eventConverters: EventConverters,
+    @JvmField val eventDao: ScheduleEventDao,
     @JvmField val eventRepository: EventRepository,
 ) : ScheduleSource {
 

@@ -51,9 +51,9 @@ import app.workspace.SelectionModel;
 import app.workspace.SelectedWorkspace;
 
 import app.state.Building;
-import app.state.Model;
+import app.state.WorkspaceDrawerModel;
 import app.state.SelectableItem;
-import app.state.ModelStore;
+import app.state.WorkspaceDrawerStore;
 import app.schedule.SelectedInterval;
 import app.schedule.ScheduleListLambda;
 import app.schedule.ScheduleListItemContent;
@@ -311,7 +311,7 @@ public final class ArgumentDispatcher implements c_2 {
             }
             case 14: {
                 Bundle bundle = (Bundle) input;
-                E1.u_2 controller = e6.c_2.j0((Context) payload);
+                E1.u_2 controller = app.ui.LicencesScreen.j0((Context) payload);
                 if (bundle != null) {
                     // The class loader is set before any value is read, so stored Parcelables
                     // resolve with the app's loader.
@@ -330,12 +330,12 @@ public final class ArgumentDispatcher implements c_2 {
                     if (bundle.containsKey("android-support-nav:controller:backStackDestIds") && bundle.containsKey("android-support-nav:controller:backStackIds")) {
                         int[] intArray = bundle.getIntArray("android-support-nav:controller:backStackDestIds");
                         if (intArray == null) {
-                            a.a_2.M("android-support-nav:controller:backStackDestIds");
+                            app.ui.Screens.M("android-support-nav:controller:backStackDestIds");
                             throw null;
                         }
                         List ids = bundle.getStringArrayList("android-support-nav:controller:backStackIds");
                         if (ids == null) {
-                            a.a_2.M("android-support-nav:controller:backStackIds");
+                            app.ui.Screens.M("android-support-nav:controller:backStackIds");
                             throw null;
                         }
                         int index = 0;
@@ -352,7 +352,7 @@ public final class ArgumentDispatcher implements c_2 {
                     if (bundle.containsKey("android-support-nav:controller:backStackStates")) {
                         ArrayList<String> stateIds = bundle.getStringArrayList("android-support-nav:controller:backStackStates");
                         if (stateIds == null) {
-                            a.a_2.M("android-support-nav:controller:backStackStates");
+                            app.ui.Screens.M("android-support-nav:controller:backStackStates");
                             throw null;
                         }
                         int size = stateIds.size();
@@ -419,14 +419,14 @@ public final class ArgumentDispatcher implements c_2 {
                 SpacesModel spaces = (SpacesModel) input;
                 List list = (List) payload;
                 // A null list is replaced by every resource type.
-                return SpacesModel.copy(spaces, null, false, list == null ? api.response.ResourceType.j : list, 3);
+                return SpacesModel.copy(spaces, null, false, list == null ? api.response.ResourceType.ALL : list, 3);
             }
             case 18: {
                 SpacesUiState state = (SpacesUiState) input;
                 Intrinsics.checkNotNullParameter(state, "$this$updateState");
                 FilterSelection form = state.filters;
                 // With no current form, the form stays null and the payload list is not applied.
-                return state.copy(state.query, state.spaces, state.bookNow, form != null ? form.copy(W.o_2.L((ArrayList) payload), form.onToggle, form.compact, form.onCompactToggle, form.onApply, form.onDismiss) : noSpaces, state.onRetry, state.loading, state.collapsed);
+                return state.copy(state.query, state.spaces, state.bookNow, form != null ? form.copy(app.ui.theme.ScaledSizes.L((ArrayList) payload), form.onToggle, form.compact, form.onCompactToggle, form.onApply, form.onDismiss) : noSpaces, state.onRetry, state.loading, state.collapsed);
             }
             case 19: {
                 ((Boolean)input).booleanValue();
@@ -447,12 +447,12 @@ public final class ArgumentDispatcher implements c_2 {
                 // The argument is only checked. The result is always the store's current
                 // selection.
                 Intrinsics.checkNotNullParameter((SelectedWorkspace) input, "it");
-                return ((SelectionModel)((ModelStore)payload).repository.stateHolder.state.getValue()).selection;
+                return ((SelectionModel)((WorkspaceDrawerStore)payload).selectionStore.stateHolder.state.getValue()).selection;
             case 23: {
-                Model model = (Model) input;
+                WorkspaceDrawerModel model = (WorkspaceDrawerModel) input;
                 Intrinsics.checkNotNullParameter(model, "$this$updateState");
                 ScopedSelection scoped = (ScopedSelection) payload;
-                return Model.copy(model, null, new SelectionModel(scoped), 3);
+                return WorkspaceDrawerModel.copy(model, null, new SelectionModel(scoped), 3);
             }
             case 24: {
                 I3.c_2 scope = (I3.c_2) input;

@@ -26,7 +26,7 @@ public final class ComposeThunk implements P4.e_2 {
     public Object m(Object first, Object second) {
         switch (kind) {
             case 15:
-                return X0.n_2.s((d0.r_2) first, (F.d_2) second);
+                return app.ui.components.LoadStateViews.s((d0.r_2) first, (F.d_2) second);
             case 16:
                 CalendarScreenKt.EmptyMessage(RecomposeScopeImplKt.updateChangedFlags(changed | 1), (R.o_2) first);
                 return Unit.INSTANCE;

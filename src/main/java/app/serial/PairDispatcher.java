@@ -40,7 +40,7 @@ public final class PairDispatcher implements Function0 {
                 break;
             case 5:
                 // A space card: the book-now sheet opens for that space.
-                ((SpacesViewModel) this.first).filters.open((Space) this.second);
+                ((SpacesViewModel) this.first).requestStore.open((Space) this.second);
                 break;
             case 8: {
                 // "All buildings" of the drawer: every building of the loaded workspace.
@@ -53,14 +53,14 @@ public final class PairDispatcher implements Function0 {
                     }
                 }
                 AllInWorkspaceSelection selection = new AllInWorkspaceSelection(entry.selected.workspace, buildings);
-                viewModel.modelRepo.store.dispatch(new ArgumentDispatcher(23, selection));
+                viewModel.modelStore.store.dispatch(new ArgumentDispatcher(23, selection));
                 break;
             }
             default: {
                 // Kind 9, a row of the workspace popup: that workspace is loaded and the popup
                 // closes.
                 WorkspaceDrawerViewModel viewModel = (WorkspaceDrawerViewModel) this.first;
-                viewModel.modelRepo.selectWorkspace(androidx.lifecycle.H_2.i(viewModel), (Workspace) this.second);
+                viewModel.modelStore.selectWorkspace(androidx.lifecycle.H_2.i(viewModel), (Workspace) this.second);
                 viewModel.store().dispatch(new ConfigDispatcher(1));
                 break;
             }

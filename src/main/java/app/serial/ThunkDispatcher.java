@@ -35,13 +35,13 @@ import kotlin.jvm.functions.Function0;
 
 import text.DynamicText;
 import kotlin.collections.ArraysKt;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt;
 import kotlin.jvm.internal.ArrayIteratorKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
-import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import okio.Path;
 
 /**
@@ -148,7 +148,7 @@ public final class ThunkDispatcher implements P4.a_2 {
             case 13:
                 {
                     ScheduleViewModel viewModel = (ScheduleViewModel) payload;
-                    viewModel.scheduleRepository.refresh(H_2.i(viewModel));
+                    viewModel.calculator.refresh(H_2.i(viewModel));
                     return unit;
                 }
             case 14:
@@ -169,16 +169,16 @@ public final class ThunkDispatcher implements P4.a_2 {
             case 18:
                 {
                     app.intro.IntroEvent event = app.intro.IntroEvent.SignInWithEmail.INSTANCE;
-                    ((q2.ViewModel) payload).postEvent(event);
+                    ((mvi.ViewModel) payload).postEvent(event);
                     return unit;
                 }
             case 19:
                 {
-                    m3.b_2 action = ((app.intro.SignInScreen) payload).button;
+                    app.intro.ButtonModel button = ((app.intro.SignInScreen) payload).button;
                     // The stored action runs only when its flag is set; otherwise this returns
                     // Unit and does nothing.
-                    if (action.b) {
-                        action.d.invoke();
+                    if (button.enabled) {
+                        button.action.invoke();
                     }
                     return unit;
                 }
@@ -207,9 +207,9 @@ public final class ThunkDispatcher implements P4.a_2 {
                 }
             case 25:
                 {
-                    y2.a_2 expected = y2.a_2.b;
-                    // True only when the payload equals y2.a_2.b.
-                    return Intrinsics.areEqual((y2.b_2) payload, expected);
+                    ExpectedValue expected = ExpectedValue.INSTANCE;
+                    // True only when the payload equals ExpectedValue.INSTANCE.
+                    return Intrinsics.areEqual((ComparedValue) payload, expected);
                 }
             case 26:
                 {
@@ -224,7 +224,7 @@ public final class ThunkDispatcher implements P4.a_2 {
                     return cacheBuilder.a();
                 }
             default:
-                return new store.StateHolder(((q2.ViewModel) payload).createInitialState());
+                return new store.StateHolder(((mvi.ViewModel) payload).createInitialState());
         }
     }
 }

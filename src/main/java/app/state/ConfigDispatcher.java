@@ -14,26 +14,26 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 import kotlin.Unit;
 import kotlin.NotImplementedError;
-import kotlin.collections.SetsKt;
-import kotlin.math.MathKt;
 import androidx.room.RoomDatabase;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 /**
- * Several one-argument lambdas in one class; switchingField selects which one runs.
+ * Several one-argument lambdas in one class; kind selects which one runs.
  */
 public final class ConfigDispatcher implements P4.c_2 {
 
     /**
      * Values 0 to 28 each pick one case below; any other value runs the default case.
      */
-    public final int switchingField;
+    public final int kind;
 
     public ConfigDispatcher(int variant) {
-        this.switchingField = variant;
+        this.kind = variant;
     }
 
     /**
@@ -41,7 +41,7 @@ public final class ConfigDispatcher implements P4.c_2 {
      * argument.
      */
     public ConfigDispatcher(RoomDatabase source) {
-        this.switchingField = 6;
+        this.kind = 6;
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class ConfigDispatcher implements P4.c_2 {
             // i never changes from 1, and only cases 26 and 28 read it.
             int i = 1;
             Unit unit = Unit.INSTANCE;
-            switch (this.switchingField) {
+            switch (this.kind) {
                 case 0:
                     {
                         WorkspaceDrawerState state = (WorkspaceDrawerState) obj;
@@ -313,9 +313,9 @@ public final class ConfigDispatcher implements P4.c_2 {
                     {
                         androidx.navigation.NavGraphBuilder navBuilder = (androidx.navigation.NavGraphBuilder) obj;
                         Intrinsics.checkNotNullParameter(navBuilder, "$this$NavHost");
-                        S4.a_2.z(navBuilder, "empty", R2.b_2.a);
-                        S4.a_2.z(navBuilder, "intro", R2.b_2.b);
-                        S4.a_2.z(navBuilder, "home", R2.b_2.c);
+                        S4.a_2.z(navBuilder, "empty", app.navigation.RootRoutes.empty);
+                        S4.a_2.z(navBuilder, "intro", app.navigation.RootRoutes.intro);
+                        S4.a_2.z(navBuilder, "home", app.navigation.RootRoutes.home);
                         return unit;
                     }
                 case 23:

@@ -7,9 +7,9 @@ import kotlin.Unit;
 public final class StateEmitter extends H4.i_2 implements P4.e_2<Object, Object, Object> {
 
     public Object payload;
-    public final ModelStore repository;
+    public final WorkspaceDrawerStore repository;
 
-    public StateEmitter(ModelStore repository, F4.c_2 continuation) {
+    public StateEmitter(WorkspaceDrawerStore repository, F4.c_2 continuation) {
         super(2, continuation);
         this.repository = repository;
     }
@@ -41,7 +41,7 @@ public final class StateEmitter extends H4.i_2 implements P4.e_2<Object, Object,
         Setup settings = (Setup) triple.d;
         WorkspaceState entry = (WorkspaceState) triple.e;
         SelectionModel selection = (SelectionModel) triple.f;
-        F1.m_2 update = new F1.m_2(settings, entry, selection, 3);
+        app.booking.ui.SpacesLambdas update = new app.booking.ui.SpacesLambdas(settings, entry, selection, 3);
         repository.store.dispatch(update);
         return Unit.INSTANCE;
     }

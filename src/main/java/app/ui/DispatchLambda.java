@@ -3,7 +3,7 @@ package app.ui;
 
 import app.booking.ui.BookNowButton;
 
-import app.state.Model;
+import app.state.WorkspaceDrawerModel;
 import app.state.Workspace;
 import app.state.WorkspaceDrawerState;
 import app.state.WorkspaceDrawerViewModel;
@@ -35,11 +35,11 @@ import l5.y_2;
 import m5.p_2;
 
 import text.CombinedText;
-import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
 import kotlinx.coroutines.Job;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
@@ -78,7 +78,7 @@ public final class DispatchLambda implements P4.e_2 {
                 // p1 is cast to Number, so a non-number throws, but its value is dropped. Every
                 // composable case passes RecomposeScopeImplKt.updateChangedFlags(1) as the flags instead.
                 int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                e6.c_2.E((P4.a_2) payload, composer, changed);
+                LicencesScreen.content((P4.a_2) payload, composer, changed);
                 return unit;
             }
             case 1: {
@@ -146,7 +146,7 @@ public final class DispatchLambda implements P4.e_2 {
             }
             case 10: {
                 WorkspaceDrawerState state = (WorkspaceDrawerState) p0;
-                Model model = (Model) p1;
+                WorkspaceDrawerModel model = (WorkspaceDrawerModel) p1;
                 Intrinsics.checkNotNullParameter(state, "$this$collectModel");
                 Intrinsics.checkNotNullParameter(model, "model");
                 PairFactory pair = PairFactory.INSTANCE;
@@ -179,9 +179,9 @@ public final class DispatchLambda implements P4.e_2 {
                     } else {
                         // Both sides are non-Loading and non-Failure here, so both values are
                         // expected to be present before they are paired.
-                        Object setupValue = app.helpers.Helpers.unwrap(setup);
+                        Object setupValue = app.load.LoadStates.unwrap(setup);
                         Intrinsics.checkNotNull(setupValue);
-                        Object selectedValue = app.helpers.Helpers.unwrap(selected);
+                        Object selectedValue = app.load.LoadStates.unwrap(selected);
                         Intrinsics.checkNotNull(selectedValue);
                         Object value = pair.m(setupValue, selectedValue);
                         combined = new app.load.Loaded(value);
@@ -190,9 +190,9 @@ public final class DispatchLambda implements P4.e_2 {
                     combined = new app.load.Loading();
                 }
                 WorkspaceDrawerViewModel viewModel = (WorkspaceDrawerViewModel) payload;
-                // The merged result, even Loading or Failure, goes through Helpers.map before
+                // The merged result, even Loading or Failure, goes through LoadStates.map before
                 // being copied into the state.
-                return WorkspaceDrawerState.copy(state, app.helpers.Helpers.map(combined, new app.dispatch.DispatchLambda(16, model, viewModel)), false, 254);
+                return WorkspaceDrawerState.copy(state, app.load.LoadStates.map(combined, new app.dispatch.DispatchLambda(16, model, viewModel)), false, 254);
             }
             case 11: {
                 o_2 composer = (o_2) p0;

@@ -69,8 +69,8 @@ public abstract class CommonUtilsKt {
         if ((0x6000000 & $changed) == 0) {
             dirty |= $composer.i(content) ? 67108864 : 33554432;
         }
-        t.l_2 picker2;
-        Alignment.Horizontal h5;
+        t.l_2 resolvedPicker;
+        Alignment.Horizontal resolvedModifier;
         if ($composer.K(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             $composer.P();
             int flags;
@@ -79,10 +79,10 @@ public abstract class CommonUtilsKt {
             if (($changed & 1) != 0 && !$composer.w()) {
                 $composer.N();
                 flags = dirty & ~0x380000;
-                h5 = modifier;
-                picker2 = picker;
+                resolvedModifier = modifier;
+                resolvedPicker = picker;
             } else {
-                h5 = d0.c_2.p;
+                resolvedModifier = d0.c_2.p;
                 u_2 source = P_2.a($composer);
                 boolean sourceChanged = $composer.g(source);
                 Object cached = $composer.H();
@@ -92,24 +92,24 @@ public abstract class CommonUtilsKt {
                     cached = new t.l_2(source);
                     $composer.e0(cached);
                 }
-                picker2 = (t.l_2) cached;
+                resolvedPicker = (t.l_2) cached;
                 flags = dirty & ~0x380000;
                 focusRequester = true;
             }
             $composer.q();
             // The shift moves the last parameter's bits from 25–27 to 28–30, because the callee
             // takes fonts before content. The last argument 0 marks no defaults.
-            renderSectionWithState(section, palette, shape, typography, h5, picker2, focusRequester, m0_2.a($composer),
+            renderSectionWithState(section, palette, shape, typography, resolvedModifier, resolvedPicker, focusRequester, m0_2.a($composer),
                     content, $composer, 0x1fffffe & flags | flags << 3 & 0x70000000, 0);
         } else {
             $composer.N();
-            h5 = modifier;
-            picker2 = picker;
+            resolvedModifier = modifier;
+            resolvedPicker = picker;
         }
         o0_2 scope = $composer.r();
         if (scope != null) {
             // Receives the raw $changed rather than dirty, so a restart recomputes the flags.
-            scope.d = new z.b_2(section, palette, shape, typography, h5, picker2, focusRequester, content, $changed);
+            scope.d = new app.util.RenderSectionRestart(section, palette, shape, typography, resolvedModifier, resolvedPicker, focusRequester, content, $changed);
         }
     }
 
@@ -248,7 +248,7 @@ public abstract class CommonUtilsKt {
         }
         o0_2 scope = $composer.r();
         if (scope != null) {
-            scope.d = new z.a_2(section, palette, shape, compact, modifier, picker, focusRequester, fonts, content,
+            scope.d = new app.util.RenderSectionWithStateRestart(section, palette, shape, compact, modifier, picker, focusRequester, fonts, content,
                     $changed, $default);
         }
     }
@@ -292,7 +292,7 @@ public abstract class CommonUtilsKt {
         }
         o0_2 scope = $composer.r();
         if (scope != null) {
-            scope.d = new z.c_2(picker, palette, shape, border, fonts, picker2, focusRequester, content, body, $changed);
+            scope.d = new app.util.RenderPickerRestart(picker, palette, shape, border, fonts, picker2, focusRequester, content, body, $changed);
         }
     }
 
@@ -310,7 +310,7 @@ public abstract class CommonUtilsKt {
         boolean keyChanged = ((($changed & 0xe) ^ 6) > 4 && $composer.g(key)) || ($changed & 6) == 4;
         Object objectRef2 = $composer.H();
         if (keyChanged || objectRef2 == empty) {
-            objectRef2 = new f_2(key, state, null);
+            objectRef2 = new PressedStateEffect(key, state, null);
             $composer.e0(objectRef2);
         }
         R.b_2.f((P4.e_2) objectRef2, $composer, key);

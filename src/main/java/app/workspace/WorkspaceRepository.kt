@@ -1,7 +1,7 @@
 package app.workspace
 
 import app.calendar.event.CalendarEvent
-import app.calendar.event.EventConverters
+import app.calendar.event.ScheduleEventDao
 import app.util.EventBus
 import calendar.events.EventRepository
 import kotlinx.collections.immutable.persistentMapOf
@@ -12,10 +12,10 @@ import store.StateHolder
 import util.awaitOrElse
 
 class WorkspaceRepository(
-    val cache: SelectionStore,
-    val api: EventRepository,
-    val syncClient: EventConverters,
-    @JvmField val workspaceState: EventBus,
+    val selectionStore: SelectionStore,
+    val eventRepository: EventRepository,
+    val eventConverters: ScheduleEventDao,
+    @JvmField val snackbars: EventBus,
 ) {
     /**
      * A null result becomes an empty list, so callers can concatenate results without null checks.
@@ -25,7 +25,7 @@ class WorkspaceRepository(
     }
 
     suspend fun loadWorkspaces(): List<BuildingLoad> {
-        val selection = cache.stateHolder.state.value.selection
+        val selection = selectionStore.stateHolder.state.value.selection
         val workspaces = workspacesOf(selection)
         // Without a workspace id no request is made and the result is empty.
         val workspaceId = selection.workspaceId() ?: return emptyList()

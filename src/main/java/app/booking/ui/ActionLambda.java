@@ -14,9 +14,9 @@ public final class ActionLambda implements Function0 {
     public final int kind;
     public final SpacesViewModel parent;
 
-    public ActionLambda(SpacesViewModel spacesViewModel, int i3) {
-        this.kind = i3;
-        this.parent = spacesViewModel;
+    public ActionLambda(SpacesViewModel parent, int kind) {
+        this.kind = kind;
+        this.parent = parent;
     }
 
     @Override
@@ -40,11 +40,11 @@ public final class ActionLambda implements Function0 {
                     // are triggered.
                     spacesViewModel.store().dispatch(new UiEvent(20));
                     BuildersKt.launch(ViewModelKt.getViewModelScope(spacesViewModel), null, null, new ResetStateCoroutine(spacesViewModel), 3);
-                    spacesViewModel.appState.start(ViewModelKt.getViewModelScope(spacesViewModel));
+                    spacesViewModel.filterRepository.start(ViewModelKt.getViewModelScope(spacesViewModel));
                 }
                 return Unit.INSTANCE;
             default:
-                this.parent.filters.refresh();
+                this.parent.requestStore.refresh();
                 return Unit.INSTANCE;
         }
     }

@@ -7,8 +7,8 @@ import app.coroutines.impl.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import app.ui.common.ComposeUtilsKt;
 import kotlinx.coroutines.CoroutineScope;
-import k4.j_2;
-import s6.a_2;
+import app.logging.LogHolder;
+import app.logging.Logger;
 
 /**
  * Coroutine body that writes one debug log entry with no arguments. It never suspends.
@@ -23,10 +23,8 @@ public final class EmptyLogCoroutine extends SuspendLambda implements Function2<
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        EmptyLogCoroutine emptyLogCoroutine = (EmptyLogCoroutine) create((Continuation) obj2, (CoroutineScope) obj);
-        Unit unit = Unit.INSTANCE;
-        emptyLogCoroutine.invokeSuspend(unit);
-        return unit;
+        ((EmptyLogCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -38,11 +36,11 @@ public final class EmptyLogCoroutine extends SuspendLambda implements Function2<
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
-        j_2 logger = a_2.a;
+        Logger logger = LogHolder.logger;
         boolean loading = this.state.loading;
         Object[] args = new Object[0];
         logger.getClass();
-        j_2.i(args);
+        Logger.debug(args);
         return Unit.INSTANCE;
     }
 }

@@ -11,10 +11,10 @@ public final class ListIndexAccessor extends Lambda implements Function1 {
     public final int kind;
     public final ImmutableList list;
 
-    public ListIndexAccessor(ImmutableList itemList, int i3) {
+    public ListIndexAccessor(ImmutableList list, int kind) {
         super(1);
-        this.kind = i3;
-        this.list = itemList;
+        this.kind = kind;
+        this.list = list;
     }
 
     @Override

@@ -3,7 +3,6 @@ package app.booking.ui;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import G2.SpaceRequest;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.impl.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -11,7 +10,7 @@ import app.ui.common.ComposeUtilsKt;
 
 /**
  * Coroutine body that receives a Pair of SpacesModel and SpaceRequest. It dispatches one
- * F1.m_2 reducer of kind 2 built from both, and never suspends.
+ * SpacesLambdas reducer of kind 2 built from both, and never suspends.
  */
 public final class PairSubscriber extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
@@ -24,10 +23,8 @@ public final class PairSubscriber extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        PairSubscriber pairSubscriber = (PairSubscriber) create((Continuation) obj2, (Pair) obj);
-        Unit unit = Unit.INSTANCE;
-        pairSubscriber.invokeSuspend(unit);
-        return unit;
+        ((PairSubscriber) create((Continuation) obj2, (Pair) obj)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -44,7 +41,7 @@ public final class PairSubscriber extends SuspendLambda implements Function2<Obj
         kotlin.ResultKt.throwOnFailure(obj);
         // Wrong element types fail the casts below.
         Pair pair = (Pair) this.value;
-        this.viewModel.store().dispatch(new F1.m_2((SpacesModel) pair.getFirst(), (SpaceRequest) pair.getSecond(), this.viewModel, 2));
+        this.viewModel.store().dispatch(new SpacesLambdas((SpacesModel) pair.getFirst(), (SpaceRequest) pair.getSecond(), this.viewModel, 2));
         return Unit.INSTANCE;
     }
 }

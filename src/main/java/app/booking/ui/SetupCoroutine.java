@@ -12,16 +12,14 @@ import app.load.LoadState;
  * Coroutine body that takes a LoadState and does nothing with it.
  */
 public final class SetupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public SetupCoroutine(int i3, Continuation continuation) {
-        super(i3, continuation);
+    public SetupCoroutine(int arity, Continuation continuation) {
+        super(arity, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SetupCoroutine setupCoroutine = (SetupCoroutine) create((Continuation) obj2, (LoadState) obj);
-        Unit unit = Unit.INSTANCE;
-        setupCoroutine.invokeSuspend(unit);
-        return unit;
+        ((SetupCoroutine) create((Continuation) obj2, (LoadState) obj)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -8,36 +8,36 @@ import R.o_2;
 
 import x.Z_2;
 import kotlin.Unit;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import P4.a_2;
 import com.mikepenz.aboutlibraries.ui.compose.m3.LibraryPadding;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 // Re-invokes the toggle composable with the captured arguments.
 public final class ToggleContentLambda extends Q4.k_2 implements P4.e_2 {
-   public final F3.c_2 $state;
-   public final boolean $enabled;
-   public final boolean $checked;
-   public final boolean $active;
-   public final f_2 $modifier;
-   public final LibraryPadding $contentPadding;
-   public final Z_2 $connected;
-   public final t2_2 $secondRow;
-   public final a_2 $content;
+   public final F3.c_2 state;
+   public final boolean enabled;
+   public final boolean checked;
+   public final boolean active;
+   public final f_2 modifier;
+   public final LibraryPadding contentPadding;
+   public final Z_2 connected;
+   public final t2_2 secondRow;
+   public final a_2 content;
 
    /**
-    * The fields keep the argument order that m passes to a.a_2.h.
+    * The fields keep the argument order that m passes to app.ui.Screens.h.
     */
    public ToggleContentLambda(F3.c_2 state, boolean enabled, boolean checked, boolean active, f_2 modifier, LibraryPadding contentPadding, Z_2 connected, t2_2 secondRow, a_2 content, int changed) {
       super(2);
-      this.$state = state;
-      this.$enabled = enabled;
-      this.$checked = checked;
-      this.$active = active;
-      this.$modifier = modifier;
-      this.$contentPadding = contentPadding;
-      this.$connected = connected;
-      this.$secondRow = secondRow;
-      this.$content = content;
+      this.state = state;
+      this.enabled = enabled;
+      this.checked = checked;
+      this.active = active;
+      this.modifier = modifier;
+      this.contentPadding = contentPadding;
+      this.connected = connected;
+      this.secondRow = secondRow;
+      this.content = content;
    }
 
    @Override
@@ -45,11 +45,7 @@ public final class ToggleContentLambda extends Q4.k_2 implements P4.e_2 {
       o_2 composerImpl = (o_2) composer;
       // The replay always passes a constant 1 as its flags, not a captured value.
       int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(1);
-      a_2 content = this.$content;
-      f_2 modifier = this.$modifier;
-      LibraryPadding contentPadding = this.$contentPadding;
-      Z_2 connected = this.$connected;
-      a.a_2.h(this.$state, this.$enabled, this.$checked, this.$active, modifier, contentPadding, connected, this.$secondRow, content, composerImpl, updatedChanged);
+      app.ui.Screens.h(this.state, this.enabled, this.checked, this.active, this.modifier, this.contentPadding, this.connected, this.secondRow, this.content, composerImpl, updatedChanged);
       return Unit.INSTANCE;
    }
 }

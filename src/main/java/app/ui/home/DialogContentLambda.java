@@ -17,13 +17,13 @@ public final class DialogContentLambda implements P4.e_2 {
      * This constructor sets caseIndex 0. Case 0 casts fifth's value to String, so it must hold
      * one.
      */
-    public DialogContentLambda(DialogState dialogState, X_2 queryState, b0_2 colors, P4.a_2 onDismiss, X_2 titleState) {
+    public DialogContentLambda(TopBarState topBarState, X_2 queryState, b0_2 drawer, P4.a_2 onBack, X_2 routeState) {
         this.caseIndex = 0;
-        this.first = dialogState;
+        this.first = topBarState;
         this.second = queryState;
-        this.third = colors;
-        this.fourth = onDismiss;
-        this.fifth = titleState;
+        this.third = drawer;
+        this.fourth = onBack;
+        this.fifth = routeState;
     }
 
     /**
@@ -47,7 +47,7 @@ public final class DialogContentLambda implements P4.e_2 {
                 if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
-                    app.ui.common.ComposeUtilsKt.ContentFrame(((DialogState) this.first).dialog, (String) ((X_2) this.fifth).getValue(), (X_2) this.second, (b0_2) this.third,
+                    app.ui.common.ComposeUtilsKt.ContentFrame(((TopBarState) this.first).model, (String) ((X_2) this.fifth).getValue(), (X_2) this.second, (b0_2) this.third,
                             (P4.a_2) this.fourth, composer, 384);
                 }
                 return Unit.INSTANCE;
@@ -62,10 +62,10 @@ public final class DialogContentLambda implements P4.e_2 {
                     F1.q_2 state = (F1.q_2) this.second;
                     boolean invalid = entryChanged | composer.i(state);
                     Object effect = composer.H();
-                    // A new F1.m_2 is built only when targetEntry or state flags a change, or H()
+                    // A new app.booking.ui.SpacesLambdas is built only when targetEntry or state flags a change, or H()
                     // returns R.k_2.a. The bitwise | keeps both i() calls running.
                     if (invalid || effect == R.k_2.a) {
-                        effect = new F1.m_2((b0.p_2) this.third, targetEntry, state, 0);
+                        effect = new app.booking.ui.SpacesLambdas((b0.p_2) this.third, targetEntry, state, 0);
                         composer.e0(effect);
                     }
                     R.b_2.c(targetEntry, (P4.c_2) effect, composer);

@@ -24,7 +24,7 @@ import app.booking.ui.FilterSelection;
 import app.effects.CounterEffectLambda;
 import app.filters.FilterActionLambda;
 import app.state.Building;
-import app.state.Content;
+import app.state.WorkspaceDrawerContent;
 import app.ui.model.ActionButtonModel;
 import app.ui.state.UiContent;
 import app.ui.state.UiState;
@@ -46,10 +46,10 @@ import x.f0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
-import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import z0.F_2;
+import androidx.compose.ui.graphics.ColorKt;
 /**
  * Composable content bodies; {@code kind} selects which one runs with the captured value.
  */
@@ -62,7 +62,7 @@ public final class ScreenLambda implements P4.f_2 {
     public final int kind;
     /**
      * Its runtime type must match kind: ConfirmSheetActions for 0, UiState for 1, MutableStateFlow for 2,
-     * BookNowState for 3, FilterSelection for 4, Building for 5, Content for 6, P4.a_2 for 7,
+     * BookNowState for 3, FilterSelection for 4, Building for 5, WorkspaceDrawerContent for 6, P4.a_2 for 7,
      * Z.c_2 for 8 and ActionButtonModel otherwise. A mismatch throws ClassCastException only when that
      * branch runs.
      */
@@ -132,7 +132,7 @@ public final class ScreenLambda implements P4.f_2 {
                     d0.r_2 titleModifier = androidx.compose.foundation.layout.a_2.m(fillWidth, 0.0F, 0.0F, 0.0F, DimensKt.scaledDp(12, comp), 7);
                     Q0.k_2 titleWeight = Q0.k_2.i;
                     long fontSize = DimensKt.scaledSp(16, comp);
-                    W1.a_2.d(title, titleModifier, ThemeKt.primaryTextColor(comp), fontSize, titleWeight, 0L, new X0.k_2(3), 0L, 0, false, 0, 0, null, null, false, comp, 196608, 0, 261584);
+                    app.ui.components.AppWidgets.text(title, titleModifier, ThemeKt.primaryTextColor(comp), fontSize, titleWeight, 0L, new X0.k_2(3), 0L, 0, false, 0, 0, null, null, false, comp, 196608, 0, 261584);
 
                     // Both buttons read from the same ConfirmSheetActions. The destructive button
                     // comes first and the positive one second, stacked in that order in the
@@ -230,7 +230,7 @@ public final class ScreenLambda implements P4.f_2 {
                     F.d_2 defaultShape = F.e_2.a;
                     float cornerSize = 50;
                     F.c_2 corner = new F.c_2(cornerSize);
-                    d0.r_2 clipped = X0.n_2.s(sized, new F.d_2(corner, corner, corner, corner));
+                    d0.r_2 clipped = app.ui.components.LoadStateViews.s(sized, new F.d_2(corner, corner, corner, corner));
                     float borderWidth = DimensKt.scaledDp(1, comp);
                     comp.T(-1857017475);
                     long borderColor = ThemeKt.themedColor(ColorKt.Color(4281282874L), ColorKt.Color(4293783804L), comp, 438);
@@ -315,7 +315,7 @@ public final class ScreenLambda implements P4.f_2 {
                     if (length == 0) {
                         ResourceText placeholder = TextKt.fromResource(2131624047, new Object[0]);
                         long placeholderColor = ThemeKt.secondaryTextColor(comp);
-                        W1.a_2.d(placeholder, boxScope.a(modifier, centerStart), placeholderColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, false, comp, 0, 0, 262136);
+                        app.ui.components.AppWidgets.text(placeholder, boxScope.a(modifier, centerStart), placeholderColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, false, comp, 0, 0, 262136);
                     }
                     comp.p(false);
                     String value = (String) queryState.getValue();
@@ -364,7 +364,7 @@ public final class ScreenLambda implements P4.f_2 {
 
                     // The same BookNowState is passed to the scheduled content, so the sheet body
                     // and its state come from one captured object.
-                    X0.n_2.e(sheetContent, onDismiss, androidx.compose.foundation.layout.c_2.b(fillWidth, 0.0F, 150, 1), Z.d_2.e(909950171, new ScheduleContentLambda(1, bookNowState), comp), comp, 25008, 8);
+                    app.ui.components.LoadStateViews.loadStateHost(sheetContent, onDismiss, androidx.compose.foundation.layout.c_2.b(fillWidth, 0.0F, 150, 1), Z.d_2.e(909950171, new ScheduleContentLambda(1, bookNowState), comp), comp, 25008, 8);
                 }
                 return unit;
             }
@@ -412,7 +412,7 @@ public final class ScreenLambda implements P4.f_2 {
                     long titleColor = ((N.G_2) comp.k(contentColorLocal)).f;
                     d0.r_2 titlePadding = androidx.compose.foundation.layout.a_2.i(sheetModifier, DimensKt.scaledDp(8, comp));
                     Alignment.Horizontal centerHorizontally = d0.c_2.q;
-                    W1.a_2.d(title, titlePadding.d(new HorizontalAlignElement(centerHorizontally)), titleColor, titleSize,
+                    app.ui.components.AppWidgets.text(title, titlePadding.d(new HorizontalAlignElement(centerHorizontally)), titleColor, titleSize,
                             titleWeight, 0L, null, 0L, 0, false, 0, 0, null, null, false, comp, 196608, 0, 262096);
 
                     d0.r_2 listPadding = androidx.compose.foundation.layout.a_2.j(fillWidth, DimensKt.scaledDp(12, comp), DimensKt.scaledDp(8, comp));
@@ -481,7 +481,7 @@ public final class ScreenLambda implements P4.f_2 {
                     d0.r_2 labelWeighted = rowScope.a(sheetModifier);
                     float labelTop = DimensKt.scaledDp(16, comp);
                     float labelBottom = DimensKt.scaledDp(16, comp);
-                    W1.a_2.d(switchLabel, androidx.compose.foundation.layout.a_2.l(labelWeighted, DimensKt.scaledDp(22, comp), labelTop, DimensKt.scaledDp(16, comp), labelBottom), labelColor, labelSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, false, comp, 0, 0, 262128);
+                    app.ui.components.AppWidgets.text(switchLabel, androidx.compose.foundation.layout.a_2.l(labelWeighted, DimensKt.scaledDp(22, comp), labelTop, DimensKt.scaledDp(16, comp), labelBottom), labelColor, labelSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, false, comp, 0, 0, 262128);
                     // The switch shows the compact flag.
                     boolean checked = filterState.compact;
                     N.A_2 defaultSwitchColors = t1_2.h(comp);
@@ -568,7 +568,7 @@ public final class ScreenLambda implements P4.f_2 {
                     DynamicText title = ((Building) captured).title;
                     long fontSize = DimensKt.scaledSp(14, comp);
                     long color = ((N.G_2) comp.k(N.I_2.a)).f;
-                    W1.a_2.d(title, androidx.compose.foundation.layout.a_2.i(modifier, DimensKt.scaledDp(16, comp)), color, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, false, comp, 0, 0, 262128);
+                    app.ui.components.AppWidgets.text(title, androidx.compose.foundation.layout.a_2.i(modifier, DimensKt.scaledDp(16, comp)), color, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, false, comp, 0, 0, 262128);
                 }
                 return unit;
             }
@@ -582,7 +582,7 @@ public final class ScreenLambda implements P4.f_2 {
                 } else {
                     // Shows every floor across all buildings in a single list item, not one item
                     // per building.
-                    FloorListKt.floorList(((Content) captured).allFloorsInAllBuildings, comp, 0);
+                    FloorListKt.floorList(((WorkspaceDrawerContent) captured).allFloorsInAllBuildings, comp, 0);
                 }
                 return unit;
             }
@@ -733,7 +733,7 @@ public final class ScreenLambda implements P4.f_2 {
                     // Only the weight differs between styles. The size stays at 16 scaled sp for
                     // every style.
                     Q0.k_2 fontWeight = (((ordinal == 3) || (ordinal == 4)) ? Q0.k_2.i : Q0.k_2.f);
-                    W1.a_2.c(label, null, 0L, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, comp, 0, 131030);
+                    app.ui.components.AppWidgets.plainText(label, null, 0L, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, comp, 0, 131030);
                     comp.p(true);
                     comp.p(true);
                 }
