@@ -19,7 +19,7 @@ public final class EventsLoader {
 
   public final PeriodSelector periodSelector;
 
-  public final ScheduleEventDao eventConverters;
+  public final ScheduleEventDao scheduleEventDao;
 
   public final EventRepository eventRepository;
 
@@ -39,12 +39,12 @@ public final class EventsLoader {
 
   public String workspaceId;
 
-  public EventsLoader(final AppSettings settings, final TypeFilterState typeState, final WorkspaceStore workspaceSource, final PeriodSelector periodSelector, final ScheduleEventDao eventConverters, final EventRepository eventRepository) {
+  public EventsLoader(final AppSettings settings, final TypeFilterState typeState, final WorkspaceStore workspaceSource, final PeriodSelector periodSelector, final ScheduleEventDao scheduleEventDao, final EventRepository eventRepository) {
     this.settings = settings;
     this.typeState = typeState;
     this.workspaceSource = workspaceSource;
     this.periodSelector = periodSelector;
-    this.eventConverters = eventConverters;
+    this.scheduleEventDao = scheduleEventDao;
     this.eventRepository = eventRepository;
     // A snapshot taken once; loadEvents reads the selector's current period and never writes this
     // field.

@@ -31,7 +31,7 @@ internal class MonthlyLoader(
         // A null result counts as no events, so the other month is still saved and returned.
         prefetches.map { (workspace, deferred, deferred2) ->
             val events = repository.fetchList(deferred) + repository.fetchList(deferred2)
-            withContext(Dispatchers.IO) { repository.eventConverters.saveEvents(workspaceId, workspace.uuid, events) }
+            withContext(Dispatchers.IO) { repository.scheduleEventDao.saveEvents(workspaceId, workspace.uuid, events) }
             BuildingLoad(workspace, events)
         }
     }

@@ -14,7 +14,7 @@ import util.awaitOrElse
 class WorkspaceRepository(
     val selectionStore: SelectionStore,
     val eventRepository: EventRepository,
-    val eventConverters: ScheduleEventDao,
+    val scheduleEventDao: ScheduleEventDao,
     @JvmField val snackbars: EventBus,
 ) {
     /**
