@@ -21,6 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import q5.v_2;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.text.StringsKt;
 
 /**
  * Text for an optional date-time holder in one DateTimeFormat. Equality compares the holder and
@@ -71,7 +72,7 @@ public final class DateTimeText implements Text {
         } else if (dateTimeFormat.equals(ShortDateFormat.INSTANCE)) {
             String localizedDateTimePattern = DateTimeFormatterBuilder.getLocalizedDateTimePattern(FormatStyle.SHORT, (FormatStyle) null, IsoChronology.INSTANCE, Locale.getDefault());
             // Widen the two-digit year of the short localized pattern to four digits.
-            ofPattern = DateTimeFormatter.ofPattern(Y4.r_2.s0(localizedDateTimePattern, "yy", "yyyy"));
+            ofPattern = DateTimeFormatter.ofPattern(StringsKt.replace(localizedDateTimePattern, "yy", "yyyy", false));
         } else if (dateTimeFormat.equals(DayMonthFormat.INSTANCE)) {
             // Day and month are printed without padding, so 5 March prints as "5.3.".
             ofPattern = DateTimeFormatter.ofPattern("d.M.");

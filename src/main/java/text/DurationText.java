@@ -1,6 +1,7 @@
 package text;
 
 import android.content.Context;
+import kotlin.text.StringsKt;
 
 /**
  * Text for a duration. The string produced from duration.d gets its unit letters replaced by
@@ -24,9 +25,9 @@ public final class DurationText implements Text {
         String string = context.getString(2131624022);
         // The hour replacement runs over the already-labelled text, so any "h" inside the minutes
         // label is replaced as well.
-        String withMinutes = Y4.r_2.s0(formatted, "m", string);
+        String withMinutes = StringsKt.replace(formatted, "m", string, false);
         String string2 = context.getString(2131624018);
-        return Y4.r_2.s0(withMinutes, "h", string2);
+        return StringsKt.replace(withMinutes, "h", string2, false);
     }
 
     @Override // text.Text

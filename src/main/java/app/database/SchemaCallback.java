@@ -19,8 +19,6 @@ import schema.TableIndex;
 import schema.TableSchema;
 
 import sql.SqlConnection;
-import text.StringOps;
-
 import validation.ValidationResult;
 
 import java.util.LinkedHashMap;
@@ -103,7 +101,7 @@ public final class SchemaCallback extends OpenDelegate {
             } else {
                 // Without the temp table, the same statement is used with TEMP removed, creating
                 // an ordinary table.
-                SQLite.execSQL(connection, StringOps.replace("CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)", "TEMP", ""));
+                SQLite.execSQL(connection, StringsKt.replace("CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)", "TEMP", "", false));
             }
             final RefreshState refreshState = triggerTracker.refreshState;
             // The flag is set under the state's lock, so code reading it under that lock sees the

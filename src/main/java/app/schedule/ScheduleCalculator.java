@@ -2,7 +2,6 @@ package app.schedule;
 
 import api.response.Space;
 import app.calendar.event.CalendarEvent;
-import app.collections.Collections;
 import app.collections.EmptyList;
 import app.collections.ListWrapper;
 import app.core.Pair;
@@ -66,7 +65,7 @@ public final class ScheduleCalculator implements EffectSource {
         list.add(ComposeUtilsKt.getMinDurationMinutes(apiSpace));
         list.add(ComposeUtilsKt.getMaxDurationMinutes(apiSpace));
 
-        Iterable candidates = Collections.asIterable(CollectionsKt.toList(list));
+        Iterable candidates = CollectionsKt.toList(list);
         ArrayList allowed = new ArrayList();
 
         // keep only the durations the space permits
@@ -310,7 +309,7 @@ public final class ScheduleCalculator implements EffectSource {
                 }
 
                 // An end at closing time that equals an offered length is kept once.
-                Iterable distinctPairs = Collections.asIterable(new java.util.LinkedHashSet(endPairs));
+                Iterable distinctPairs = new java.util.LinkedHashSet(endPairs);
                 ArrayList slotsAfterStart = new ArrayList();
                 for (Object pairObj : distinctPairs) {
                     Pair pair = (Pair) pairObj;

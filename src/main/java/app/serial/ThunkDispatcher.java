@@ -43,6 +43,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import okio.Path;
+import kotlin.io.FilesKt;
 
 /**
  * Callbacks without arguments; the kind selects the callback and the payload is its captured value.
@@ -218,7 +219,7 @@ public final class ThunkDispatcher implements P4.a_2 {
                     // The cache location is derived from the application's own cache directory.
                     File cacheDir = ((AkurleeMobileApplication) payload).getCacheDir();
                     Intrinsics.checkNotNullExpressionValue(cacheDir, "getCacheDir(...)");
-                    File file = M4.a_2.f0(cacheDir);
+                    File file = FilesKt.resolve(cacheDir, "image_cache");
                     String separator = w_2.e;
                     cacheBuilder.a = Path.get(file);
                     return cacheBuilder.a();

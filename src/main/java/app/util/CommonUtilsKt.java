@@ -390,7 +390,7 @@ public abstract class CommonUtilsKt {
             Intrinsics.checkNotNullParameter(input, "input");
             Intrinsics.checkNotNullParameter(initialContainer, "initialContainer");
             ArrayList arrayList = new ArrayList<>();
-            ArrayList pending = C4.o_2.X(new v5.k_2[]{new v5.k_2(initialContainer, parser, 0)});
+            ArrayList pending = CollectionsKt.arrayListOf(new v5.k_2[]{new v5.k_2(initialContainer, parser, 0)});
             nextState:
             while (true) {
                 v5.k_2 state = (v5.k_2) (pending.isEmpty() ? null : pending.remove(CollectionsKt.getLastIndex(pending)));

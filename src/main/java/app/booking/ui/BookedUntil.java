@@ -1,5 +1,6 @@
 package app.booking.ui;
 
+import kotlin.collections.CollectionsKt;
 import text.DateTimeText;
 import text.TextKt;
 
@@ -12,7 +13,7 @@ public final class BookedUntil extends AvailabilityStatus {
 
     public BookedUntil(DateTimeText until) {
         // String resource label followed by the end time, joined with a space.
-        super(TextKt.toCombinedText(C4.o_2.W(Integer.valueOf(2131623993), until), " ", 2));
+        super(TextKt.toCombinedText(CollectionsKt.listOf(Integer.valueOf(2131623993), until), " ", 2));
         this.until = until;
     }
 
