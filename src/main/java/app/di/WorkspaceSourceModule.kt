@@ -9,7 +9,7 @@ import org.koin.dsl.module
 /**
  * The start-up workspace source, which none of the app's definitions builds: the workspaces, the
  * workspace store, the stored settings, the building events loader and the app's main scope. The
- * app's Json (defined under its minified name F5.d_2) is also given under its own name, and the
+ * app's Json (defined under the adapter type F5.d_2) is also given under its own name, and the
  * bookings list's view model is built on the events loader.
  */
 @JvmField

@@ -123,7 +123,7 @@ private object Shown : VisualTransformation by VisualTransformation.None
 private object Hidden : VisualTransformation by PasswordVisualTransformation()
 
 /**
- * A step on the first commit's [SignInScreen]: the [image], [titleRes], the [field] labelled
+ * A step on [SignInScreen]: the [image], [titleRes], the [field] labelled
  * [labelRes] and the button [buttonRes], which runs [onButton] while the field has text (the
  * keyboard's action key too).
  */

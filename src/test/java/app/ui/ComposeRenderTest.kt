@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import text.DynamicText
 
-/** Java composables of the first commit rendered through the adapters into real Compose. */
+/** The app's Java composables rendered through the adapters into real Compose. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(application = AkurleeMobileApplication::class, qualifiers = "w360dp-h640dp-xhdpi")

@@ -21,7 +21,7 @@ public final class ScaledSizes {
 
     /**
      * A composable without parameters that only its restart lambda (DiDefinitions 3) names; its
-     * body is not in the first commit and nothing calls it, so it emits nothing.
+     * body is empty and nothing calls it, so it emits nothing.
      */
     public static void b(int changed, R.o_2 composer) {
     }
